@@ -1,0 +1,36 @@
+package app.evnetix
+
+import androidx.lifecycle.LiveDataScope
+import app.ui2.Resource
+import app.ui2.ResourceStatus
+import de.telrero.lidlconnect.data.model.EvneTix
+import de.telrero.lidlconnect.data.models.InitiateCancelEvneTixMutation
+import de.telrero.lidlconnect.data.models.type.InitiateCancelEvnetixInput
+import java.util.UUID
+
+/**
+ * Sends the same cancel mutation as cancelEvneTixDocument, but emits the processId rather
+ * than the document URL.
+ */
+suspend fun TariffRepository.initiateCancelEvneTix(
+    option: EvneTix,
+    flowCollector: LiveDataScope<Resource<String?>>
+) {
+    val requestId = UUID.randomUUID()
+    try {
+        flowCollector.emit(Resource(ResourceStatus.LOADING, requestId = requestId))
+
+        val inputData = InitiateCancelEvnetixInput(id = option.id)
+        val mutation = InitiateCancelEvneTixMutation(initiateCancelEvnetixInput = inputData)
+        val response = orderApi.apolloClient.mutation(mutation).execute()
+
+        // SUCCESS is emitted only when processId is present.
+        response.data?.initiateCancelEvnetix?.processId?.let {
+            flowCollector.emit(Resource(ResourceStatus.SUCCESS, it, requestId = requestId))
+        }
+    } catch (throwable: Throwable) {
+        // Network and mapping failures alike reach observers as ERROR with this requestId.
+        val body = ErrorMapper.toErrorBody(context, throwable)
+        flowCollector.emit(Resource(ResourceStatus.ERROR, error = body, requestId = requestId))
+    }
+}

@@ -1,0 +1,77 @@
+package app.evnetix
+
+import androidx.lifecycle.LiveDataScope
+import app.ui2.Resource
+import app.ui2.ResourceStatus
+import com.apollographql.apollo3.ApolloCall
+import de.telrero.lidlconnect.data.model.EvneTix
+import de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery
+import de.telrero.lidlconnect.data.models.GetBookedTariffOptionsQuery
+import de.telrero.lidlconnect.exception.EvneTixNotFound
+import java.util.UUID
+
+/**
+ * Looks up one tariff option by id, trying booked options before bookable ones. It emits LOADING,
+ * then one SUCCESS or ERROR, all with the same requestId.
+ */
+suspend fun TariffRepository.loadEvneTix(
+    evneTixId: String,
+    flowCollector: LiveDataScope<Resource<EvneTix?>>
+) {
+    // One id per call, shared by every emission, so observers can match a result to its LOADING.
+    val requestId = UUID.randomUUID()
+    try {
+        flowCollector.emit(Resource(ResourceStatus.LOADING, requestId = requestId))
+
+        // Try to find the tariff option in booked tariff options first
+        val bookedTariffOptionsQuery = GetBookedTariffOptionsQuery()
+        val bookedTariffOptionsApolloCall =
+            ApolloCall(orderApi.apolloClient, bookedTariffOptionsQuery)
+        val bookedTariffoptionsResponse = A1.o_2.b(bookedTariffOptionsApolloCall, 4)
+            .execute()
+
+        val bookedEvnetix = bookedTariffoptionsResponse.data
+            ?.tariffoptions
+            ?.bookedTariffoptions
+            ?.bookedTariffoptions
+            ?.firstOrNull { it.evnetixId == evneTixId }
+
+        // A booked match wins and the bookable query is never sent.
+        if (bookedEvnetix != null) {
+            // Booked and bookable entries are different query types, so each has its own mapper
+            // method.
+            val evneTix = tariffMapper.bookedToEvneTix(bookedEvnetix)
+            flowCollector.emit(Resource(status = ResourceStatus.SUCCESS, data = evneTix, requestId = requestId))
+            return
+        }
+
+        // If not found in booked options, try bookable tariff options
+        val bookableTariffOptionsQuery = GetBookableTariffOptionsQuery()
+        val bookableTariffOptionsApolloCall =
+            ApolloCall(orderApi.apolloClient, bookableTariffOptionsQuery)
+        val bookableTariffoptionsResponse = A1.o_2.b(bookableTariffOptionsApolloCall, 3)
+            .execute()
+
+        // Missing data at any level, or no entry with this id, throws EvneTixNotFound. The
+        // catch below turns that into ERROR.
+        val bookableEvnetix = bookableTariffoptionsResponse.data
+            ?.tariffoptions
+            ?.bookableTariffoptions
+            ?.bookableTariffoptions
+            ?.firstOrNull { it.evnetixId == evneTixId }
+            ?: throw EvneTixNotFound()
+
+        val evneTix = tariffMapper.toEvneTix(bookableEvnetix)
+        flowCollector.emit(Resource(status = ResourceStatus.SUCCESS, data = evneTix, requestId = requestId))
+    } catch (throwable: Throwable) {
+        // Every failure becomes an ERROR resource here and nothing is rethrown to the caller.
+        val body = ErrorMapper.toErrorBody(context, throwable)
+        flowCollector.emit(
+            Resource(
+                status = ResourceStatus.ERROR,
+                error = body,
+                requestId = requestId
+            )
+        )
+    }
+}

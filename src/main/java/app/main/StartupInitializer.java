@@ -1,0 +1,40 @@
+package app.main;
+
+import android.content.Context;
+
+import app.logging.LogHolder;
+import app.logging.LogSink;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A one-argument function on a Context whose behaviour is chosen by kind. The startup instance
+ * (kind 0) does nothing; any other kind, such as defaultInitializer, calls LogSink.log with no
+ * arguments.
+ */
+public final class StartupInitializer extends Lambda implements Function1<Context, Unit> {
+    public static final StartupInitializer defaultInitializer = new StartupInitializer(1, 1);
+    public static final StartupInitializer startup = new StartupInitializer(1, 0);
+    public final int kind;
+
+    public StartupInitializer(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(Context context) {
+        switch (this.kind) {
+            case 0:
+                return Unit.INSTANCE;
+            default:
+                LogSink logSink = LogHolder.sink;
+                Object[] args = new Object[0];
+                logSink.getClass();
+                LogSink.log(args);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.payment
+
+import androidx.lifecycle.LiveDataScope
+import app.ui2.Resource
+import app.ui2.ResourceStatus
+import de.telrero.lidlconnect.data.models.GetCustomerDataQuery
+import java.util.UUID
+
+class CustomerDataLoad(
+    private val clientBundle: ClientBundle,
+) {
+    /**
+     * A single execute instead of collecting a flow, so one SUCCESS or ERROR follows LOADING.
+     */
+    suspend operator fun invoke(scope: LiveDataScope<Resource>) {
+        val requestId = UUID.randomUUID()
+        try {
+            scope.emit(Resource(status = ResourceStatus.LOADING, requestId = requestId))
+            val call = clientBundle.apolloClient
+                .query(GetCustomerDataQuery())
+            call.configureCall()
+            val response = call.execute()
+            // Null when the response has no data or no currentCustomer. SUCCESS is still emitted,
+            // with null data.
+            val data = response.data?.currentCustomer
+            scope.emit(Resource(status = ResourceStatus.SUCCESS, data = data, requestId = requestId))
+        } catch (e: Throwable) {
+            scope.emit(
+                Resource(
+                    status = ResourceStatus.ERROR,
+                    error = e.toErrorBody(clientBundle.jsonCodec),
+                    requestId = requestId
+                )
+            )
+        }
+    }
+}

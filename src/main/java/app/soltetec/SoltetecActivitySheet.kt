@@ -1,0 +1,100 @@
+package app.soltetec
+
+import android.app.Dialog
+import android.view.View
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.lifecycle.Observer
+import androidx.lifecycle.liveData
+import app.ui2.Resource
+import app.ui2.ResourceStatus
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import de.telrero.lidlconnect.R
+import de.telrero.lidlconnect.data.model.soltetec.SoltetecActivity
+import app.jobs.G_2
+import r4.a_2
+
+/**
+ * Bottom sheet for one activity; it shows a copy loaded by id from the repository, not the
+ * passed-in object itself.
+ */
+class SoltetecActivitySheet(
+        private val originalActivity: SoltetecActivity,
+        private val provider: SoltetecProvider
+) : BottomSheetDialogFragment() {
+    private val viewModel: SoltetecActivityRepository by a_2.y(SoltetecActivityRepository::class.java)
+
+    private lateinit var titleView: AppCompatTextView
+    private lateinit var subtitleView: AppCompatTextView
+    private lateinit var iconView: AppCompatImageView
+    private lateinit var descriptionView: AppCompatTextView
+    private lateinit var confirmButton: AppCompatButton
+
+    override fun onStart() {
+        super.onStart()
+        // this forces the bottom sheet to open fully expanded
+        (dialog as? BottomSheetDialog)?.behavior?.state = 3
+    }
+
+    override fun setupDialog(dialog: Dialog, style: Int) {
+        super.setupDialog(dialog, style)
+
+        val contentView = View.inflate(context, R.layout.dialog_soltetec_activity, null)
+        titleView = contentView.findViewById(R.id.soltetec_activity_dialog_title)
+        subtitleView = contentView.findViewById(R.id.soltetec_activity_dialog_subtitle)
+        iconView = contentView.findViewById(R.id.soltetec_activity_dialog_icon)
+        descriptionView = contentView.findViewById(R.id.soltetec_activity_dialog_description)
+        confirmButton = contentView.findViewById(R.id.soltetec_activity_dialog_confirm_button)
+
+        // Without a host activity nothing is loaded and the sheet keeps its inflated layout.
+        // Observation follows the host activity's lifecycle, not the dialog's.
+        activity?.let { owner ->
+            val repository = viewModel
+            val activityId = originalActivity.id
+            // The block starts once the observer is active. It is cancelled if no observer stays
+            // active for 5000 ms.
+            liveData<Resource<SoltetecActivity>>(G_2.b, 5000L) {
+                repository.loadActivity(activityId, this)
+            }.observe(
+                owner,
+                Observer<Resource<SoltetecActivity>> { resource ->
+                    when (resource.status) {
+                        // Title, subtitle and icon stay hidden and confirm stays disabled until a
+                        // successful load with data.
+                        ResourceStatus.LOADING -> {
+                            descriptionView.text = "Loading…"
+                            confirmButton.isEnabled = false
+                            titleView.visibility = View.GONE
+                            subtitleView.visibility = View.GONE
+                            iconView.visibility = View.GONE
+                        }
+                        ResourceStatus.ERROR -> {
+                            titleView.visibility = View.GONE
+                            subtitleView.visibility = View.GONE
+                            iconView.visibility = View.GONE
+                            descriptionView.text = "Something went wrong."
+                            confirmButton.isEnabled = false
+                        }
+                        ResourceStatus.SUCCESS -> {
+                            // A successful load without data is ignored, so the loading state
+                            // stays on screen.
+                            val data = resource.data ?: return@Observer
+                            titleView.visibility = View.VISIBLE
+                            subtitleView.visibility = View.VISIBLE
+                            iconView.visibility = View.VISIBLE
+
+                            titleView.text = data.title
+                            subtitleView.text = data.getSubTitle(provider, contentView.context)
+                            descriptionView.text = data.description
+                            confirmButton.isEnabled = true
+                        }
+                    }
+                }
+            )
+        }
+
+        dialog.setContentView(contentView)
+    }
+}

@@ -1,0 +1,34 @@
+package app.tariff
+
+import androidx.lifecycle.LiveDataScope
+import app.ErrorMapper
+import app.ui2.Resource
+import app.ui2.ResourceStatus
+import de.telrero.lidlconnect.data.models.type.ConfirmTariffChangeInput
+import de.telrero.lidlconnect.exception.MutationExecutionFailed
+import java.util.UUID
+
+internal class ConfirmTariffChangeFlow(
+    private val viewModel: TariffViewModel,
+    private val newTariffId: String
+) {
+
+    suspend operator fun invoke(collector: LiveDataScope<Resource<Boolean>>) {
+        val requestId = UUID.randomUUID()
+        try {
+            collector.emit(Resource(ResourceStatus.LOADING, null, null, null, requestId))
+            val input = ConfirmTariffChangeInput(newTariffId)
+            val result = viewModel.tariffRepository.confirmTariffChange(input)
+            // The notice is shown before the outcome is emitted.
+            result.data?.confirmTariffChange?.notification?.notice?.let { viewModel.showNotice(it) }
+            // A missing payload is reported as ERROR through the catch.
+            val confirmTariffChange = result.data?.confirmTariffChange ?: throw MutationExecutionFailed()
+            // A false success flag still arrives with SUCCESS status, so observers must check the
+            // value.
+            collector.emit(Resource(ResourceStatus.SUCCESS, confirmTariffChange.success, null, null, requestId))
+        } catch (throwable: Throwable) {
+            val error = ErrorMapper.map(viewModel.context, throwable)
+            collector.emit(Resource(ResourceStatus.ERROR, null, null, error, requestId))
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.tariff;
+
+import app.runtime.Unit;
+
+import androidx.lifecycle.LiveData;
+
+import de.telrero.lidlconnect.data.model.Tariff;
+import de.telrero.lidlconnect.ui.tariffdetail.TariffDetailFragment;
+
+import app.fragment.LifecycleOwner;
+
+import app.internal.Intrinsics;
+import app.internal.Lambda;
+import app.functions.ReceiverCallback;
+
+import app.lambdas.LambdaObserver;
+import app.ui.handlers.ProcessResultHandler;
+import app.ui2.Resource;
+
+/**
+ * A two-step chain. Kind 1 receives a Resource and passes it to Resource.handle with a kind-0
+ * handler. Kind 0 receives the process id, starts a request and routes its results to
+ * ProcessResultHandler.
+ */
+public final class TariffProcessHandler extends Lambda implements ReceiverCallback {
+    public final int kind;
+    public final TariffDetailFragment fragment;
+    public final Tariff tariff;
+
+    public TariffProcessHandler(TariffDetailFragment tariffDetailFragment, Tariff tariff, int i) {
+        super(1);
+        this.kind = i;
+        this.fragment = tariffDetailFragment;
+        this.tariff = tariff;
+    }
+
+    @Override // app.functions.ReceiverCallback
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    String processId = (String) obj;
+                    // processId must not be null.
+                    Intrinsics.checkNotNullParameter("processId", processId);
+                    TariffDetailFragment fragment = this.fragment;
+                    LiveData liveData = fragment.getViewModel().loadRequest(10043);
+                    LifecycleOwner owner = fragment.getViewLifecycleOwner();
+                    ProcessResultHandler handler = new ProcessResultHandler(fragment, this.tariff, processId);
+                    // The view lifecycle owner is used, so results stop arriving once the view is
+                    // destroyed.
+                    liveData.observe(owner, new LambdaObserver(18, handler));
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Resource result = (Resource) obj;
+                    Intrinsics.checkNotNull(result);
+                    Tariff tariff = this.tariff;
+                    TariffDetailFragment fragment = this.fragment;
+                    result.handle(fragment, null, new TariffProcessHandler(fragment, tariff, 0));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.topup;
+
+import android.os.BaseBundle;
+
+import app.functions.LazyFunction;
+import app.results.VoidResult;
+import app.runtime.ArityLambda;
+
+import de.telrero.lidlconnect.ui.paypaltopup.PayPalWebViewFragment;
+
+/**
+ * Variant 0 returns the amount to top up from the fragment arguments (100 if absent); the other variants close the
+ * fragment.
+ */
+public final class PayPalAmountAction extends ArityLambda implements LazyFunction {
+    public final int variant;
+    public final PayPalWebViewFragment fragment;
+
+    public PayPalAmountAction(PayPalWebViewFragment payPalWebViewFragment, int variant) {
+        // Arity 0: invoke takes no argument.
+        super(0);
+        this.variant = variant;
+        this.fragment = payPalWebViewFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0: {
+                BaseBundle bundle = this.fragment.arguments;
+                // A null arguments bundle also gives 100.
+                return bundle != null ? Integer.valueOf(bundle.getInt("amountToTopup", 100)) : 100;
+            }
+            // Variants 1 and 2 behave the same; the error dialogs create them as 1 and 2
+            // respectively.
+            case 1:
+                this.fragment.close();
+                return VoidResult.INSTANCE;
+            default:
+                this.fragment.close();
+                return VoidResult.INSTANCE;
+        }
+    }
+}

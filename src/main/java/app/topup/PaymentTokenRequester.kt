@@ -1,0 +1,45 @@
+package app.topup
+
+import androidx.lifecycle.LiveDataScope
+import app.apollo.ApolloCallExecutor
+import app.error.toErrorBody
+import app.log.Logger2
+import app.ui2.Resource
+import app.ui2.ResourceStatus
+import de.telrero.lidlconnect.data.models.GetPaypalPaymentTokenMutation
+import de.telrero.lidlconnect.data.models.type.PaypalTokenRequestInput
+import de.telrero.lidlconnect.exception.MutationExecutionFailed
+import java.util.UUID
+
+class PaymentTokenRequester(
+    private val repository: CreditCardViewModel,
+    private val amount: Int
+) {
+
+    suspend fun run(result: LiveDataScope<Resource<String>>) {
+        // One id is shared by the LOADING emission and its outcome, so observers can pair them.
+        val requestId = UUID.randomUUID()
+
+        try {
+            result.emit(Resource(ResourceStatus.LOADING, null, null, null, requestId))
+
+            val mutation = GetPaypalPaymentTokenMutation(PaypalTokenRequestInput(amount))
+            val apolloClient = repository.cardAction.apolloClient
+            val response = ApolloCallExecutor.prepare(apolloClient.mutation(mutation), 4).execute()
+
+            // A response without data or token goes to the catch below, which reports it and emits
+            // ERROR.
+            val token = response.data
+                ?.initializePayPalPayment
+                ?.token
+                ?: throw MutationExecutionFailed()
+
+            result.emit(Resource(ResourceStatus.SUCCESS, token, null, null, requestId))
+        } catch (throwable: Throwable) {
+            Logger2.instance().report(throwable)
+            result.emit(
+                Resource(ResourceStatus.ERROR, null, null, repository.errorMapper.toErrorBody(throwable), requestId)
+            )
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package consumption;
+
+import base.Unit;
+
+import collections.CollectionUtils;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+import functions.ReceiverCallback;
+
+import actions.DeferredAction;
+
+import adapters.ComponentsAdapter;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui2.Resource;
+import app.ui3.LoadingIndicatorManager;
+import app.ui3.PositiveClickListener;
+
+import com.google.android.gms.internal.measurement.f1_2;
+
+import de.telrero.lidlconnect.data.ErrorBody;
+import de.telrero.lidlconnect.data.models.GetConsumptionQuery;
+import de.telrero.lidlconnect.ui.consumption.flat.ConsumptionFlatDetailsFragment;
+
+import fragments.FragmentManager;
+import fragments.ViewLifecycleOwner;
+
+import util.SharedUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Reacts to each consumption Resource by status ordinal: 0 fills the view, 1 shows an error, 2
+ * shows loading, and other values do nothing.
+ */
+public final class ConsumptionDetailsHandler extends Lambda implements ReceiverCallback {
+
+	public final ConsumptionFlatDetailsFragment fragment;
+
+	public ConsumptionDetailsHandler(ConsumptionFlatDetailsFragment consumptionFlatDetailsFragment) {
+        super(1);
+        this.fragment = consumptionFlatDetailsFragment;
+	}
+
+	@Override
+	public final Object invoke(Object result) {
+		Resource consumptions = (Resource) result;
+		// Ordinals follow the declaration order of the status constants, so reordering them
+		// changes which branch runs.
+		int ordinal = consumptions.status.ordinal();
+		ConsumptionFlatDetailsFragment fragment = this.fragment;
+
+		UUID requestUuid = consumptions.requestUuid;
+		if (ordinal != 0) {
+			if (ordinal != 1) {
+				if (ordinal == 2) {
+					FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+					ViewLifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
+					// Initializes the view lifecycle owner before its lifecycleRegistry is read.
+					viewLifecycleOwner.initialize();
+					LoadingIndicatorManager.INSTANCE.show(childFragmentManager, viewLifecycleOwner.lifecycleRegistry, requestUuid);
+				}
+			} else {
+				// Hides the indicator that was shown under the same requestUuid.
+				LoadingIndicatorManager.hide(requestUuid);
+				ErrorBody errorBody = consumptions.errorBody;
+				if (errorBody != null) {
+					Context context = fragment.getContext();
+					// A null context means the fragment is detached, so the error goes unshown.
+					if (context != null) {
+						DeferredAction dismissAction = new DeferredAction(8, fragment);
+                        final AlertDialog.Builder builder = SharedUtils.newDialogBuilder(context, 2132017306);
+						String string = errorBody.getMessage();
+                        // Falls back to a fixed string resource when the error carries no message.
+                        if (string == null) {
+							string = context.getString(2132017303);
+							Intrinsics.checkExpressionNotNull("getString(...)", string);
+						}
+                        builder.setMessage(string).setPositiveButton(2132017302, new PositiveClickListener(6, dismissAction)).show();
+					}
+				}
+			}
+		} else {
+            LoadingIndicatorManager.hide(requestUuid);
+            GetConsumptionQuery.Consumptions data = (GetConsumptionQuery.Consumptions) consumptions.data;
+			// With no data the indicator is still hidden, but the view is left unchanged.
+			if (data != null) {
+				Iterable<GetConsumptionQuery.ConsumptionsForUnit> consumptionsForUnit = data.getConsumptionsForUnit();
+				ArrayList arrayList = new ArrayList();
+				for (Object obj : consumptionsForUnit) {
+					// Only units whose unit equals "QUANTITY" are kept, and only the first of them
+					// feeds the view.
+					if (Intrinsics.areEqual(((GetConsumptionQuery.ConsumptionsForUnit) obj).getUnit(), "QUANTITY")) {
+						arrayList.add(obj);
+					}
+				}
+				GetConsumptionQuery.FullInfo fullInfo =
+						((GetConsumptionQuery.ConsumptionsForUnit) CollectionUtils.first(arrayList)).getFullInfo();
+				f1_2 binding = fragment.binding;
+				Intrinsics.checkNotNull(binding);
+				List<GetConsumptionQuery.Component> components = fullInfo.getComponents();
+                final ComponentsAdapter componentsAdapter = new ComponentsAdapter(components);
+				((RecyclerView) binding.q).setAdapter(componentsAdapter);
+				f1_2 binding2 = fragment.binding;
+				Intrinsics.checkNotNull(binding2);
+				((AppCompatTextView) ((f1_2) binding2.p).q).setText(fullInfo.getTotal().getAmount());
+				f1_2 binding3 = fragment.binding;
+				Intrinsics.checkNotNull(binding3);
+				((AppCompatTextView) ((f1_2) binding3.p).p).setText(fullInfo.getTotal().getText());
+			}
+		}
+		return Unit.INSTANCE;
+	}
+}

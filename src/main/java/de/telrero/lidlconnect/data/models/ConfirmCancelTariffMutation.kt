@@ -1,0 +1,89 @@
+package de.telrero.lidlconnect.data.models
+
+import de.telrero.lidlconnect.data.models.adapter.ConfirmCancelTariffMutation_ResponseAdapter
+import de.telrero.lidlconnect.data.models.adapter.ConfirmCancelTariffMutation_VariablesAdapter
+import de.telrero.lidlconnect.data.models.fragment.Notice
+import de.telrero.lidlconnect.data.models.selections.ConfirmCancelTariffMutationSelections
+import de.telrero.lidlconnect.data.models.type.ConfirmTariffCancelInput
+import de.telrero.lidlconnect.data.models.type.Mutation
+import u1.G_2
+import u1.H_2
+import u1.a_2
+import u1.c_2
+import u1.l_2
+import u1.t_2
+import y1.e_2
+
+/**
+ * The input is sent as the $input variable, declared non-null (ConfirmTariffCancelInput!) in the
+ * document, so one must always be given.
+ */
+data class ConfirmCancelTariffMutation(
+        val input: ConfirmTariffCancelInput
+) : H_2<ConfirmCancelTariffMutation.Data> {
+
+    companion object {
+        const val OPERATION_ID = "1f9726b51a6eecde67dafbc764aae4176e2860c698a7bfd166a21f5adb0f815e"
+        const val OPERATION_NAME = "ConfirmCancelTariff"
+        /**
+         * Selects success plus an optional notification whose fields come from the Notice fragment
+         * written after the operation; the fragment must stay in this same string for the spread
+         * to resolve.
+         */
+        val OPERATION_DOCUMENT: String
+            get() = "mutation ConfirmCancelTariff(\$input: ConfirmTariffCancelInput!) { confirmCancelTariff(confirmTariffCancel: \$input) { success notification { __typename ...Notice } } }  fragment Notice on Notification { id migratedId text title delay }"
+    }
+
+    override fun id(): String {
+        return OPERATION_ID
+    }
+
+    override fun document(): String {
+        return OPERATION_DOCUMENT
+    }
+
+    override fun name(): String {
+        return OPERATION_NAME
+    }
+
+    override fun serializeVariables(writer: e_2, customScalarAdapters: t_2) {
+        ConfirmCancelTariffMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    }
+
+    override fun adapter(): a_2<Data> {
+        return c_2.b(ConfirmCancelTariffMutation_ResponseAdapter.Data, false)
+    }
+
+    override fun rootField(): l_2 {
+        return l_2(
+                "data",
+                Mutation.type,
+                null,
+                listOf(),
+                listOf(),
+                ConfirmCancelTariffMutationSelections.__root
+        )
+    }
+
+    data class Data(
+            val confirmCancelTariff: ConfirmCancelTariff
+    ) : G_2
+
+    /**
+     * success is non-null. notification may be null even on success, so callers must handle its
+     * absence.
+     */
+    data class ConfirmCancelTariff(
+            val success: Boolean,
+            val notification: Notification?
+    )
+
+    /**
+     * Keeps the response __typename next to the Notice fragment fields (id, migratedId, text,
+     * title, delay).
+     */
+    data class Notification(
+            val __typename: String,
+            val notice: Notice
+    )
+}

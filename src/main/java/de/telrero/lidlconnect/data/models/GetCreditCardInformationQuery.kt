@@ -1,0 +1,66 @@
+package de.telrero.lidlconnect.data.models
+
+import de.telrero.lidlconnect.data.models.adapter.GetCreditCardInformationQuery_ResponseAdapter
+import de.telrero.lidlconnect.data.models.adapter.GetCreditCardInformationQuery_VariablesAdapter
+import de.telrero.lidlconnect.data.models.selections.GetCreditCardInformationQuerySelections
+import de.telrero.lidlconnect.data.models.type.CreditCardInformationRequestInput
+import de.telrero.lidlconnect.data.models.type.Query
+import u1.P_2
+import u1.Q_2
+import u1.a_2
+import u1.c_2
+import u1.l_2
+import u1.t_2
+import y1.e_2
+
+/**
+ * As a data class, two queries are equal only when their creditCard values compare equal.
+ */
+data class GetCreditCardInformationQuery(
+  val creditCard: CreditCardInformationRequestInput
+) : Q_2<GetCreditCardInformationQuery.Data> {
+  data class CreditCardInformation(
+    val registrationId: String,
+    val bin: String,
+    val lastDigits: String,
+    val holder: String,
+    val expiryYear: Int,
+    val expiryMonth: Int,
+    val company: String
+  )
+
+  data class Data(
+    val creditCardInformation: CreditCardInformation
+  ) : P_2
+
+  companion object {
+    const val OPERATION_ID: String =
+        "6a2fd852450ebcc276893080e93517ecf344fe68e38617c6751611ff62f95d8d"
+
+    /**
+     * The escaped \$ stops Kotlin from treating $creditCard as string interpolation, so the
+     * variable name reaches the document unchanged.
+     */
+    val OPERATION_DOCUMENT: String
+      get() = "query GetCreditCardInformation(\$creditCard: CreditCardInformationRequestInput!) { creditCardInformation(ccInformationRequest: \$creditCard) { registrationId bin lastDigits holder expiryYear expiryMonth company } }"
+
+    const val OPERATION_NAME: String = "GetCreditCardInformation"
+  }
+
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun adapter(): a_2<Data> = c_2.b(GetCreditCardInformationQuery_ResponseAdapter.Data, false)
+
+  override fun rootField(): l_2 =
+      l_2("data", Query.type, null, emptyList(), emptyList(), GetCreditCardInformationQuerySelections.__root)
+
+  override fun serializeVariables(writer: e_2, customScalarAdapters: t_2) {
+    // The document declares one required variable, $creditCard, so a value for it is always
+    // written.
+    GetCreditCardInformationQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+}

@@ -1,0 +1,55 @@
+package de.telrero.lidlconnect.data.models
+
+import de.telrero.lidlconnect.data.models.adapter.ResetPasswordMutation_ResponseAdapter
+import de.telrero.lidlconnect.data.models.adapter.ResetPasswordMutation_VariablesAdapter
+import de.telrero.lidlconnect.data.models.selections.ResetPasswordMutationSelections
+import de.telrero.lidlconnect.data.models.type.Mutation
+import de.telrero.lidlconnect.data.models.type.ResetPasswordInput
+import u1.Adapter
+import u1.Adapters
+import u1.CustomScalarAdapters
+import u1.G_2
+import u1.H_2
+import u1.l_2
+import y1.JsonWriter
+
+data class ResetPasswordMutation(
+    val input: ResetPasswordInput,
+) : H_2<ResetPasswordMutation.Data> {
+    data class Data(
+        val resetPassword: ResetPassword?,
+    ) : G_2
+
+    data class ResetPassword(
+        val validityPeriod: Any,
+    )
+
+    override fun document(): String = OPERATION_DOCUMENT
+
+    override fun id(): String = OPERATION_ID
+
+    override fun name(): String = OPERATION_NAME
+
+    override fun rootField(): l_2 = l_2("data", Mutation.type, null, emptyList(), emptyList(), ResetPasswordMutationSelections.__root)
+
+    override fun serializeVariables(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+    ) {
+        ResetPasswordMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    }
+
+    override fun adapter(): Adapter<Data> = Adapters.obj(ResetPasswordMutation_ResponseAdapter.Data, false)
+
+    companion object {
+        const val OPERATION_ID = "aca7e9fb6b84cb039ad533d9ccb2c7a0f2224c4ae119de9217e5a944565bbecd"
+        const val OPERATION_NAME = "ResetPassword"
+        // Raw strings take no backslash escapes, so ${'$'} yields a literal dollar sign. A bare
+        // $input would splice this class's input property into the query text.
+        val OPERATION_DOCUMENT: String
+            get() =
+                """
+                mutation ResetPassword(${'$'}input: ResetPasswordInput!) { resetPassword(resetPasswordInput: ${'$'}input) { validityPeriod } }
+                """.trimIndent()
+    }
+}

@@ -1,0 +1,67 @@
+package de.telrero.lidlconnect.data.models.adapter
+
+import de.telrero.lidlconnect.data.models.GetPaypalPaymentTokenMutation
+import u1.Adapter
+import u1.CustomScalarAdapters
+import u1.StringAdapter
+import u1.obj
+import y1.JsonReader
+import y1.JsonWriter
+
+/**
+ * Reads and writes the GetPaypalPaymentTokenMutation response: Data wraps initializePayPalPayment,
+ * which carries a single token.
+ */
+object GetPaypalPaymentTokenMutation_ResponseAdapter {
+
+    // Adapter for type 'Data'
+    object Data : Adapter<GetPaypalPaymentTokenMutation.Data> {
+        val RESPONSE_NAMES: List<String> = listOf("initializePayPalPayment")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetPaypalPaymentTokenMutation.Data {
+            var _initializePayPalPayment: GetPaypalPaymentTokenMutation.InitializePayPalPayment? = null
+            loop@ while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    // initializePayPalPayment is not wrapped in nullable(), so a null or absent
+                    // value cannot pass the !! below.
+                    0 -> _initializePayPalPayment = InitializePayPalPayment.obj().fromJson(reader, customScalarAdapters)
+                    else -> break@loop
+                }
+            }
+            return GetPaypalPaymentTokenMutation.Data(
+                    initializePayPalPayment = _initializePayPalPayment!!
+            )
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPaypalPaymentTokenMutation.Data) {
+            writer.name("initializePayPalPayment")
+            InitializePayPalPayment.obj().toJson(writer, customScalarAdapters, value.initializePayPalPayment)
+        }
+    }
+
+    // Adapter for type 'InitializePayPalPayment'
+    object InitializePayPalPayment : Adapter<GetPaypalPaymentTokenMutation.InitializePayPalPayment> {
+        val RESPONSE_NAMES: List<String> = listOf("token")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetPaypalPaymentTokenMutation.InitializePayPalPayment {
+            var _token: String? = null
+            loop@ while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _token = StringAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break@loop
+                }
+            }
+            // token is required. If the key never appeared, !! throws instead of returning an
+            // empty token.
+            return GetPaypalPaymentTokenMutation.InitializePayPalPayment(
+                    token = _token!!
+            )
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPaypalPaymentTokenMutation.InitializePayPalPayment) {
+            writer.name("token")
+            StringAdapter.toJson(writer, customScalarAdapters, value.token)
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package de.telrero.lidlconnect.data.models.type
+
+import u1.ObjectType
+
+class ActiveRuntime {
+  companion object {
+    /**
+     * An empty list means this object type names no interface types.
+     */
+    val type =
+        ObjectType(
+            "ActiveRuntime", emptyList())
+  }
+}

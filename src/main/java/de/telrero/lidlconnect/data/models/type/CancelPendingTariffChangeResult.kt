@@ -1,0 +1,13 @@
+package de.telrero.lidlconnect.data.models.type
+
+import u1.ObjectType
+
+class CancelPendingTariffChangeResult {
+  companion object {
+    /**
+     * Only a name string, with an empty interface list.
+     */
+    val type =
+        ObjectType("CancelPendingTariffChangeResult", emptyList())
+  }
+}

@@ -1,0 +1,15 @@
+package de.telrero.lidlconnect.data.models.type
+
+import u1.J_2
+
+class Components {
+    companion object {
+        /**
+         * Class name string with an empty list; nothing enforces the names matching.
+         */
+        val type = J_2(
+          "Components",
+          emptyList()
+        )
+    }
+}

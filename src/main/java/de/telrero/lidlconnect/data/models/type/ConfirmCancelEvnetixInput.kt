@@ -1,0 +1,8 @@
+package de.telrero.lidlconnect.data.models.type
+
+/**
+ * processId is a plain String; no format or emptiness check is made.
+ */
+data class ConfirmCancelEvnetixInput(
+  val processId: String
+)

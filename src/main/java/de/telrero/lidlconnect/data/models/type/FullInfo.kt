@@ -1,0 +1,16 @@
+package de.telrero.lidlconnect.data.models.type
+
+import u1.J_2
+
+class FullInfo {
+  companion object {
+    /**
+     * Passes an empty list, so no other companion type values are referenced.
+     */
+    val type = J_2(
+      "FullInfo",
+      listOf(
+      )
+    )
+  }
+}

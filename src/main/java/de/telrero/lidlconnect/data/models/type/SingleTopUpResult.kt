@@ -1,0 +1,12 @@
+package de.telrero.lidlconnect.data.models.type
+
+import graphql.CompositeType
+
+class SingleTopUpResult {
+    companion object {
+        /**
+         * Descriptor for SingleTopUpResult, built with an empty list.
+         */
+        val type = CompositeType("SingleTopUpResult", emptyList())
+    }
+}

@@ -1,0 +1,15 @@
+package de.telrero.lidlconnect.data.models.type
+
+import u1.J_2
+
+/**
+ * Carries no state; its companion type pairs the name with an empty list.
+ */
+class TopUpAmounts {
+    companion object {
+        val type: J_2 = J_2(
+            "TopUpAmounts",
+            emptyList()
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package de.telrero.lidlconnect.data.models.type
+
+import u1.x_2
+
+enum class UnitType(val rawValue: String) {
+    MINUTE("MINUTE"),
+    MB("MB"),
+    GB("GB"),
+    QUANTITY("QUANTITY"),
+    CENT("CENT"),
+    FLAT("FLAT"),
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type: x_2 = x_2(
+            "UnitType"
+        )
+
+        /**
+         * Every constant except UNKNOWN__; a new constant must be added here too.
+         */
+        fun knownValues(): Array<UnitType> {
+            return arrayOf(MINUTE, MB, GB, QUANTITY, CENT, FLAT)
+        }
+
+        /**
+         * Any unmatched string gives UNKNOWN__.
+         */
+        fun safeValueOf(rawValue: String): UnitType {
+            return values().firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
+        }
+    }
+}

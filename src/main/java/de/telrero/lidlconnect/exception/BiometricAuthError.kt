@@ -1,0 +1,6 @@
+package de.telrero.lidlconnect.exception
+
+/**
+ * Extends Throwable directly; it is caught only by Throwable handlers, not Exception ones.
+ */
+class BiometricAuthError : Throwable()

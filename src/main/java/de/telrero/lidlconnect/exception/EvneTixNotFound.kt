@@ -1,0 +1,6 @@
+package de.telrero.lidlconnect.exception
+
+/**
+ * Extends Throwable directly; it has no message or cause.
+ */
+class EvneTixNotFound() : Throwable()

@@ -1,0 +1,6 @@
+package de.telrero.lidlconnect.exception
+
+/**
+ * Extends Throwable, not Exception, so catch (e: Exception) misses it.
+ */
+class TariffNotFound : Throwable()

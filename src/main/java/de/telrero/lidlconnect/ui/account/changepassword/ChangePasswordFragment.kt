@@ -1,0 +1,139 @@
+package de.telrero.lidlconnect.ui.account.changepassword
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import b4.p_2
+import bindings.SignUpBinding
+import listeners.FragmentViewClickListener
+import app.changepassword.ChangePasswordTextWatcher
+import app.changepassword.PasswordVisibilityClickListener
+import app.session.SecureScreenFragment
+import viewmodels.FragmentOwnerProducer
+import viewmodels.ViewModelInitializer
+import java.util.regex.Pattern
+
+/**
+ * Password change screen. The submit button stays disabled until updateSubmitButton finds all
+ * three fields acceptable.
+ */
+class ChangePasswordFragment: SecureScreenFragment() {
+
+    /**
+     * Built on first access with no locking (LazyThreadSafetyMode.NONE), so it must only be read
+     * from one thread, normally the main thread.
+     */
+    val viewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(this, FragmentOwnerProducer(1, this), 1))
+
+    var binding: SignUpBinding? = null
+
+    /**
+     * Each id is stored in missingId before its lookup, so the thrown message names the first view
+     * that is not found. The six text views are only checked for presence and are not kept in the
+     * binding.
+     */
+    override fun B(inflater: LayoutInflater, group: ViewGroup?): View {
+        val view = inflater.inflate(2131558465, group, false)
+        // Tracks the view that is looked up, for the error message
+        var missingId = 2131361956
+        val button = p_2.i(view, 2131361956) as AppCompatButton?
+        if (button != null) {
+            missingId = 2131362183
+            val inputPasswordNew = p_2.i(view, 2131362183) as AppCompatEditText?
+            if (inputPasswordNew != null) {
+                missingId = 2131362184
+                val inputPasswordNewAgain = p_2.i(view, 2131362184) as AppCompatEditText?
+                if (inputPasswordNewAgain != null) {
+                    missingId = 2131362185
+                    val inputPasswordOld = p_2.i(view, 2131362185) as AppCompatEditText?
+                    if (inputPasswordOld != null) {
+                        missingId = 2131362415
+                        val iconNew = p_2.i(view, 2131362415) as AppCompatImageView?
+                        if (iconNew != null) {
+                            missingId = 2131362416
+                            val iconNewAgain = p_2.i(view, 2131362416) as AppCompatImageView?
+                            if (iconNewAgain != null) {
+                                missingId = 2131362417
+                                val iconOld = p_2.i(view, 2131362417) as AppCompatImageView?
+                                if (iconOld != null) {
+                                    missingId = 2131362668
+                                    if (p_2.i(view, 2131362668) as AppCompatTextView? != null) {
+                                        missingId = 2131362674
+                                        if (p_2.i(view, 2131362674) as AppCompatTextView? != null) {
+                                            missingId = 2131362682
+                                            if (p_2.i(view, 2131362682) as AppCompatTextView? != null) {
+                                                missingId = 2131362683
+                                                if (p_2.i(view, 2131362683) as AppCompatTextView? != null) {
+                                                    missingId = 2131362684
+                                                    if (p_2.i(view, 2131362684) as AppCompatTextView? != null) {
+                                                        missingId = 2131362685
+                                                        if (p_2.i(view, 2131362685) as AppCompatTextView? != null) {
+                                                            // The inflated root must be a ConstraintLayout; any
+                                                            // other root type throws ClassCastException here.
+                                                            val layout = view as ConstraintLayout
+                                                            binding = SignUpBinding(layout, button,
+                                                                inputPasswordNew, inputPasswordNewAgain, inputPasswordOld,
+                                                                iconNew, iconNewAgain, iconOld, 7)
+                                                            return layout
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // The resource name makes the error readable; the exception ends inflation and the
+        // fragment gets no binding.
+        val resourceName = view.resources.getResourceName(missingId)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    override fun M(view: View, bundle: Bundle?) {
+
+        // Runs once before any watcher is attached, so the button matches the starting field
+        // contents and is disabled while they are empty.
+        updateSubmitButton()
+
+        (binding!!.fifthView as AppCompatEditText).addTextChangedListener(ChangePasswordTextWatcher(this, 0))
+        (binding!!.thirdView as AppCompatEditText).addTextChangedListener(ChangePasswordTextWatcher(this, 1))
+        (binding!!.fourthView as AppCompatEditText).addTextChangedListener(ChangePasswordTextWatcher(this, 2))
+
+        (binding!!.secondView as AppCompatButton).setOnClickListener(FragmentViewClickListener(this, 7, view))
+
+        (binding!!.eighthView as AppCompatImageView).setOnClickListener(PasswordVisibilityClickListener(this, 0))
+        (binding!!.seventhView as AppCompatImageView).setOnClickListener(PasswordVisibilityClickListener(this, 1))
+        (binding!!.sixthView as AppCompatImageView).setOnClickListener(PasswordVisibilityClickListener(this, 2))
+    }
+
+    fun updateSubmitButton() {
+
+        // A null Editable counts as an empty string, so a field without text never enables the
+        // button.
+        val oldPassword = (binding!!.fifthView as AppCompatEditText).text?.toString() ?: ""
+        val passwordRepeat = (binding!!.fourthView as AppCompatEditText).text?.toString() ?: ""
+        val newPassword = (binding!!.thirdView as AppCompatEditText).text?.toString() ?: ""
+
+        val newPWMatches = newPassword == passwordRepeat
+        // At least one letter and one digit or special character, 8 to 32 characters
+        val newPWValid =
+            Pattern.compile("^(?=.*[A-Za-z])(?=.*[\\d#()\\[\\]{}?!\$%&/=*+~,.:<>@€\\-_]).{8,32}$")
+            .matcher(newPassword).matches() && Pattern.compile("^(?=.*[A-Za-z])(?=.*[\\d#()\\[\\]{}?!\$%&/=*+~,.:<>@€\\-_]).{8,32}$").matcher(passwordRepeat).matches()
+        val oldPWGiven = oldPassword.isNotEmpty()
+        val repeatPopulated = passwordRepeat.isNotEmpty()
+        val newPWGiven = newPassword.isNotEmpty()
+
+        (binding!!.secondView as AppCompatButton).isEnabled = newPWValid && newPWMatches && oldPWGiven && repeatPopulated && newPWGiven
+    }
+}

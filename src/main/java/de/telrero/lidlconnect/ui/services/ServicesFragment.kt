@@ -1,0 +1,49 @@
+package de.telrero.lidlconnect.ui.services
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.services.ServicesViewModel
+import app.session.ViewAwareFragment
+import de.telrero.lidlconnect.databinding.ServicesFragmentBinding
+
+class ServicesFragment : ViewAwareFragment() {
+
+    /**
+     * Built on first use without locking, so it must only be touched from the main thread.
+     */
+    private val viewModel by lazy(LazyThreadSafetyMode.NONE) { ServicesViewModel(this) }
+
+    private var binding: ServicesFragmentBinding? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = ServicesFragmentBinding.inflate(inflater, container, false)
+        this.binding = binding
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Dropped so the fragment holds no views once they are destroyed; later binding!! reads
+        // then throw.
+        binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        setUpViews()
+    }
+
+    fun setUpViews() {
+        val binding = this.binding!!
+        binding.servicesImageInfo.setOnClickListener {  }
+        viewModel.load().observe(viewLifecycleOwner) {  }
+    }
+
+    fun setServiceEnabled(enabled: Boolean) {
+        // Observing on viewLifecycleOwner needs a live view, so calling this before onCreateView
+        // or after onDestroyView throws.
+        viewModel.setEnabled(enabled).observe(viewLifecycleOwner) {  }
+    }
+
+}

@@ -1,0 +1,188 @@
+package mydata.ui;
+
+import C7.y_2;
+
+import P7.b_2;
+
+import Q7.j_2;
+import Q7.k_2;
+
+import app.ui2.Resource;
+import app.ui3.LoadingIndicatorManager;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import crashlytics.persist.MyDataBinding;
+
+import de.telrero.lidlconnect.data.models.GetCustomerDataQuery;
+import de.telrero.lidlconnect.data.models.type.SimType;
+import de.telrero.lidlconnect.ui.account.mydata.MyDataFragment;
+
+import formatting.NameFormatter;
+
+import h0.N;
+import h0.V_2;
+
+import java.util.UUID;
+
+import personaldata.EditAddressFragmentBinding;
+
+/**
+ * Fills the personal-data rows from a GetCustomerDataQuery.CurrentCustomer result and keeps the
+ * loading indicator in step with the request status.
+ */
+public final class CustomerDataHandler extends k_2 implements b_2 {
+    public final MyDataFragment fragment;
+
+    public CustomerDataHandler(MyDataFragment myDataFragment) {
+        super(1);
+        this.fragment = myDataFragment;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        Resource resource = (Resource) obj;
+        y_2 unit = y_2.a;
+        UUID uuid = resource.requestUuid;
+        int ordinal = resource.status.ordinal();
+        MyDataFragment myDataFragment = this.fragment;
+        // Ordinal 2 registers the request with the loading indicator, 1 removes it, and 0 fills
+        // the rows and then removes it. These are positions in the status enum, so its declaration
+        // order matters.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    LoadingIndicatorManager loadingIndicatorManager = LoadingIndicatorManager.INSTANCE;
+                    N fragmentManager = myDataFragment.l();
+                    j_2.e("getChildFragmentManager(...)", fragmentManager);
+                    V_2 viewLifecycleOwner = myDataFragment.r();
+                    viewLifecycleOwner.c();
+                    loadingIndicatorManager.trackRequestDefault(fragmentManager, viewLifecycleOwner.r, uuid);
+                }
+            } else {
+                LoadingIndicatorManager.removeRequest(uuid);
+            }
+        } else {
+            myDataFragment.getClass();
+            // Data may be null. The null-checked lookups below keep that from throwing, and the
+            // SIM type rows then end up hidden.
+            GetCustomerDataQuery.CurrentCustomer currentCustomer = (GetCustomerDataQuery.CurrentCustomer) resource.data;
+            // Stays null when the SIM type rows were not handled.
+            y_2 handled = null;
+            GetCustomerDataQuery.Contract contract = currentCustomer != null ? currentCustomer.getContract() : null;
+            GetCustomerDataQuery.Address address = currentCustomer != null ? currentCustomer.getAddress() : null;
+            MyDataBinding myDataBinding = myDataFragment.binding;
+            j_2.c(myDataBinding);
+            ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding.personalData).msisdn).setText(contract != null ? contract.getMsisdn() : null);
+            MyDataBinding myDataBinding2 = myDataFragment.binding;
+            j_2.c(myDataBinding2);
+            ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding2.personalData).contractId).setText(contract != null ? contract.getContractId() : null);
+            MyDataBinding myDataBinding3 = myDataFragment.binding;
+            j_2.c(myDataBinding3);
+            ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding3.personalData).salutation).setText(currentCustomer != null ? currentCustomer.getSalutation() : null);
+            MyDataBinding myDataBinding4 = myDataFragment.binding;
+            j_2.c(myDataBinding4);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding4.personalData).name;
+            String firstName = currentCustomer != null ? currentCustomer.getFirstName() : null;
+            String fullName;
+            // A name is shown only when a first name exists. The last name is passed on as it is,
+            // even if null.
+            if (firstName != null) {
+                fullName = NameFormatter.fullName(firstName, currentCustomer.getLastName());
+            } else {
+                fullName = null;
+            }
+            appCompatTextView.setText(fullName);
+            MyDataBinding myDataBinding5 = myDataFragment.binding;
+            j_2.c(myDataBinding5);
+            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding5.personalData).street;
+            String street = address != null ? address.getStreet() : null;
+            // The separating space is added only after a non-null street.
+            if (street != null) {
+                street = street + " ";
+            }
+            appCompatTextView2.setText(street + (address != null ? address.getHouseNumber() : null));
+            MyDataBinding myDataBinding6 = myDataFragment.binding;
+            j_2.c(myDataBinding6);
+            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding6.personalData).zipCity;
+            String zip = address != null ? address.getZip() : null;
+            if (zip != null) {
+                zip = zip + " ";
+            }
+            appCompatTextView3.setText(zip + (address != null ? address.getCity() : null));
+            MyDataBinding myDataBinding7 = myDataFragment.binding;
+            j_2.c(myDataBinding7);
+            ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding7.personalData).zipCity).setText(address != null ? address.getZip() : null);
+            MyDataBinding myDataBinding8 = myDataFragment.binding;
+            j_2.c(myDataBinding8);
+            ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding8.personalData).birthDate).setText(currentCustomer != null ? currentCustomer.getBirthDate() : null);
+            MyDataBinding myDataBinding9 = myDataFragment.binding;
+            j_2.c(myDataBinding9);
+            AppCompatTextView appCompatTextView4 = (AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding9.personalData).simType;
+            GetCustomerDataQuery.Contract contract1;
+            GetCustomerDataQuery.SimCard simCard;
+            // A null anywhere along customer, contract, SIM card leaves type null, which hides the
+            // SIM type rows below.
+            SimType type = (currentCustomer == null || (contract1 = currentCustomer.getContract()) == null || (simCard = contract1.getSimCard()) == null) ? null : simCard.getType();
+            // Stays empty unless E_SIM or SIM_CARD sets it, so hidden rows get their text cleared.
+            String str = "";
+            if (type != null) {
+                Context context = myDataFragment.m();
+                // m() can return null; handled then stays null and the rows are hidden just as for
+                // a missing type.
+                if (context != null) {
+                    switch (type) {
+                        // Only these two types show both label and value. Any other type hides
+                        // both but still counts as handled.
+                        case E_SIM:
+                            MyDataBinding myDataBinding10 = myDataFragment.binding;
+                            j_2.c(myDataBinding10);
+                            ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding10.personalData).simTypeLabel).setVisibility(0);
+                            MyDataBinding myDataBinding11 = myDataFragment.binding;
+                            j_2.c(myDataBinding11);
+                            ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding11.personalData).simType).setVisibility(0);
+                            str = context.getString(2132017316);
+                            j_2.e("getString(...)", str);
+                            break;
+                        case SIM_CARD:
+                            MyDataBinding myDataBinding12 = myDataFragment.binding;
+                            j_2.c(myDataBinding12);
+                            ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding12.personalData).simTypeLabel).setVisibility(0);
+                            MyDataBinding myDataBinding13 = myDataFragment.binding;
+                            j_2.c(myDataBinding13);
+                            ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding13.personalData).simType).setVisibility(0);
+                            str = context.getString(2132017255);
+                            j_2.e("getString(...)", str);
+                            break;
+                        default:
+                            MyDataBinding myDataBinding14 = myDataFragment.binding;
+                            j_2.c(myDataBinding14);
+                            ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding14.personalData).simTypeLabel).setVisibility(8);
+                            MyDataBinding myDataBinding15 = myDataFragment.binding;
+                            j_2.c(myDataBinding15);
+                            ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding15.personalData).simType).setVisibility(8);
+                            break;
+                    }
+                    // Marks that the switch set visibility itself, so the fallback below is
+                    // skipped.
+                    handled = unit;
+                }
+            }
+            if (handled == null) {
+                MyDataBinding myDataBinding16 = myDataFragment.binding;
+                j_2.c(myDataBinding16);
+                ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding16.personalData).simTypeLabel).setVisibility(8);
+                MyDataBinding myDataBinding17 = myDataFragment.binding;
+                j_2.c(myDataBinding17);
+                ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding17.personalData).simType).setVisibility(8);
+            }
+            // Runs on every success path, so text from an earlier result is always replaced.
+            appCompatTextView4.setText(str);
+            // Removed only after all rows are filled.
+            LoadingIndicatorManager.removeRequest(uuid);
+        }
+        return unit;
+    }
+}
