@@ -1,11 +1,11 @@
 package de.telrero.lidlconnect.data
 
-import v5.b_2
+import com.google.gson.annotations.SerializedName
 
 class ErrorBody(
-	@field:b_2("code") private val internalCode: Int? = null,
-	@field:b_2("message") var message: String? = null,
-	@field:b_2("details") private val details: List<Any> = emptyList(),
+	@field:SerializedName("code") private val internalCode: Int? = null,
+	@field:SerializedName("message") var message: String? = null,
+	@field:SerializedName("details") private val details: List<Any> = emptyList(),
 	var httpCode: Int = 0,
 ) {
 	/**

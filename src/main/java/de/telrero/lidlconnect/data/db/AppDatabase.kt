@@ -2,29 +2,45 @@ package de.telrero.lidlconnect.data.db
 
 import app.data.ReceiverHandlers
 import dao.SettingsDao
-import app.data.MultiTypeHolder
-import app.data.ServiceHelper
-import app.data.PagerIndicatorBinder
-import app.data.SoltetecActivityDao
+import dao.ImageDao
+import dao.LinkDao
+import dao.NotificationDao
+import dao.SoltetecActivityDao
 import dao.ConfigDao
 
-import u0.t_2
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import converters.Converters
+import de.telrero.lidlconnect.data.model.FAQCategory
+import de.telrero.lidlconnect.data.model.FAQItem
+import de.telrero.lidlconnect.data.model.Image
+import de.telrero.lidlconnect.data.model.Link
+import de.telrero.lidlconnect.data.model.Notification
+import de.telrero.lidlconnect.data.model.Text
+import de.telrero.lidlconnect.data.model.soltetec.SoltetecActivity
 
 /**
- * Abstract; a concrete subclass supplies each of the seven DAO getters.
+ * Abstract; Room generates the concrete subclass that supplies each of the seven DAO getters.
  */
-abstract class AppDatabase : t_2() {
-	abstract fun getFirstDao(): ReceiverHandlers
+@Database(
+	entities = [FAQCategory::class, FAQItem::class, Image::class, Link::class, Notification::class, SoltetecActivity::class, Text::class],
+	version = 1,
+	exportSchema = false,
+)
+@TypeConverters(Converters::class)
+abstract class AppDatabase : RoomDatabase() {
+	abstract fun faqCategoryDao(): ReceiverHandlers
 
-	abstract fun getSecondDao(): SettingsDao
+	abstract fun faqItemDao(): SettingsDao
 
-	abstract fun getThirdDao(): MultiTypeHolder
+	abstract fun imageDao(): ImageDao
 
-	abstract fun getFourthDao(): ServiceHelper
+	abstract fun linkDao(): LinkDao
 
-	abstract fun getFifthDao(): PagerIndicatorBinder
+	abstract fun notificationDao(): NotificationDao
 
-	abstract fun getSixthDao(): SoltetecActivityDao
+	abstract fun soltetecActivityDao(): SoltetecActivityDao
 
-	abstract fun getSeventhDao(): ConfigDao
+	abstract fun textDao(): ConfigDao
 }

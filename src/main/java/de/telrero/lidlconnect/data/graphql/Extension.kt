@@ -1,12 +1,12 @@
 package de.telrero.lidlconnect.data.graphql
 
-import v5.b_2
+import com.google.gson.annotations.SerializedName
 
 class Extension(
-	@field:b_2("category") private val category: String,
-	@field:b_2("magma_code") val magmaCode: Int?,
-	@field:b_2("process") private val process: String,
-	@field:b_2("int_code") val intCode: Int?,
+	@field:SerializedName("category") private val category: String,
+	@field:SerializedName("magma_code") val magmaCode: Int?,
+	@field:SerializedName("process") private val process: String,
+	@field:SerializedName("int_code") val intCode: Int?,
 ) {
 	override fun toString(): String =
 		"Extension(category=$category, magmaCode=$magmaCode, process=$process, intCode=$intCode)"

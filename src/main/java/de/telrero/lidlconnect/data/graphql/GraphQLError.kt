@@ -1,10 +1,10 @@
 package de.telrero.lidlconnect.data.graphql
 
-import v5.b_2
+import com.google.gson.annotations.SerializedName
 
 class GraphQLError(
-	@field:b_2("message") val message: String,
-	@field:b_2("extensions") val extensions: Extension,
+	@field:SerializedName("message") val message: String,
+	@field:SerializedName("extensions") val extensions: Extension,
 ) {
 	/**
 	 * Delegates to Extension.equals, so two errors match only when the message and every extension

@@ -1,12 +1,12 @@
 package de.telrero.lidlconnect.data.graphql
 
-import v5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Built without arguments, errors is an empty list, not null.
  */
 class GraphQLErrorResponse(
-	@field:b_2("errors") val errors: List<GraphQLError> = emptyList(),
+	@field:SerializedName("errors") val errors: List<GraphQLError> = emptyList(),
 ) {
 	override fun equals(other: Any?): Boolean {
 		if (this === other) return true

@@ -1,8 +1,11 @@
 package de.telrero.lidlconnect.data.model
 
+import androidx.room.Entity
+
 /**
  * A single FAQ answer, linked to its category through [faqId].
  */
+@Entity(primaryKeys = ["answerId"])
 data class FAQItem(
 
     val answerId: String,

@@ -1,10 +1,10 @@
 package de.telrero.lidlconnect.data.model
 
-import v5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The toggle list is annotated with the name "features" instead of its property name.
  */
 data class FeatureToggles(
-    @b_2("features") val toggles: List<Toggle>
+    @SerializedName("features") val toggles: List<Toggle>
 )

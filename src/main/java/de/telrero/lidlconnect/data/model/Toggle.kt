@@ -1,11 +1,11 @@
 package de.telrero.lidlconnect.data.model
 
-import v5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each key string sits in a b_2 annotation; a property rename leaves it unchanged.
+ * Each key string sits in a SerializedName annotation; a property rename leaves it unchanged.
  */
 data class Toggle(
-    @b_2("name") val name: String,
-    @b_2("enabled") val enabled: Boolean,
+    @SerializedName("name") val name: String,
+    @SerializedName("enabled") val enabled: Boolean,
 )

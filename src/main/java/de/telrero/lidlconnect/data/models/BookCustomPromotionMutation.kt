@@ -5,44 +5,38 @@ import de.telrero.lidlconnect.data.models.adapter.BookCustomPromotionMutation_Va
 import de.telrero.lidlconnect.data.models.fragment.Notice
 import de.telrero.lidlconnect.data.models.selections.BookCustomPromotionMutationSelections
 import de.telrero.lidlconnect.data.models.type.BookCustomPromotionInput
-import de.telrero.lidlconnect.data.models.type.Mutation
-import u1.G_2
-import u1.H_2
-import u1.a_2
-import u1.c_2
-import u1.l_2
-import u1.t_2
-import y1.e_2
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 data class BookCustomPromotionMutation(
   val input: BookCustomPromotionInput
-) : H_2<BookCustomPromotionMutation.Data> {
+) : Mutation<BookCustomPromotionMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: e_2,
-      customScalarAdapters: t_2) {
+  override fun serializeVariables(writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters) {
     BookCustomPromotionMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = c_2.b(BookCustomPromotionMutation_ResponseAdapter.Data,
+  override fun adapter(): Adapter<Data> = ObjectAdapter(BookCustomPromotionMutation_ResponseAdapter.Data,
       false)
 
-  override fun rootField(): l_2 = l_2(
+  override fun rootField(): CompiledField = CompiledField.Builder(
           "data",
-          Mutation.type,
-          null,
-          emptyList(),
-          emptyList(),
-          BookCustomPromotionMutationSelections.__root
-  )
+          de.telrero.lidlconnect.data.models.type.Mutation.type
+  ).selections(BookCustomPromotionMutationSelections.__root).build()
 
   data class Data(
     val bookPromotion: BookPromotion
-  ) : G_2
+  ) : Mutation.Data
 
   /**
    * notification may be null, so callers must handle a booking result that carries no notice.

@@ -2,24 +2,22 @@ package de.telrero.lidlconnect.data.models
 
 import de.telrero.lidlconnect.data.models.adapter.BookableTariffsQuery_ResponseAdapter
 import de.telrero.lidlconnect.data.models.selections.BookableTariffsQuerySelections
-import de.telrero.lidlconnect.data.models.type.Query
+import com.apollographql.apollo3.api.Query
 import de.telrero.lidlconnect.data.models.type.TariffVolumeDetailsType
 import de.telrero.lidlconnect.data.models.type.UnitType
-import u1.P_2
-import u1.Q_2
-import u1.a_2
-import u1.c_2
-import u1.l_2
-import u1.t_2
-import y1.e_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
-class BookableTariffsQuery : Q_2<BookableTariffsQuery.Data> {
+class BookableTariffsQuery : Query<BookableTariffsQuery.Data> {
   /**
    * The nesting mirrors the query: tariffs, then bookableTariffs twice, then the list of tariffs.
    */
   data class Data(
     val tariffs: Tariffs
-  ) : P_2
+  ) : Query.Data
 
   data class Tariffs(
     val bookableTariffs: BookableTariffs
@@ -108,12 +106,12 @@ class BookableTariffsQuery : Q_2<BookableTariffsQuery.Data> {
   /**
    * Intentionally empty, because the operation declares no variables.
    */
-  override fun serializeVariables(writer: e_2, customScalarAdapters: t_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
   }
 
-  override fun adapter(): a_2<Data> = c_2.b(BookableTariffsQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(BookableTariffsQuery_ResponseAdapter.Data, false)
 
-  override fun rootField(): l_2 = l_2("data", Query.type, null, emptyList(), emptyList(), BookableTariffsQuerySelections.__root)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", de.telrero.lidlconnect.data.models.type.Query.type).selections(BookableTariffsQuerySelections.__root).build()
 
   companion object {
     const val OPERATION_ID: String = "5747c285a54754664b9c616ce283e536837f3d8604bdad83dbf69e01d3c3fcd5"

@@ -4,18 +4,16 @@ import de.telrero.lidlconnect.data.models.adapter.CancelPendingTariffChangeMutat
 import de.telrero.lidlconnect.data.models.adapter.CancelPendingTariffChangeMutation_VariablesAdapter
 import de.telrero.lidlconnect.data.models.selections.CancelPendingTariffChangeMutationSelections
 import de.telrero.lidlconnect.data.models.type.CancelPendingTariffChangeInput
-import de.telrero.lidlconnect.data.models.type.Mutation
-import u1.G_2
-import u1.H_2
-import u1.a_2
-import u1.c_2
-import u1.l_2
-import u1.t_2
-import y1.e_2
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 data class CancelPendingTariffChangeMutation(
   val input: CancelPendingTariffChangeInput
-) : H_2<CancelPendingTariffChangeMutation.Data> {
+) : Mutation<CancelPendingTariffChangeMutation.Data> {
   /**
    * id, document and name all return companion constants, so every instance reports the same
    * operation whatever its input.
@@ -26,25 +24,21 @@ data class CancelPendingTariffChangeMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: e_2, customScalarAdapters: t_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     CancelPendingTariffChangeMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = c_2.b(CancelPendingTariffChangeMutation_ResponseAdapter.Data,
+  override fun adapter(): Adapter<Data> = ObjectAdapter(CancelPendingTariffChangeMutation_ResponseAdapter.Data,
       false)
 
-  override fun rootField(): l_2 = l_2(
+  override fun rootField(): CompiledField = CompiledField.Builder(
           "data",
-          Mutation.type,
-          null,
-          emptyList(),
-          emptyList(),
-          CancelPendingTariffChangeMutationSelections.__root
-  )
+          de.telrero.lidlconnect.data.models.type.Mutation.type
+  ).selections(CancelPendingTariffChangeMutationSelections.__root).build()
 
   data class Data(
     val cancelPendingTariffChange: CancelPendingTariffChange
-  ) : G_2
+  ) : Mutation.Data
 
   /**
    * Only success is selected, so this is all the client learns about the cancellation.

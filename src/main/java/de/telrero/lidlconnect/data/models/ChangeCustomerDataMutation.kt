@@ -11,7 +11,7 @@ import de.telrero.lidlconnect.data.models.selections.ChangeCustomerDataMutationS
 import de.telrero.lidlconnect.data.models.type.AddressInput
 import de.telrero.lidlconnect.data.models.type.ChangeEmailInput
 import de.telrero.lidlconnect.data.models.type.ChangePhoneNumberInput
-import de.telrero.lidlconnect.data.models.type.Mutation
+import com.apollographql.apollo3.api.Mutation
 
 /**
  * All three inputs are non-null in the document, so each call sends address, email and phone
@@ -21,7 +21,7 @@ data class ChangeCustomerDataMutation(
   val address: AddressInput,
   val mail: ChangeEmailInput,
   val phone: ChangePhoneNumberInput
-) : de.telrero.lidlconnect.data.models.type.Mutation<ChangeCustomerDataMutation.Data> {
+) : Mutation<ChangeCustomerDataMutation.Data> {
   companion object {
     /**
      * Identifies OPERATION_DOCUMENT, so regenerate it whenever the document text changes.
@@ -54,7 +54,7 @@ data class ChangeCustomerDataMutation(
   // Root field "data" of type Mutation, no alias, conditions or arguments
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
-    type = Mutation.type
+    type = de.telrero.lidlconnect.data.models.type.Mutation.type
   )
   .selections(selections = ChangeCustomerDataMutationSelections.__root)
   .build()
@@ -66,7 +66,7 @@ data class ChangeCustomerDataMutation(
     val address: Address,
     val email: String,
     val alternativePhone: AlternativePhone,
-  ) : de.telrero.lidlconnect.data.models.type.Mutation.Data
+  ) : Mutation.Data
 
   data class Address(
     val street: String,

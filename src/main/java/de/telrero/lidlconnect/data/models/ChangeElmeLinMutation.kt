@@ -10,11 +10,11 @@ import de.telrero.lidlconnect.data.models.adapter.ChangeElmeLinMutation_Variable
 import de.telrero.lidlconnect.data.models.selections.ChangeElmeLinMutationSelections
 import de.telrero.lidlconnect.data.models.type.ElmeLinType
 import de.telrero.lidlconnect.data.models.type.ChangeElmeLinInput
-import de.telrero.lidlconnect.data.models.type.Mutation
+import com.apollographql.apollo3.api.Mutation
 
 data class ChangeElmeLinMutation(
   val elmeLin: ChangeElmeLinInput
-) : de.telrero.lidlconnect.data.models.type.Mutation<ChangeElmeLinMutation.Data> {
+) : Mutation<ChangeElmeLinMutation.Data> {
   companion object {
     /**
      * Identifies OPERATION_DOCUMENT, so regenerate it whenever the document text changes or the
@@ -51,14 +51,14 @@ data class ChangeElmeLinMutation(
   // Root field "data" of type Mutation, no alias, conditions or arguments
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
-    type = Mutation.type
+    type = de.telrero.lidlconnect.data.models.type.Mutation.type
   )
   .selections(selections = ChangeElmeLinMutationSelections.__root)
   .build()
 
   data class Data(
     val changeElmeLin: ChangeElmeLin,
-  ) : de.telrero.lidlconnect.data.models.type.Mutation.Data
+  ) : Mutation.Data
 
   /**
    * topUp is nullable, so a successful response may still carry no top-up settings.

@@ -4,18 +4,18 @@ import de.telrero.lidlconnect.data.models.adapter.ChangePasswordMutation_Respons
 import de.telrero.lidlconnect.data.models.adapter.ChangePasswordMutation_VariablesAdapter
 import de.telrero.lidlconnect.data.models.selections.ChangePasswordMutationSelections
 import de.telrero.lidlconnect.data.models.type.ChangePasswordInput
-import de.telrero.lidlconnect.data.models.type.Mutation
-import u1.Adapter
-import u1.CompiledField
-import u1.CustomScalarAdapters
-import u1.obj
-import y1.JsonWriter
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * The input is non-null here and the document declares $input as ChangePasswordInput!, so every
  * instance carries the one required variable.
  */
-data class ChangePasswordMutation(val input: ChangePasswordInput) : de.telrero.lidlconnect.data.models.type.Mutation<ChangePasswordMutation.Data> {
+data class ChangePasswordMutation(val input: ChangePasswordInput) : Mutation<ChangePasswordMutation.Data> {
     companion object {
         val OPERATION_DOCUMENT: String
             get() = "mutation ChangePassword(\$input: ChangePasswordInput!) { changePassword(changePassword: \$input) { success } }"
@@ -34,10 +34,10 @@ data class ChangePasswordMutation(val input: ChangePasswordInput) : de.telrero.l
     override fun adapter(): Adapter<Data> = ChangePasswordMutation_ResponseAdapter.Data.obj(false)
 
     override fun rootField(): CompiledField {
-        val type = Mutation.type
+        val type = de.telrero.lidlconnect.data.models.type.Mutation.type
         // The root selections must ask for the same fields as OPERATION_DOCUMENT, which requests
         // only success under changePassword.
-        return CompiledField("data", type, null, emptyList(), emptyList(), ChangePasswordMutationSelections.__root)
+        return CompiledField.Builder("data", type).selections(ChangePasswordMutationSelections.__root).build()
     }
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
@@ -47,7 +47,7 @@ data class ChangePasswordMutation(val input: ChangePasswordInput) : de.telrero.l
     /**
      * changePassword is non-nullable, so a Data value always holds a result object.
      */
-    data class Data(val changePassword: ChangePassword) : de.telrero.lidlconnect.data.models.type.Mutation.Data
+    data class Data(val changePassword: ChangePassword) : Mutation.Data
 
     /**
      * Adding a field here also needs the document, the selections and the response adapter

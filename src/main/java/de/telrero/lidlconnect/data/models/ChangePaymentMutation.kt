@@ -3,20 +3,20 @@ package de.telrero.lidlconnect.data.models
 import de.telrero.lidlconnect.data.models.adapter.ChangePaymentMutation_ResponseAdapter
 import de.telrero.lidlconnect.data.models.adapter.ChangePaymentMutation_VariablesAdapter
 import de.telrero.lidlconnect.data.models.selections.ChangePaymentMutationSelections
-import de.telrero.lidlconnect.data.models.type.Mutation
+import com.apollographql.apollo3.api.Mutation
 import de.telrero.lidlconnect.data.models.type.PaymentTypeInput
-import u1.Adapter
-import u1.CompiledField
-import u1.CustomScalarAdapters
-import u1.Optional
-import u1.obj
-import y1.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * The document declares $paymentType as nullable, so the type allows both Optional.Absent and a
  * present null, and the default is Absent.
  */
-data class ChangePaymentMutation(val paymentType: Optional<PaymentTypeInput?> = Optional.Absent) : de.telrero.lidlconnect.data.models.type.Mutation<ChangePaymentMutation.Data> {
+data class ChangePaymentMutation(val paymentType: Optional<PaymentTypeInput?> = Optional.Absent) : Mutation<ChangePaymentMutation.Data> {
     companion object {
         val OPERATION_DOCUMENT: String
             get() = "mutation ChangePayment(\$paymentType: PaymentTypeInput) { changePayment(paymentType: \$paymentType) { success } }"
@@ -35,10 +35,10 @@ data class ChangePaymentMutation(val paymentType: Optional<PaymentTypeInput?> = 
     override fun adapter(): Adapter<Data> = ChangePaymentMutation_ResponseAdapter.Data.obj(false)
 
     override fun rootField(): CompiledField {
-        val type = Mutation.type
+        val type = de.telrero.lidlconnect.data.models.type.Mutation.type
         // The root selections must mirror OPERATION_DOCUMENT, which asks only for success under
         // changePayment.
-        return CompiledField("data", type, null, emptyList(), emptyList(), ChangePaymentMutationSelections.__root)
+        return CompiledField.Builder("data", type).selections(ChangePaymentMutationSelections.__root).build()
     }
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
@@ -47,7 +47,7 @@ data class ChangePaymentMutation(val paymentType: Optional<PaymentTypeInput?> = 
         ChangePaymentMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    data class Data(val changePayment: ChangePayment) : de.telrero.lidlconnect.data.models.type.Mutation.Data
+    data class Data(val changePayment: ChangePayment) : Mutation.Data
 
     /**
      * The only field the document selects, so this class must grow together with the document and

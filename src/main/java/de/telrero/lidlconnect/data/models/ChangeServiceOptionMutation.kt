@@ -4,18 +4,18 @@ import de.telrero.lidlconnect.data.models.adapter.ChangeServiceOptionMutation_Re
 import de.telrero.lidlconnect.data.models.adapter.ChangeServiceOptionMutation_VariablesAdapter
 import de.telrero.lidlconnect.data.models.selections.ChangeServiceOptionMutationSelections
 import de.telrero.lidlconnect.data.models.type.ChangeServiceOptionsInput
-import de.telrero.lidlconnect.data.models.type.Mutation
-import u1.Adapter
-import u1.CompiledField
-import u1.CustomScalarAdapters
-import u1.obj
-import y1.JsonWriter
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * The property name must match the document's variable $changeServiceOptionsInput, not the field
  * argument changeServiceOptions.
  */
-data class ChangeServiceOptionMutation(val changeServiceOptionsInput: ChangeServiceOptionsInput) : de.telrero.lidlconnect.data.models.type.Mutation<ChangeServiceOptionMutation.Data> {
+data class ChangeServiceOptionMutation(val changeServiceOptionsInput: ChangeServiceOptionsInput) : Mutation<ChangeServiceOptionMutation.Data> {
     companion object {
         val OPERATION_DOCUMENT: String
             get() = "mutation ChangeServiceOption(\$changeServiceOptionsInput: ChangeServiceOptionsInput!) { changeServiceOptions(changeServiceOptions: \$changeServiceOptionsInput) { success } }"
@@ -34,10 +34,10 @@ data class ChangeServiceOptionMutation(val changeServiceOptionsInput: ChangeServ
     override fun adapter(): Adapter<Data> = ChangeServiceOptionMutation_ResponseAdapter.Data.obj(false)
 
     override fun rootField(): CompiledField {
-        val type = Mutation.type
+        val type = de.telrero.lidlconnect.data.models.type.Mutation.type
         // The root selections must match the document, which asks only for success under
         // changeServiceOptions.
-        return CompiledField("data", type, null, emptyList(), emptyList(), ChangeServiceOptionMutationSelections.__root)
+        return CompiledField.Builder("data", type).selections(ChangeServiceOptionMutationSelections.__root).build()
     }
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
@@ -48,7 +48,7 @@ data class ChangeServiceOptionMutation(val changeServiceOptionsInput: ChangeServ
      * The property is named after the response field changeServiceOptions, not after
      * OPERATION_NAME.
      */
-    data class Data(val changeServiceOptions: ChangeServiceOptions) : de.telrero.lidlconnect.data.models.type.Mutation.Data
+    data class Data(val changeServiceOptions: ChangeServiceOptions) : Mutation.Data
 
     data class ChangeServiceOptions(val success: Boolean)
 }

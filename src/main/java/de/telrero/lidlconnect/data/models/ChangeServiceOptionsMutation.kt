@@ -4,14 +4,12 @@ import de.telrero.lidlconnect.data.models.adapter.ChangeServiceOptionsMutation_R
 import de.telrero.lidlconnect.data.models.adapter.ChangeServiceOptionsMutation_VariablesAdapter
 import de.telrero.lidlconnect.data.models.selections.ChangeServiceOptionsMutationSelections
 import de.telrero.lidlconnect.data.models.type.ChangeServiceOptionsInput
-import de.telrero.lidlconnect.data.models.type.Mutation
-import u1.G_2
-import u1.H_2
-import u1.a_2
-import u1.c_2
-import u1.l_2
-import u1.t_2
-import y1.e_2
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Sends one ChangeServiceOptionsInput and reads back only a success flag. Data and
@@ -20,7 +18,7 @@ import y1.e_2
  */
 data class ChangeServiceOptionsMutation(
     val isChanged: ChangeServiceOptionsInput
-) : H_2<ChangeServiceOptionsMutation.Data> {
+) : Mutation<ChangeServiceOptionsMutation.Data> {
     companion object {
         const val OPERATION_ID: String =
             "02351b566d460bab9c866769677e7a9f834a22c4885f05166d3096038bd626a3"
@@ -31,7 +29,7 @@ data class ChangeServiceOptionsMutation(
             get() = "mutation ChangeServiceOptions(\$isChanged: ChangeServiceOptionsInput!) { changeServiceOptions(changeServiceOptions: \$isChanged) { success } }"
     }
 
-    data class Data(val changeServiceOptions: ChangeServiceOptions) : G_2
+    data class Data(val changeServiceOptions: ChangeServiceOptions) : Mutation.Data
 
     data class ChangeServiceOptions(val success: Boolean)
 
@@ -42,18 +40,14 @@ data class ChangeServiceOptionsMutation(
     override fun id(): String = OPERATION_ID
 
     override fun serializeVariables(
-        writer: e_2,
-        customScalarAdapters: t_2
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters
     ) = ChangeServiceOptionsMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-    override fun adapter(): a_2<Data> = c_2.b(ChangeServiceOptionsMutation_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = ObjectAdapter(ChangeServiceOptionsMutation_ResponseAdapter.Data, false)
 
-    override fun rootField(): l_2 = l_2(
+    override fun rootField(): CompiledField = CompiledField.Builder(
         "data",
-        Mutation.type,
-        null,
-        emptyList(),
-        emptyList(),
-        ChangeServiceOptionsMutationSelections.__root
-    )
+        de.telrero.lidlconnect.data.models.type.Mutation.type
+    ).selections(ChangeServiceOptionsMutationSelections.__root).build()
 }

@@ -4,14 +4,12 @@ import de.telrero.lidlconnect.data.models.adapter.ChangeTalviTiaMutation_Respons
 import de.telrero.lidlconnect.data.models.adapter.ChangeTalviTiaMutation_VariablesAdapter
 import de.telrero.lidlconnect.data.models.selections.ChangeTalviTiaMutationSelections
 import de.telrero.lidlconnect.data.models.type.ChangeCustomerConsentsInput
-import de.telrero.lidlconnect.data.models.type.Mutation
-import u1.G_2
-import u1.H_2
-import u1.a_2
-import u1.c_2
-import u1.l_2
-import u1.t_2
-import y1.e_2
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * The property name matches the $changeCustomerConsent variable in OPERATION_DOCUMENT, while the
@@ -19,32 +17,28 @@ import y1.e_2
  */
 data class ChangeTalviTiaMutation(
   val changeCustomerConsent: ChangeCustomerConsentsInput
-) : H_2<ChangeTalviTiaMutation.Data> {
+) : Mutation<ChangeTalviTiaMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: e_2, customScalarAdapters: t_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     ChangeTalviTiaMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = c_2.b(ChangeTalviTiaMutation_ResponseAdapter.Data,
+  override fun adapter(): Adapter<Data> = ObjectAdapter(ChangeTalviTiaMutation_ResponseAdapter.Data,
       false)
 
-  override fun rootField(): l_2 = l_2(
+  override fun rootField(): CompiledField = CompiledField.Builder(
           "data",
-          Mutation.type,
-          null,
-          emptyList(),
-          emptyList(),
-          ChangeTalviTiaMutationSelections.__root
-  )
+          de.telrero.lidlconnect.data.models.type.Mutation.type
+  ).selections(ChangeTalviTiaMutationSelections.__root).build()
 
   data class Data(
     val changeCustomerConsents: ChangeCustomerConsents
-  ) : G_2
+  ) : Mutation.Data
 
   /**
    * Only success is selected from the mutation result.

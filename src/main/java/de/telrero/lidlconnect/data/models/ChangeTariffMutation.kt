@@ -5,18 +5,16 @@ import de.telrero.lidlconnect.data.models.adapter.ChangeTariffMutation_Variables
 import de.telrero.lidlconnect.data.models.fragment.Notice
 import de.telrero.lidlconnect.data.models.selections.ChangeTariffMutationSelections
 import de.telrero.lidlconnect.data.models.type.BookTariffInput
-import de.telrero.lidlconnect.data.models.type.Mutation
-import u1.G_2
-import u1.H_2
-import u1.a_2
-import u1.c_2
-import u1.l_2
-import u1.t_2
-import y1.e_2
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 data class ChangeTariffMutation(
     val tariff: BookTariffInput
-) : H_2<ChangeTariffMutation.Data> {
+) : Mutation<ChangeTariffMutation.Data> {
     companion object {
         const val OPERATION_ID: String =
             "40087a570257fc43fcc7d24e5d59acc150f32ed0fb025c58c3507dd8091ebb73"
@@ -32,7 +30,7 @@ data class ChangeTariffMutation(
             get() = "mutation ChangeTariff(\$tariff: BookTariffInput!) { changeTariff(bookTariff: \$tariff) { success processId contractUrl singleNotification { __typename ...Notice } } }  fragment Notice on Notification { id migratedId text title delay }"
     }
 
-    data class Data(val changeTariff: ChangeTariff) : G_2
+    data class Data(val changeTariff: ChangeTariff) : Mutation.Data
 
     /**
      * Only success is non-null. processId, contractUrl and singleNotification may each be null,
@@ -58,18 +56,14 @@ data class ChangeTariffMutation(
     override fun id(): String = OPERATION_ID
 
     override fun serializeVariables(
-        writer: e_2,
-        customScalarAdapters: t_2
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters
     ) = ChangeTariffMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-    override fun adapter(): a_2<Data> = c_2.b(ChangeTariffMutation_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = ObjectAdapter(ChangeTariffMutation_ResponseAdapter.Data, false)
 
-    override fun rootField(): l_2 = l_2(
+    override fun rootField(): CompiledField = CompiledField.Builder(
         "data",
-        Mutation.type,
-        null,
-        emptyList(),
-        emptyList(),
-        ChangeTariffMutationSelections.__root
-    )
+        de.telrero.lidlconnect.data.models.type.Mutation.type
+    ).selections(ChangeTariffMutationSelections.__root).build()
 }

@@ -5,14 +5,12 @@ import de.telrero.lidlconnect.data.models.adapter.ConfirmBookEvneTixMutation_Var
 import de.telrero.lidlconnect.data.models.fragment.Notice
 import de.telrero.lidlconnect.data.models.selections.ConfirmBookEvneTixMutationSelections
 import de.telrero.lidlconnect.data.models.type.ConfirmEvnetixBookingInput
-import de.telrero.lidlconnect.data.models.type.Mutation
-import u1.G_2
-import u1.H_2
-import u1.a_2
-import u1.c_2
-import u1.l_2
-import u1.t_2
-import y1.e_2
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * The operation is named ConfirmBookEvneTix, but the server field and its argument are both
@@ -21,7 +19,7 @@ import y1.e_2
  */
 data class ConfirmBookEvneTixMutation(
     val input: ConfirmEvnetixBookingInput
-) : H_2<ConfirmBookEvneTixMutation.Data> {
+) : Mutation<ConfirmBookEvneTixMutation.Data> {
     companion object {
         const val OPERATION_ID: String =
             "e0aa0435a8f58442bf301910fa251c1e91cbb386073864096e75869da84375fc"
@@ -32,7 +30,7 @@ data class ConfirmBookEvneTixMutation(
             get() = "mutation ConfirmBookEvneTix(\$input: ConfirmEvnetixBookingInput!) { confirmEvnetixBooking(confirmEvnetixBooking: \$input) { notification { __typename ...Notice } } }  fragment Notice on Notification { id migratedId text title delay }"
     }
 
-    data class Data(val confirmEvnetixBooking: ConfirmEvnetixBooking) : G_2
+    data class Data(val confirmEvnetixBooking: ConfirmEvnetixBooking) : Mutation.Data
 
     /**
      * No success flag is selected here. The reply's only content is this optional notification, so
@@ -53,18 +51,14 @@ data class ConfirmBookEvneTixMutation(
     override fun id(): String = OPERATION_ID
 
     override fun serializeVariables(
-        writer: e_2,
-        customScalarAdapters: t_2
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters
     ) = ConfirmBookEvneTixMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-    override fun adapter(): a_2<Data> = c_2.b(ConfirmBookEvneTixMutation_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = ObjectAdapter(ConfirmBookEvneTixMutation_ResponseAdapter.Data, false)
 
-    override fun rootField(): l_2 = l_2(
+    override fun rootField(): CompiledField = CompiledField.Builder(
         "data",
-        Mutation.type,
-        null,
-        emptyList(),
-        emptyList(),
-        ConfirmBookEvneTixMutationSelections.__root
-    )
+        de.telrero.lidlconnect.data.models.type.Mutation.type
+    ).selections(ConfirmBookEvneTixMutationSelections.__root).build()
 }

@@ -4,14 +4,12 @@ import de.telrero.lidlconnect.data.models.adapter.ConfirmCancelEvneTixMutation_R
 import de.telrero.lidlconnect.data.models.adapter.ConfirmCancelEvneTixMutation_VariablesAdapter
 import de.telrero.lidlconnect.data.models.selections.ConfirmCancelEvneTixMutationSelections
 import de.telrero.lidlconnect.data.models.type.ConfirmCancelEvnetixInput
-import de.telrero.lidlconnect.data.models.type.Mutation
-import u1.G_2
-import u1.H_2
-import u1.a_2
-import u1.c_2
-import u1.l_2
-import u1.t_2
-import y1.e_2
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * processId carries a whole ConfirmCancelEvnetixInput object, passed as the $processId
@@ -19,7 +17,7 @@ import y1.e_2
  */
 data class ConfirmCancelEvneTixMutation(
         val processId: ConfirmCancelEvnetixInput
-) : H_2<ConfirmCancelEvneTixMutation.Data> {
+) : Mutation<ConfirmCancelEvneTixMutation.Data> {
 
     companion object {
         const val OPERATION_ID = "ef921e26970208bfd026be5aca6aa7b5bab9b204fc2e21991089f8612cad27af"
@@ -44,28 +42,24 @@ data class ConfirmCancelEvneTixMutation(
         return OPERATION_NAME
     }
 
-    override fun serializeVariables(writer: e_2, customScalarAdapters: t_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         ConfirmCancelEvneTixMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): a_2<Data> {
-        return c_2.b(ConfirmCancelEvneTixMutation_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> {
+        return ObjectAdapter(ConfirmCancelEvneTixMutation_ResponseAdapter.Data, false)
     }
 
-    override fun rootField(): l_2 {
-        return l_2(
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder(
                 "data",
-                Mutation.type,
-                null,
-                listOf(),
-                listOf(),
-                ConfirmCancelEvneTixMutationSelections.__root
-        )
+                de.telrero.lidlconnect.data.models.type.Mutation.type
+        ).selections(ConfirmCancelEvneTixMutationSelections.__root).build()
     }
 
     data class Data(
             val confirmCancelEvnetix: ConfirmCancelEvnetix
-    ) : G_2
+    ) : Mutation.Data
 
     /**
      * success is non-null and is the only outcome this confirmation reports.

@@ -5,14 +5,12 @@ import de.telrero.lidlconnect.data.models.adapter.ConfirmCancelTariffMutation_Va
 import de.telrero.lidlconnect.data.models.fragment.Notice
 import de.telrero.lidlconnect.data.models.selections.ConfirmCancelTariffMutationSelections
 import de.telrero.lidlconnect.data.models.type.ConfirmTariffCancelInput
-import de.telrero.lidlconnect.data.models.type.Mutation
-import u1.G_2
-import u1.H_2
-import u1.a_2
-import u1.c_2
-import u1.l_2
-import u1.t_2
-import y1.e_2
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * The input is sent as the $input variable, declared non-null (ConfirmTariffCancelInput!) in the
@@ -20,7 +18,7 @@ import y1.e_2
  */
 data class ConfirmCancelTariffMutation(
         val input: ConfirmTariffCancelInput
-) : H_2<ConfirmCancelTariffMutation.Data> {
+) : Mutation<ConfirmCancelTariffMutation.Data> {
 
     companion object {
         const val OPERATION_ID = "1f9726b51a6eecde67dafbc764aae4176e2860c698a7bfd166a21f5adb0f815e"
@@ -46,28 +44,24 @@ data class ConfirmCancelTariffMutation(
         return OPERATION_NAME
     }
 
-    override fun serializeVariables(writer: e_2, customScalarAdapters: t_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         ConfirmCancelTariffMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): a_2<Data> {
-        return c_2.b(ConfirmCancelTariffMutation_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> {
+        return ObjectAdapter(ConfirmCancelTariffMutation_ResponseAdapter.Data, false)
     }
 
-    override fun rootField(): l_2 {
-        return l_2(
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder(
                 "data",
-                Mutation.type,
-                null,
-                listOf(),
-                listOf(),
-                ConfirmCancelTariffMutationSelections.__root
-        )
+                de.telrero.lidlconnect.data.models.type.Mutation.type
+        ).selections(ConfirmCancelTariffMutationSelections.__root).build()
     }
 
     data class Data(
             val confirmCancelTariff: ConfirmCancelTariff
-    ) : G_2
+    ) : Mutation.Data
 
     /**
      * success is non-null. notification may be null even on success, so callers must handle its

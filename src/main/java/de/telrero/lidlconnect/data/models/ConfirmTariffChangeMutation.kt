@@ -5,14 +5,12 @@ import de.telrero.lidlconnect.data.models.adapter.ConfirmTariffChangeMutation_Va
 import de.telrero.lidlconnect.data.models.fragment.Notice
 import de.telrero.lidlconnect.data.models.selections.ConfirmTariffChangeMutationSelections
 import de.telrero.lidlconnect.data.models.type.ConfirmTariffChangeInput
-import de.telrero.lidlconnect.data.models.type.Mutation
-import u1.G_2
-import u1.H_2
-import u1.a_2
-import u1.c_2
-import u1.l_2
-import u1.t_2
-import y1.e_2
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * The input is sent as the $input variable, declared non-null (ConfirmTariffChangeInput!) in the
@@ -20,7 +18,7 @@ import y1.e_2
  */
 data class ConfirmTariffChangeMutation(
         val input: ConfirmTariffChangeInput
-) : H_2<ConfirmTariffChangeMutation.Data> {
+) : Mutation<ConfirmTariffChangeMutation.Data> {
 
     companion object {
         const val OPERATION_ID = "43f50fc0785f3ef7bb0543b0e7ce386f0d0562a09834d0c316c4c0606385e170"
@@ -46,28 +44,24 @@ data class ConfirmTariffChangeMutation(
         return OPERATION_NAME
     }
 
-    override fun serializeVariables(writer: e_2, customScalarAdapters: t_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         ConfirmTariffChangeMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): a_2<Data> {
-        return c_2.b(ConfirmTariffChangeMutation_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> {
+        return ObjectAdapter(ConfirmTariffChangeMutation_ResponseAdapter.Data, false)
     }
 
-    override fun rootField(): l_2 {
-        return l_2(
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder(
                 "data",
-                Mutation.type,
-                null,
-                listOf(),
-                listOf(),
-                ConfirmTariffChangeMutationSelections.__root
-        )
+                de.telrero.lidlconnect.data.models.type.Mutation.type
+        ).selections(ConfirmTariffChangeMutationSelections.__root).build()
     }
 
     data class Data(
             val confirmTariffChange: ConfirmTariffChange
-    ) : G_2
+    ) : Mutation.Data
 
     /**
      * success is non-null. notification may be null even when the change succeeds, so callers must

@@ -2,18 +2,16 @@ package de.telrero.lidlconnect.data.models
 
 import de.telrero.lidlconnect.data.models.adapter.ConsumptionQuery_ResponseAdapter
 import de.telrero.lidlconnect.data.models.selections.ConsumptionQuerySelections
-import de.telrero.lidlconnect.data.models.type.Query
-import u1.P_2
-import u1.Q_2
-import u1.a_2
-import u1.c_2
-import u1.l_2
-import u1.t_2
-import y1.e_2
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RedundantVisibilityModifier", "EXPERIMENTAL_API_USAGE")
-class ConsumptionQuery : Q_2 {
+class ConsumptionQuery : Query<ConsumptionQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -23,14 +21,14 @@ class ConsumptionQuery : Q_2 {
   /**
    * The Consumption query declares no variables, so there is nothing to write.
    */
-  override fun serializeVariables(writer: e_2, customScalarAdapters: t_2):
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit {
   }
 
-  override fun adapter(): a_2<Data> = c_2.b(ConsumptionQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(ConsumptionQuery_ResponseAdapter.Data, false)
 
-  override fun rootField(): l_2 = l_2("data", Query.type, null, listOf(),
-      listOf(), ConsumptionQuerySelections.__root)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", de.telrero.lidlconnect.data.models.type.Query.type)
+      .selections(ConsumptionQuerySelections.__root).build()
 
   /**
    * The class holds no state, so any two instances are equal. hashCode uses only the class to stay
@@ -42,7 +40,7 @@ class ConsumptionQuery : Q_2 {
 
   public data class Data(
     public val consumptions: Consumptions
-  ) : P_2
+  ) : Query.Data
 
   public data class Consumptions(
     public val consumptionsForUnit: List<ConsumptionsForUnit>

@@ -2,18 +2,16 @@ package de.telrero.lidlconnect.data.models
 
 import de.telrero.lidlconnect.data.models.adapter.ContentAllQuery_ResponseAdapter
 import de.telrero.lidlconnect.data.models.selections.ContentAllQuerySelections
-import de.telrero.lidlconnect.data.models.type.Query
+import com.apollographql.apollo3.api.Query
 
-import u1.P_2
-import u1.Q_2
-import u1.a_2
-import u1.c_2
-import u1.l_2
-import u1.t_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import y1.e_2
+import com.apollographql.apollo3.api.json.JsonWriter
 
-class ContentAllQuery : Q_2 {
+class ContentAllQuery : Query<ContentAllQuery.Data> {
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
@@ -24,19 +22,15 @@ class ContentAllQuery : Q_2 {
      * Nothing is written because the query declares no variables. The brand argument is fixed
      * inside the document text.
      */
-    override fun serializeVariables(writer: e_2, customScalarAdapters: t_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     }
 
-    override fun adapter(): a_2 = c_2.b(ContentAllQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = ObjectAdapter(ContentAllQuery_ResponseAdapter.Data, false)
 
-    override fun rootField(): l_2 = l_2(
+    override fun rootField(): CompiledField = CompiledField.Builder(
         "data",
-        Query.type,
-        null,
-        emptyList(),
-        emptyList(),
-        ContentAllQuerySelections.__root
-    )
+        de.telrero.lidlconnect.data.models.type.Query.type
+    ).selections(ContentAllQuerySelections.__root).build()
 
     /**
      * The query has no variables, so all instances behave the same. Equality and hash therefore
@@ -48,7 +42,7 @@ class ContentAllQuery : Q_2 {
     data class Data(
       val content: Content,
       val topUpAmounts: TopUpAmounts,
-    ) : P_2
+    ) : Query.Data
 
     data class Content(
       val all: All,

@@ -3,13 +3,13 @@ package de.telrero.lidlconnect.data.models
 import de.telrero.lidlconnect.data.models.adapter.ContentModifiedQuery_ResponseAdapter
 import de.telrero.lidlconnect.data.models.adapter.ContentModifiedQuery_VariablesAdapter
 import de.telrero.lidlconnect.data.models.selections.ContentModifiedQuerySelections
-import u1.Adapter
-import u1.CompiledField
-import u1.CustomScalarAdapters
-import u1.Optional
-import de.telrero.lidlconnect.data.models.type.Query
-import u1.obj
-import y1.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Query operation for fetching modified content and top-up amounts.

@@ -2,18 +2,16 @@ package de.telrero.lidlconnect.data.models
 
 import de.telrero.lidlconnect.data.models.adapter.DeactivateElmeLinMutation_ResponseAdapter
 import de.telrero.lidlconnect.data.models.selections.DeactivateElmeLinMutationSelections
-import de.telrero.lidlconnect.data.models.type.Mutation
-import u1.G_2
-import u1.H_2
-import u1.a_2
-import u1.c_2
-import u1.l_2
-import u1.t_2
-import y1.e_2
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RedundantVisibilityModifier", "EXPERIMENTAL_API_USAGE")
-class DeactivateElmeLinMutation : H_2 {
+class DeactivateElmeLinMutation : Mutation<DeactivateElmeLinMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -23,15 +21,15 @@ class DeactivateElmeLinMutation : H_2 {
   /**
    * The mutation takes no arguments, so no variables are written.
    */
-  override fun serializeVariables(writer: e_2, customScalarAdapters: t_2):
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit {
   }
 
-  override fun adapter(): a_2<Data> = c_2.b(
+  override fun adapter(): Adapter<Data> = ObjectAdapter(
       DeactivateElmeLinMutation_ResponseAdapter.Data, false)
 
-  override fun rootField(): l_2 = l_2("data", Mutation.type, null, listOf(),
-      listOf(), DeactivateElmeLinMutationSelections.__root)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", de.telrero.lidlconnect.data.models.type.Mutation.type)
+      .selections(DeactivateElmeLinMutationSelections.__root).build()
 
   /**
    * The class has no state, so all instances compare equal and share the class hash code.
@@ -42,7 +40,7 @@ class DeactivateElmeLinMutation : H_2 {
 
   public data class Data(
     public val deactivateElmeLin: DeactivateElmeLin
-  ) : G_2
+  ) : Mutation.Data
 
   public data class DeactivateElmeLin(
     public val active: Boolean

@@ -2,12 +2,12 @@ package de.telrero.lidlconnect.data.models
 
 import de.telrero.lidlconnect.data.models.adapter.GetBalanceQuery_ResponseAdapter
 import de.telrero.lidlconnect.data.models.selections.GetBalanceQuerySelections
-import u1.Adapter
-import u1.CompiledField
-import u1.CustomScalarAdapters
-import de.telrero.lidlconnect.data.models.type.Query
-import u1.obj
-import y1.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonWriter
 
 class GetBalanceQuery : Query<GetBalanceQuery.Data> {
     /**
@@ -39,14 +39,10 @@ class GetBalanceQuery : Query<GetBalanceQuery.Data> {
         val type = de.telrero.lidlconnect.data.models.type.Query.Companion.type
         val objFields = emptyList<Nothing>()
         val objConditionFields = emptyList<Nothing>()
-        return CompiledField(
+        return CompiledField.Builder(
             "data",
-            type,
-            null,
-            objFields,
-            objConditionFields,
-            GetBalanceQuerySelections.__root
-        )
+            type
+        ).condition(objFields).arguments(objConditionFields).selections(GetBalanceQuerySelections.__root).build()
     }
 
     override fun adapter(): Adapter<Data> = GetBalanceQuery_ResponseAdapter.Data.obj(false)

@@ -2,17 +2,15 @@ package de.telrero.lidlconnect.data.models
 
 import de.telrero.lidlconnect.data.models.adapter.GetBookableTariffOptionsQuery_ResponseAdapter
 import de.telrero.lidlconnect.data.models.selections.GetBookableTariffOptionsQuerySelections
-import de.telrero.lidlconnect.data.models.type.Query
-import u1.P_2
-import u1.Q_2
-import u1.a_2
-import u1.c_2
-import u1.l_2
-import u1.t_2
-import y1.e_2
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 //@formatter:off
-class GetBookableTariffOptionsQuery : Q_2<GetBookableTariffOptionsQuery.Data> {
+class GetBookableTariffOptionsQuery : Query<GetBookableTariffOptionsQuery.Data> {
 
   /**
    * The query takes no variables, so every instance is equal; hashCode below hashes the class to
@@ -28,20 +26,20 @@ class GetBookableTariffOptionsQuery : Q_2<GetBookableTariffOptionsQuery.Data> {
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): a_2<Data> = c_2.b(GetBookableTariffOptionsQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(GetBookableTariffOptionsQuery_ResponseAdapter.Data, false)
 
   /**
    * Nothing to write because the operation declares no variables.
    */
-  override fun serializeVariables(writer: e_2, customScalarAdapters: t_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
   }
 
-  override fun rootField(): l_2 = l_2("data", Query.type,
-      null, emptyList(), emptyList(), GetBookableTariffOptionsQuerySelections.__root)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", de.telrero.lidlconnect.data.models.type.Query.type)
+      .selections(GetBookableTariffOptionsQuerySelections.__root).build()
 
   data class Data(
     val tariffoptions: Tariffoptions
-  ) : P_2
+  ) : Query.Data
 
   data class Tariffoptions(
     val bookableTariffoptions: BookableTariffoptions

@@ -2,16 +2,14 @@ package de.telrero.lidlconnect.data.models
 
 import de.telrero.lidlconnect.data.models.adapter.GetBookedTariffOptionsQuery_ResponseAdapter
 import de.telrero.lidlconnect.data.models.selections.GetBookedTariffOptionsQuerySelections
-import de.telrero.lidlconnect.data.models.type.Query
-import u1.P_2
-import u1.Q_2
-import u1.a_2
-import u1.c_2
-import u1.l_2
-import u1.t_2
-import y1.e_2
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
-class GetBookedTariffOptionsQuery : Q_2<GetBookedTariffOptionsQuery.Data> {
+class GetBookedTariffOptionsQuery : Query<GetBookedTariffOptionsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -29,19 +27,15 @@ class GetBookedTariffOptionsQuery : Q_2<GetBookedTariffOptionsQuery.Data> {
    */
   override fun hashCode(): Int = this::class.hashCode()
 
-  override fun rootField(): l_2 = l_2(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     "data",
-    Query.type,
-    null,
-    emptyList(),
-    emptyList(),
-    GetBookedTariffOptionsQuerySelections.__root
-  )
+    de.telrero.lidlconnect.data.models.type.Query.type
+  ).selections(GetBookedTariffOptionsQuerySelections.__root).build()
 
-  override fun adapter(): a_2<Data> = c_2.b(GetBookedTariffOptionsQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(GetBookedTariffOptionsQuery_ResponseAdapter.Data, false)
 
   // The query takes no variables.
-  override fun serializeVariables(writer: e_2, customScalarAdapters: t_2):
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit {
   }
 
@@ -51,7 +45,7 @@ class GetBookedTariffOptionsQuery : Q_2<GetBookedTariffOptionsQuery.Data> {
    */
   data class Data(
     val tariffoptions: Tariffoptions
-  ) : P_2
+  ) : Query.Data
 
   data class Tariffoptions(
     val bookedTariffoptions: BookedTariffoptions

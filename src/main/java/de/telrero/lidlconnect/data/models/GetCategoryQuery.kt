@@ -2,16 +2,14 @@ package de.telrero.lidlconnect.data.models
 
 import de.telrero.lidlconnect.data.models.adapter.GetCategoryQuery_ResponseAdapter
 import de.telrero.lidlconnect.data.models.selections.GetCategoryQuerySelections
-import de.telrero.lidlconnect.data.models.type.Query
-import u1.Adapter
-import u1.CustomScalarAdapters
-import u1.P_2
-import u1.Q_2
-import u1.l_2
-import u1.obj
-import y1.JsonWriter
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonWriter
 
-class GetCategoryQuery() : Q_2<GetCategoryQuery.Data> {
+class GetCategoryQuery() : Query<GetCategoryQuery.Data> {
     data class Activity(
         val activityId: String?,
         val title: String?,
@@ -36,7 +34,7 @@ class GetCategoryQuery() : Q_2<GetCategoryQuery.Data> {
      */
     data class Data(
         val categories: Categories
-    ) : P_2
+    ) : Query.Data
 
     companion object {
         const val OPERATION_ID: String = "ed2fb812ed13de3b303da16f0209a98b1ec3b92a1608913610d71d1e16d68b4a"
@@ -61,7 +59,7 @@ class GetCategoryQuery() : Q_2<GetCategoryQuery.Data> {
 
     override fun adapter(): Adapter<Data> = GetCategoryQuery_ResponseAdapter.Data.obj(false)
 
-    override fun rootField(): l_2 = l_2("data", Query.type, null, emptyList(), emptyList(), GetCategoryQuerySelections.__root)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", de.telrero.lidlconnect.data.models.type.Query.type).selections(GetCategoryQuerySelections.__root).build()
 
     /**
      * The query carries no variables and so no state, which makes any two GetCategoryQuery

@@ -2,16 +2,14 @@ package de.telrero.lidlconnect.data.models
 
 import de.telrero.lidlconnect.data.models.adapter.GetConsumptionQuery_ResponseAdapter
 import de.telrero.lidlconnect.data.models.selections.GetConsumptionQuerySelections
-import de.telrero.lidlconnect.data.models.type.Query
-import u1.P_2
-import u1.Q_2
-import u1.a_2
-import u1.c_2
-import u1.l_2
-import u1.t_2
-import y1.e_2
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
-class GetConsumptionQuery : Q_2<GetConsumptionQuery.Data> {
+class GetConsumptionQuery : Query<GetConsumptionQuery.Data> {
   data class Total(
     val amount: String,
     val text: String
@@ -43,7 +41,7 @@ class GetConsumptionQuery : Q_2<GetConsumptionQuery.Data> {
 
   data class Data(
     val consumptions: Consumptions
-  ) : P_2
+  ) : Query.Data
 
   companion object {
     const val OPERATION_ID: String =
@@ -65,15 +63,15 @@ class GetConsumptionQuery : Q_2<GetConsumptionQuery.Data> {
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): a_2<Data> = c_2.b(GetConsumptionQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(GetConsumptionQuery_ResponseAdapter.Data, false)
 
-  override fun rootField(): l_2 =
-      l_2("data", Query.type, null, emptyList(), emptyList(), GetConsumptionQuerySelections.__root)
+  override fun rootField(): CompiledField =
+      CompiledField.Builder("data", de.telrero.lidlconnect.data.models.type.Query.type).selections(GetConsumptionQuerySelections.__root).build()
 
   /**
    * The query declares no variables, so nothing is written.
    */
-  override fun serializeVariables(writer: e_2, customScalarAdapters: t_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
   }
 
   // The query has no variables, so all instances are equal.

@@ -4,21 +4,19 @@ import de.telrero.lidlconnect.data.models.adapter.GetCreditCardInformationQuery_
 import de.telrero.lidlconnect.data.models.adapter.GetCreditCardInformationQuery_VariablesAdapter
 import de.telrero.lidlconnect.data.models.selections.GetCreditCardInformationQuerySelections
 import de.telrero.lidlconnect.data.models.type.CreditCardInformationRequestInput
-import de.telrero.lidlconnect.data.models.type.Query
-import u1.P_2
-import u1.Q_2
-import u1.a_2
-import u1.c_2
-import u1.l_2
-import u1.t_2
-import y1.e_2
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * As a data class, two queries are equal only when their creditCard values compare equal.
  */
 data class GetCreditCardInformationQuery(
   val creditCard: CreditCardInformationRequestInput
-) : Q_2<GetCreditCardInformationQuery.Data> {
+) : Query<GetCreditCardInformationQuery.Data> {
   data class CreditCardInformation(
     val registrationId: String,
     val bin: String,
@@ -31,7 +29,7 @@ data class GetCreditCardInformationQuery(
 
   data class Data(
     val creditCardInformation: CreditCardInformation
-  ) : P_2
+  ) : Query.Data
 
   companion object {
     const val OPERATION_ID: String =
@@ -53,12 +51,12 @@ data class GetCreditCardInformationQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): a_2<Data> = c_2.b(GetCreditCardInformationQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(GetCreditCardInformationQuery_ResponseAdapter.Data, false)
 
-  override fun rootField(): l_2 =
-      l_2("data", Query.type, null, emptyList(), emptyList(), GetCreditCardInformationQuerySelections.__root)
+  override fun rootField(): CompiledField =
+      CompiledField.Builder("data", de.telrero.lidlconnect.data.models.type.Query.type).selections(GetCreditCardInformationQuerySelections.__root).build()
 
-  override fun serializeVariables(writer: e_2, customScalarAdapters: t_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // The document declares one required variable, $creditCard, so a value for it is always
     // written.
     GetCreditCardInformationQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)

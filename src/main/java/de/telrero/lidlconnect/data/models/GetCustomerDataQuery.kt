@@ -2,17 +2,15 @@ package de.telrero.lidlconnect.data.models
 
 import de.telrero.lidlconnect.data.models.adapter.GetCustomerDataQuery_ResponseAdapter
 import de.telrero.lidlconnect.data.models.selections.GetCustomerDataQuerySelections
-import de.telrero.lidlconnect.data.models.type.Query
+import com.apollographql.apollo3.api.Query
 import de.telrero.lidlconnect.data.models.type.SimType
-import u1.P_2
-import u1.Q_2
-import u1.a_2
-import u1.c_2
-import u1.l_2
-import u1.t_2
-import y1.e_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
-class GetCustomerDataQuery : Q_2<GetCustomerDataQuery.Data> {
+class GetCustomerDataQuery : Query<GetCustomerDataQuery.Data> {
   /**
    * Equality and hash depend only on the class: the query takes no variables, so any two instances
    * are interchangeable.
@@ -30,19 +28,19 @@ class GetCustomerDataQuery : Q_2<GetCustomerDataQuery.Data> {
   /**
    * Nothing to write because the document declares no variables.
    */
-  override fun serializeVariables(writer: e_2, customScalarAdapters: t_2): Unit {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
   }
 
-  override fun adapter(): a_2<Data> =
-      c_2.b(GetCustomerDataQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> =
+      ObjectAdapter(GetCustomerDataQuery_ResponseAdapter.Data, false)
 
-  override fun rootField(): l_2 =
-      l_2("data", Query.type, null, emptyList(), emptyList(),
-          GetCustomerDataQuerySelections.__root)
+  override fun rootField(): CompiledField =
+      CompiledField.Builder("data", de.telrero.lidlconnect.data.models.type.Query.type)
+          .selections(GetCustomerDataQuerySelections.__root).build()
 
   data class Data(
     val currentCustomer: CurrentCustomer
-  ) : P_2
+  ) : Query.Data
 
   /**
    * contract, contextInfo, email, alternativePhone and the SIM type may be null, so callers must

@@ -3,16 +3,14 @@ package de.telrero.lidlconnect.data.models
 import de.telrero.lidlconnect.data.models.adapter.GetElmeLinQuery_ResponseAdapter
 import de.telrero.lidlconnect.data.models.selections.GetElmeLinQuerySelections
 import de.telrero.lidlconnect.data.models.type.ElmeLinType
-import de.telrero.lidlconnect.data.models.type.Query
-import u1.P_2
-import u1.Q_2
-import u1.a_2
-import u1.c_2
-import u1.l_2
-import u1.t_2
-import y1.e_2
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
-class GetElmeLinQuery : Q_2 {
+class GetElmeLinQuery : Query<GetElmeLinQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun name(): String = OPERATION_NAME
@@ -22,20 +20,16 @@ class GetElmeLinQuery : Q_2 {
     /**
      * Writes nothing, because the query document declares no variables.
      */
-    override fun serializeVariables(writer: e_2, customScalarAdapters: t_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     }
 
-    override fun adapter(): a_2<Data> = c_2.b(GetElmeLinQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = ObjectAdapter(GetElmeLinQuery_ResponseAdapter.Data, false)
 
-    override fun rootField(): l_2 {
-        return l_2(
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder(
             "data",
-            Query.type,
-            null,
-            emptyList(),
-            emptyList(),
-            GetElmeLinQuerySelections.__root
-        )
+            de.telrero.lidlconnect.data.models.type.Query.type
+        ).selections(GetElmeLinQuerySelections.__root).build()
     }
 
     /**
@@ -48,7 +42,7 @@ class GetElmeLinQuery : Q_2 {
 
     data class Data(
         val elmeLin: ElmeLin
-    ) : P_2
+    ) : Query.Data
 
     /**
      * topUp may be null even when elmeLin is present. Callers must check it before reading

@@ -2,16 +2,14 @@ package de.telrero.lidlconnect.data.models
 
 import de.telrero.lidlconnect.data.models.adapter.GetMsisdnDataQuery_ResponseAdapter
 import de.telrero.lidlconnect.data.models.selections.GetMsisdnDataQuerySelections
-import de.telrero.lidlconnect.data.models.type.Query
-import u1.P_2
-import u1.Q_2
-import u1.a_2
-import u1.c_2
-import u1.l_2
-import u1.t_2
-import y1.e_2
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
-class GetMsisdnDataQuery : Q_2<GetMsisdnDataQuery.Data> {
+class GetMsisdnDataQuery : Query<GetMsisdnDataQuery.Data> {
   /**
    * Compares only the class because the query has no variables, matching hashCode.
    */
@@ -28,19 +26,19 @@ class GetMsisdnDataQuery : Q_2<GetMsisdnDataQuery.Data> {
   /**
    * Left empty since the document declares no variables.
    */
-  override fun serializeVariables(writer: e_2, customScalarAdapters: t_2): Unit {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
   }
 
-  override fun adapter(): a_2<Data> =
-      c_2.b(GetMsisdnDataQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> =
+      ObjectAdapter(GetMsisdnDataQuery_ResponseAdapter.Data, false)
 
-  override fun rootField(): l_2 =
-      l_2("data", Query.type, null, emptyList(), emptyList(),
-          GetMsisdnDataQuerySelections.__root)
+  override fun rootField(): CompiledField =
+      CompiledField.Builder("data", de.telrero.lidlconnect.data.models.type.Query.type)
+          .selections(GetMsisdnDataQuerySelections.__root).build()
 
   data class Data(
     val currentCustomer: CurrentCustomer
-  ) : P_2
+  ) : Query.Data
 
   /**
    * contract is nullable, so msisdn and contractId may be absent while balanceSufficient is always

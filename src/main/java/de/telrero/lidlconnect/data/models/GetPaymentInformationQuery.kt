@@ -7,13 +7,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import de.telrero.lidlconnect.data.models.adapter.GetPaymentInformationQuery_ResponseAdapter
 import de.telrero.lidlconnect.data.models.selections.GetPaymentInformationQuerySelections
-import de.telrero.lidlconnect.data.models.type.Query
+import com.apollographql.apollo3.api.Query
 
 /**
  * All instances compare equal and share one hash code, because the query takes no variables and
  * any instance stands for the same request.
  */
-class GetPaymentInformationQuery : de.telrero.lidlconnect.data.models.type.Query<GetPaymentInformationQuery.Data> {
+class GetPaymentInformationQuery : Query<GetPaymentInformationQuery.Data> {
     companion object {
         const val OPERATION_ID = "c0d9e38d2855ac7441b070906425b60df937c0b51d692c7df5b2f88bacaa3fa8"
 
@@ -37,7 +37,7 @@ class GetPaymentInformationQuery : de.telrero.lidlconnect.data.models.type.Query
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     }
 
-    override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = Query.type)
+    override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = de.telrero.lidlconnect.data.models.type.Query.type)
         .selections(selections = GetPaymentInformationQuerySelections.__root)
         .build()
 
@@ -45,7 +45,7 @@ class GetPaymentInformationQuery : de.telrero.lidlconnect.data.models.type.Query
 
     override fun equals(other: Any?): Boolean = other != null && other::class.java == GetPaymentInformationQuery::class.java
 
-    data class Data(val paymentInformation: PaymentInformation) : de.telrero.lidlconnect.data.models.type.Query.Data
+    data class Data(val paymentInformation: PaymentInformation) : Query.Data
 
     /**
      * A null paymentType means the response named no payment type.

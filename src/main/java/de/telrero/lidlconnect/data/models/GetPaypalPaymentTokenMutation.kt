@@ -8,14 +8,14 @@ import com.apollographql.apollo3.api.obj
 import de.telrero.lidlconnect.data.models.adapter.GetPaypalPaymentTokenMutation_ResponseAdapter
 import de.telrero.lidlconnect.data.models.adapter.GetPaypalPaymentTokenMutation_VariablesAdapter
 import de.telrero.lidlconnect.data.models.selections.GetPaypalPaymentTokenMutationSelections
-import de.telrero.lidlconnect.data.models.type.Mutation
+import com.apollographql.apollo3.api.Mutation
 import de.telrero.lidlconnect.data.models.type.PaypalTokenRequestInput
 
 /**
  * Being a data class, two mutations with equal paypalTokenRequest values are equal and hash alike,
  * so the input decides identity.
  */
-data class GetPaypalPaymentTokenMutation(val paypalTokenRequest: PaypalTokenRequestInput) : de.telrero.lidlconnect.data.models.type.Mutation<GetPaypalPaymentTokenMutation.Data> {
+data class GetPaypalPaymentTokenMutation(val paypalTokenRequest: PaypalTokenRequestInput) : Mutation<GetPaypalPaymentTokenMutation.Data> {
     companion object {
         const val OPERATION_ID = "8bbb2516c7ae26d472748178ba50f5ce3aaee483937cc05dc8e78c46282409f8"
 
@@ -43,11 +43,11 @@ data class GetPaypalPaymentTokenMutation(val paypalTokenRequest: PaypalTokenRequ
         GetPaypalPaymentTokenMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = Mutation.type)
+    override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = de.telrero.lidlconnect.data.models.type.Mutation.type)
         .selections(selections = GetPaypalPaymentTokenMutationSelections.__root)
         .build()
 
-    data class Data(val initializePayPalPayment: InitializePayPalPayment) : de.telrero.lidlconnect.data.models.type.Mutation.Data
+    data class Data(val initializePayPalPayment: InitializePayPalPayment) : Mutation.Data
 
     /**
      * Only the token field is selected, so it is the whole result of the mutation.

@@ -2,20 +2,18 @@ package de.telrero.lidlconnect.data.models
 
 import de.telrero.lidlconnect.data.models.adapter.GetTalviTiaQuery_ResponseAdapter
 import de.telrero.lidlconnect.data.models.selections.GetTalviTiaQuerySelections
-import de.telrero.lidlconnect.data.models.type.Query
-import u1.P_2
-import u1.Q_2
-import u1.a_2
-import u1.c_2
-import u1.l_2
-import u1.t_2
-import y1.e_2
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Field names and nullability in the nested data classes follow the selection set in
  * OPERATION_DOCUMENT.
  */
-class GetTalviTiaQuery : Q_2 {
+class GetTalviTiaQuery : Query<GetTalviTiaQuery.Data> {
 
     override fun id(): String = OPERATION_ID
 
@@ -26,20 +24,16 @@ class GetTalviTiaQuery : Q_2 {
     /**
      * Writes nothing, because the query document declares no variables.
      */
-    override fun serializeVariables(writer: e_2, customScalarAdapters: t_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     }
 
-    override fun adapter(): a_2<Data> = c_2.b(GetTalviTiaQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = ObjectAdapter(GetTalviTiaQuery_ResponseAdapter.Data, false)
 
-    override fun rootField(): l_2 {
-        return l_2(
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder(
             "data",
-            Query.type,
-            null,
-            emptyList(),
-            emptyList(),
-            GetTalviTiaQuerySelections.__root
-        )
+            de.telrero.lidlconnect.data.models.type.Query.type
+        ).selections(GetTalviTiaQuerySelections.__root).build()
     }
 
     /**
@@ -52,7 +46,7 @@ class GetTalviTiaQuery : Q_2 {
 
     data class Data(
         val customerConsents: CustomerConsents
-    ) : P_2
+    ) : Query.Data
 
     data class CustomerConsents(
         val marketingBlacklist: Boolean,

@@ -3,7 +3,7 @@ package de.telrero.lidlconnect.data.models
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import de.telrero.lidlconnect.data.models.type.Query
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import de.telrero.lidlconnect.data.models.adapter.GetTariffQuery_ResponseAdapter

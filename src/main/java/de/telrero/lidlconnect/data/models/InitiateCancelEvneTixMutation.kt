@@ -4,19 +4,17 @@ import de.telrero.lidlconnect.data.models.adapter.InitiateCancelEvneTixMutation_
 import de.telrero.lidlconnect.data.models.adapter.InitiateCancelEvneTixMutation_VariablesAdapter
 import de.telrero.lidlconnect.data.models.selections.InitiateCancelEvneTixMutationSelections
 import de.telrero.lidlconnect.data.models.type.InitiateCancelEvnetixInput
-import de.telrero.lidlconnect.data.models.type.Mutation
-import u1.G_2
-import u1.H_2
-import u1.a_2
-import u1.c_2
-import u1.l_2
-import u1.t_2
-import y1.e_2
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Being a data class, two instances are equal only when their evneTix inputs are equal.
  */
-data class InitiateCancelEvneTixMutation(val evneTix: InitiateCancelEvnetixInput) : H_2 {
+data class InitiateCancelEvneTixMutation(val evneTix: InitiateCancelEvnetixInput) : Mutation<InitiateCancelEvneTixMutation.Data> {
     companion object {
         const val OPERATION_ID: String = "647ccbc1aa3f60984990abc91a59d2e77e348aa74be6060fe5da2d999bba90ea"
         const val OPERATION_NAME: String = "InitiateCancelEvneTix"
@@ -33,19 +31,19 @@ data class InitiateCancelEvneTixMutation(val evneTix: InitiateCancelEvnetixInput
     /**
      * Writes evneTix as the request variables through the generated variables adapter.
      */
-    override fun serializeVariables(writer: e_2, customScalarAdapters: t_2) = InitiateCancelEvneTixMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = InitiateCancelEvneTixMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-    override fun adapter(): a_2<Data> {
-        return c_2.b(InitiateCancelEvneTixMutation_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> {
+        return ObjectAdapter(InitiateCancelEvneTixMutation_ResponseAdapter.Data, false)
     }
 
-    override fun rootField(): l_2 {
-        return l_2("data", Mutation.type, null, emptyList(), emptyList(), InitiateCancelEvneTixMutationSelections.__root)
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", de.telrero.lidlconnect.data.models.type.Mutation.type).selections(InitiateCancelEvneTixMutationSelections.__root).build()
     }
 
     data class Data (
         val initiateCancelEvnetix: InitiateCancelEvnetix
-    ) : G_2
+    ) : Mutation.Data
     /**
      * All three fields are non-null, unlike the nullable fields of InitiateCancelTariff.
      */

@@ -3,19 +3,17 @@ package de.telrero.lidlconnect.data.models
 import de.telrero.lidlconnect.data.models.adapter.InitiateCancelTariffMutation_ResponseAdapter
 import de.telrero.lidlconnect.data.models.fragment.Notice
 import de.telrero.lidlconnect.data.models.selections.InitiateCancelTariffMutationSelections
-import de.telrero.lidlconnect.data.models.type.Mutation
-import u1.G_2
-import u1.H_2
-import u1.a_2
-import u1.c_2
-import u1.l_2
-import u1.t_2
-import y1.e_2
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Takes no variables, so every instance sends the same request and instances are interchangeable.
  */
-class InitiateCancelTariffMutation : H_2 {
+class InitiateCancelTariffMutation : Mutation<InitiateCancelTariffMutation.Data> {
     companion object {
         const val OPERATION_ID: String = "dd989628485d284c55f0f6720cc2ca4d8aee7af60c598fae9cf7cfb751f429e3"
         const val OPERATION_NAME: String = "InitiateCancelTariff"
@@ -36,14 +34,14 @@ class InitiateCancelTariffMutation : H_2 {
     /**
      * Writes nothing, because the mutation declares no variables.
      */
-    override fun serializeVariables(writer: e_2, customScalarAdapters: t_2) = Unit
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = Unit
 
-    override fun adapter(): a_2<Data> {
-        return c_2.b(InitiateCancelTariffMutation_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> {
+        return ObjectAdapter(InitiateCancelTariffMutation_ResponseAdapter.Data, false)
     }
 
-    override fun rootField(): l_2 {
-        return l_2("data", Mutation.type, null, emptyList(), emptyList(), InitiateCancelTariffMutationSelections.__root)
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", de.telrero.lidlconnect.data.models.type.Mutation.type).selections(InitiateCancelTariffMutationSelections.__root).build()
     }
 
     /**
@@ -56,7 +54,7 @@ class InitiateCancelTariffMutation : H_2 {
 
     data class Data (
         val initiateCancelTariff: InitiateCancelTariff
-    ) : G_2
+    ) : Mutation.Data
     /**
      * Only success is non-null; the other three fields can each be null and must be checked.
      */

@@ -3,17 +3,15 @@ package de.telrero.lidlconnect.data.models
 import de.telrero.lidlconnect.data.models.adapter.ResetPasswordConfirmMutation_ResponseAdapter
 import de.telrero.lidlconnect.data.models.adapter.ResetPasswordConfirmMutation_VariablesAdapter
 import de.telrero.lidlconnect.data.models.selections.ResetPasswordConfirmMutationSelections
-import de.telrero.lidlconnect.data.models.type.Mutation
+import com.apollographql.apollo3.api.Mutation
 import de.telrero.lidlconnect.data.models.type.ResetPasswordConfirmInput
-import u1.G_2
-import u1.H_2
-import u1.a_2
-import u1.c_2
-import u1.l_2
-import u1.t_2
-import y1.e_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
-data class ResetPasswordConfirmMutation(val resetPasswordConfirmInput: ResetPasswordConfirmInput) : H_2 {
+data class ResetPasswordConfirmMutation(val resetPasswordConfirmInput: ResetPasswordConfirmInput) : Mutation<ResetPasswordConfirmMutation.Data> {
     companion object {
         const val OPERATION_ID: String = "af262f2b936944f573583f22db49fddfda6c7c6c82ae63bc3233a74c229afa7c"
         const val OPERATION_NAME: String = "ResetPasswordConfirm"
@@ -30,14 +28,14 @@ data class ResetPasswordConfirmMutation(val resetPasswordConfirmInput: ResetPass
     /**
      * Writes resetPasswordConfirmInput as the single request variable.
      */
-    override fun serializeVariables(writer: e_2, customScalarAdapters: t_2) = ResetPasswordConfirmMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = ResetPasswordConfirmMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-    override fun adapter(): a_2<Data> {
-        return c_2.b(ResetPasswordConfirmMutation_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> {
+        return ObjectAdapter(ResetPasswordConfirmMutation_ResponseAdapter.Data, false)
     }
 
-    override fun rootField(): l_2 {
-        return l_2("data", Mutation.type, null, emptyList(), emptyList(), ResetPasswordConfirmMutationSelections.__root)
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", de.telrero.lidlconnect.data.models.type.Mutation.type).selections(ResetPasswordConfirmMutationSelections.__root).build()
     }
 
     /**
@@ -46,5 +44,5 @@ data class ResetPasswordConfirmMutation(val resetPasswordConfirmInput: ResetPass
      */
     data class Data (
         val resetPasswordConfirm: Boolean
-    ) : G_2
+    ) : Mutation.Data
 }

@@ -3,22 +3,20 @@ package de.telrero.lidlconnect.data.models
 import de.telrero.lidlconnect.data.models.adapter.ResetPasswordMutation_ResponseAdapter
 import de.telrero.lidlconnect.data.models.adapter.ResetPasswordMutation_VariablesAdapter
 import de.telrero.lidlconnect.data.models.selections.ResetPasswordMutationSelections
-import de.telrero.lidlconnect.data.models.type.Mutation
+import com.apollographql.apollo3.api.Mutation
 import de.telrero.lidlconnect.data.models.type.ResetPasswordInput
-import u1.Adapter
-import u1.Adapters
-import u1.CustomScalarAdapters
-import u1.G_2
-import u1.H_2
-import u1.l_2
-import y1.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.json.JsonWriter
 
 data class ResetPasswordMutation(
     val input: ResetPasswordInput,
-) : H_2<ResetPasswordMutation.Data> {
+) : Mutation<ResetPasswordMutation.Data> {
     data class Data(
         val resetPassword: ResetPassword?,
-    ) : G_2
+    ) : Mutation.Data
 
     data class ResetPassword(
         val validityPeriod: Any,
@@ -30,7 +28,7 @@ data class ResetPasswordMutation(
 
     override fun name(): String = OPERATION_NAME
 
-    override fun rootField(): l_2 = l_2("data", Mutation.type, null, emptyList(), emptyList(), ResetPasswordMutationSelections.__root)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", de.telrero.lidlconnect.data.models.type.Mutation.type).selections(ResetPasswordMutationSelections.__root).build()
 
     override fun serializeVariables(
         writer: JsonWriter,
@@ -39,7 +37,7 @@ data class ResetPasswordMutation(
         ResetPasswordMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.obj(ResetPasswordMutation_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = ObjectAdapter(ResetPasswordMutation_ResponseAdapter.Data, false)
 
     companion object {
         const val OPERATION_ID = "aca7e9fb6b84cb039ad533d9ccb2c7a0f2224c4ae119de9217e5a944565bbecd"

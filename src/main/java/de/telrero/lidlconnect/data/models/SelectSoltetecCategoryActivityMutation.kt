@@ -3,22 +3,20 @@ package de.telrero.lidlconnect.data.models
 import de.telrero.lidlconnect.data.models.adapter.SelectSoltetecCategoryActivityMutation_ResponseAdapter
 import de.telrero.lidlconnect.data.models.adapter.SelectSoltetecCategoryActivityMutation_VariablesAdapter
 import de.telrero.lidlconnect.data.models.selections.SelectSoltetecCategoryActivityMutationSelections
-import de.telrero.lidlconnect.data.models.type.Mutation
+import com.apollographql.apollo3.api.Mutation
 import de.telrero.lidlconnect.data.models.type.SelectCategoryActivityInput
-import u1.Adapter
-import u1.Adapters
-import u1.CustomScalarAdapters
-import u1.G_2
-import u1.H_2
-import u1.l_2
-import y1.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.json.JsonWriter
 
 data class SelectSoltetecCategoryActivityMutation(
     val input: SelectCategoryActivityInput,
-) : H_2<SelectSoltetecCategoryActivityMutation.Data> {
+) : Mutation<SelectSoltetecCategoryActivityMutation.Data> {
     data class Data(
         val selectCategoryActivity: SelectCategoryActivity,
-    ) : G_2
+    ) : Mutation.Data
 
     data class SelectCategoryActivity(
         val success: Boolean,
@@ -30,15 +28,11 @@ data class SelectSoltetecCategoryActivityMutation(
 
     override fun name(): String = OPERATION_NAME
 
-    override fun rootField(): l_2 =
-        l_2(
+    override fun rootField(): CompiledField =
+        CompiledField.Builder(
             "data",
-            Mutation.type,
-            null,
-            emptyList(),
-            emptyList(),
-            SelectSoltetecCategoryActivityMutationSelections.__root,
-        )
+            de.telrero.lidlconnect.data.models.type.Mutation.type
+        ).selections(SelectSoltetecCategoryActivityMutationSelections.__root).build()
 
     override fun serializeVariables(
         writer: JsonWriter,
@@ -47,7 +41,7 @@ data class SelectSoltetecCategoryActivityMutation(
         SelectSoltetecCategoryActivityMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.obj(SelectSoltetecCategoryActivityMutation_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = ObjectAdapter(SelectSoltetecCategoryActivityMutation_ResponseAdapter.Data, false)
 
     companion object {
         const val OPERATION_ID = "6e71c6d53fc43e97a0c89d760a2a446416f04bb0ac696b5f43e7f41415a61df5"

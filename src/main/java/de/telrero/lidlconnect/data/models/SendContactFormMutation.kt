@@ -4,21 +4,19 @@ import de.telrero.lidlconnect.data.models.adapter.SendContactFormMutation_Respon
 import de.telrero.lidlconnect.data.models.adapter.SendContactFormMutation_VariablesAdapter
 import de.telrero.lidlconnect.data.models.selections.SendContactFormMutationSelections
 import de.telrero.lidlconnect.data.models.type.ContactFormInput
-import de.telrero.lidlconnect.data.models.type.Mutation
-import u1.Adapter
-import u1.Adapters
-import u1.CustomScalarAdapters
-import u1.G_2
-import u1.H_2
-import u1.l_2
-import y1.JsonWriter
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.json.JsonWriter
 
 data class SendContactFormMutation(
     val contactFormInput: ContactFormInput,
-) : H_2<SendContactFormMutation.Data> {
+) : Mutation<SendContactFormMutation.Data> {
     data class Data(
         val sendContactForm: SendContactForm,
-    ) : G_2
+    ) : Mutation.Data
 
     data class SendContactForm(
         val success: Boolean,
@@ -30,7 +28,7 @@ data class SendContactFormMutation(
 
     override fun name(): String = OPERATION_NAME
 
-    override fun rootField(): l_2 = l_2("data", Mutation.type, null, emptyList(), emptyList(), SendContactFormMutationSelections.__root)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", de.telrero.lidlconnect.data.models.type.Mutation.type).selections(SendContactFormMutationSelections.__root).build()
 
     override fun serializeVariables(
         writer: JsonWriter,
@@ -39,7 +37,7 @@ data class SendContactFormMutation(
         SendContactFormMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.obj(SendContactFormMutation_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = ObjectAdapter(SendContactFormMutation_ResponseAdapter.Data, false)
 
     companion object {
         const val OPERATION_ID = "effef47f5f68dd4d1c691bffee79802b5b767fbf84cde44a1c41b3e5c8299294"

@@ -2,23 +2,21 @@ package de.telrero.lidlconnect.data.models
 
 import de.telrero.lidlconnect.data.models.adapter.ServiceOptionsQuery_ResponseAdapter
 import de.telrero.lidlconnect.data.models.selections.ServiceOptionsQuerySelections
-import de.telrero.lidlconnect.data.models.type.Query
-import u1.Adapter
-import u1.Adapters
-import u1.CustomScalarAdapters
-import u1.P_2
-import u1.Q_2
-import u1.l_2
-import y1.JsonWriter
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * This is a plain class because a data class needs at least one constructor property and this
  * query has none.
  */
-class ServiceOptionsQuery : Q_2<ServiceOptionsQuery.Data> {
+class ServiceOptionsQuery : Query<ServiceOptionsQuery.Data> {
     data class Data(
         val serviceOptions: ServiceOptions,
-    ) : P_2
+    ) : Query.Data
 
     data class ServiceOptions(
         val anonymousCallRejection: Boolean,
@@ -30,7 +28,7 @@ class ServiceOptionsQuery : Q_2<ServiceOptionsQuery.Data> {
 
     override fun name(): String = OPERATION_NAME
 
-    override fun rootField(): l_2 = l_2("data", Query.type, null, emptyList(), emptyList(), ServiceOptionsQuerySelections.__root)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", de.telrero.lidlconnect.data.models.type.Query.type).selections(ServiceOptionsQuerySelections.__root).build()
 
     /**
      * The query declares no variables, so nothing is written.
@@ -40,7 +38,7 @@ class ServiceOptionsQuery : Q_2<ServiceOptionsQuery.Data> {
         customScalarAdapters: CustomScalarAdapters,
     ) { }
 
-    override fun adapter(): Adapter<Data> = Adapters.obj(ServiceOptionsQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = ObjectAdapter(ServiceOptionsQuery_ResponseAdapter.Data, false)
 
     companion object {
         const val OPERATION_ID = "0a450ba5bc6aa5dc53a4872fa9838b32fb05ca92a968dd7ba9051318a7bcba7d"

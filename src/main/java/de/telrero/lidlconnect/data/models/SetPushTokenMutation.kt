@@ -4,16 +4,14 @@ import de.telrero.lidlconnect.data.models.adapter.SetPushTokenMutation_ResponseA
 import de.telrero.lidlconnect.data.models.adapter.SetPushTokenMutation_VariablesAdapter
 import de.telrero.lidlconnect.data.models.selections.SetPushTokenMutationSelections
 import de.telrero.lidlconnect.data.models.type.DeviceTokenRequestInput
-import de.telrero.lidlconnect.data.models.type.Mutation
+import com.apollographql.apollo3.api.Mutation
 
-import u1.G_2
-import u1.H_2
-import u1.a_2
-import u1.c_2
-import u1.l_2
-import u1.t_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import y1.e_2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * token is sent as the $token variable, which the document declares non-null, so it cannot be
@@ -21,23 +19,22 @@ import y1.e_2
  */
 data class SetPushTokenMutation(
   val token: DeviceTokenRequestInput
-) : H_2 {
+) : Mutation<SetPushTokenMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: e_2, customScalarAdapters: t_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     SetPushTokenMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = c_2.b(SetPushTokenMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(SetPushTokenMutation_ResponseAdapter.Data, false)
 
-  override fun rootField(): l_2 = l_2(
-          "data", Mutation.type, null, emptyList(), emptyList(),
-          SetPushTokenMutationSelections.__root
-  )
+  override fun rootField(): CompiledField = CompiledField.Builder(
+          "data", de.telrero.lidlconnect.data.models.type.Mutation.type
+  ).selections(SetPushTokenMutationSelections.__root).build()
 
   /**
    * Mirrors the selection set. updateDeviceToken, deviceToken, os and token are all modelled as
@@ -45,7 +42,7 @@ data class SetPushTokenMutation(
    */
   data class Data(
     val updateDeviceToken: UpdateDeviceToken
-  ) : G_2
+  ) : Mutation.Data
 
   data class DeviceToken(
       val os: String,

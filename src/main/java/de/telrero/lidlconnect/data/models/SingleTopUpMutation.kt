@@ -4,44 +4,41 @@ import de.telrero.lidlconnect.data.models.adapter.SingleTopUpMutation_ResponseAd
 import de.telrero.lidlconnect.data.models.adapter.SingleTopUpMutation_VariablesAdapter
 import de.telrero.lidlconnect.data.models.fragment.Notice
 import de.telrero.lidlconnect.data.models.selections.SingleTopUpMutationSelections
-import de.telrero.lidlconnect.data.models.type.Mutation
+import com.apollographql.apollo3.api.Mutation
 import de.telrero.lidlconnect.data.models.type.SingleTopUpInput
 
-import u1.G_2
-import u1.H_2
-import u1.a_2
-import u1.c_2
-import u1.l_2
-import u1.t_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import y1.e_2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * topUp is sent as the $topUp variable, which the document declares non-null.
  */
 data class SingleTopUpMutation(
   val topUp: SingleTopUpInput
-) : H_2 {
+) : Mutation<SingleTopUpMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: e_2, customScalarAdapters: t_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     SingleTopUpMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = c_2.b(SingleTopUpMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(SingleTopUpMutation_ResponseAdapter.Data, false)
 
-  override fun rootField(): l_2 = l_2(
-          "data", Mutation.type, null, emptyList(), emptyList(),
-          SingleTopUpMutationSelections.__root
-  )
+  override fun rootField(): CompiledField = CompiledField.Builder(
+          "data", de.telrero.lidlconnect.data.models.type.Mutation.type
+  ).selections(SingleTopUpMutationSelections.__root).build()
 
   data class Data(
     val singleTopUp: SingleTopUp
-  ) : G_2
+  ) : Mutation.Data
 
   data class Notification(
       val __typename: String,

@@ -4,43 +4,40 @@ import de.telrero.lidlconnect.data.models.adapter.TopUpVoucherMutation_ResponseA
 import de.telrero.lidlconnect.data.models.adapter.TopUpVoucherMutation_VariablesAdapter
 import de.telrero.lidlconnect.data.models.fragment.Notice
 import de.telrero.lidlconnect.data.models.selections.TopUpVoucherMutationSelections
-import de.telrero.lidlconnect.data.models.type.Mutation
+import com.apollographql.apollo3.api.Mutation
 
-import u1.G_2
-import u1.H_2
-import u1.a_2
-import u1.c_2
-import u1.l_2
-import u1.t_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import y1.e_2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * voucher is sent as the $voucher variable, which the document declares as non-null String!.
  */
 data class TopUpVoucherMutation(
   val voucher: String
-) : H_2 {
+) : Mutation<TopUpVoucherMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: e_2, customScalarAdapters: t_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     TopUpVoucherMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = c_2.b(TopUpVoucherMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(TopUpVoucherMutation_ResponseAdapter.Data, false)
 
-  override fun rootField(): l_2 = l_2(
-          "data", Mutation.type, null, emptyList(), emptyList(),
-          TopUpVoucherMutationSelections.__root
-  )
+  override fun rootField(): CompiledField = CompiledField.Builder(
+          "data", de.telrero.lidlconnect.data.models.type.Mutation.type
+  ).selections(TopUpVoucherMutationSelections.__root).build()
 
   data class Data(
     val topUpVoucher: TopUpVoucher
-  ) : G_2
+  ) : Mutation.Data
 
   data class Notification(
       val __typename: String,

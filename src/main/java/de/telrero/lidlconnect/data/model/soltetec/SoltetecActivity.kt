@@ -1,11 +1,14 @@
 package de.telrero.lidlconnect.data.model.soltetec
 
-import time.SystemTimeSource
+import androidx.room.Entity
+
+import org.joda.time.DateTime
 
 /**
  * The var fields count in equals and hashCode, so changing one changes the hash of a stored
  * instance.
  */
+@Entity(primaryKeys = ["id"])
 data class SoltetecActivity(
     val id: String,
     val categoryId: String?,
@@ -17,5 +20,5 @@ data class SoltetecActivity(
     var optInCode: String?,
     var images: List<String> = emptyList(),
     var activeImage: String? = null,
-    var imageExpiry: SystemTimeSource? = null,
+    var imageExpiry: DateTime? = null,
 )

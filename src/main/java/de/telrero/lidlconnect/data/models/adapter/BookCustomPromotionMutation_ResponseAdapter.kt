@@ -1,12 +1,15 @@
 package de.telrero.lidlconnect.data.models.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
 import de.telrero.lidlconnect.data.models.BookCustomPromotionMutation
 import de.telrero.lidlconnect.data.models.fragment.NoticeImpl_ResponseAdapter
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
 
 /**
  * Reads and writes the response of BookCustomPromotionMutation. Each nested JSON object has its
@@ -27,10 +30,10 @@ object BookCustomPromotionMutation_ResponseAdapter {
             // object.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     // This object is buffered because the Notification adapter rewinds the reader.
                     // Being nullable, a JSON null gives a null notification.
-                    1 -> notification = Adapters.obj(Notification, buffered = true).nullable().fromJson(reader, customScalarAdapters)
+                    1 -> notification = ObjectAdapter(Notification, buffered = true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -43,9 +46,9 @@ object BookCustomPromotionMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BookCustomPromotionMutation.BookPromotion) {
             writer.name("success")
-            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
             writer.name("notification")
-            Adapters.obj(Notification, buffered = true).nullable().toJson(writer, customScalarAdapters, value.notification)
+            ObjectAdapter(Notification, buffered = true).nullable().toJson(writer, customScalarAdapters, value.notification)
         }
     }
 
@@ -60,7 +63,7 @@ object BookCustomPromotionMutation_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -76,7 +79,7 @@ object BookCustomPromotionMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BookCustomPromotionMutation.Notification) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // The fragment's fields go into the same JSON object right after __typename, not into
             // a nested object.
@@ -93,7 +96,7 @@ object BookCustomPromotionMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Not buffered, since BookPromotion reads its fields in a single pass and
                     // never rewinds.
-                    0 -> bookPromotion = Adapters.obj(BookPromotion, buffered = false).fromJson(reader, customScalarAdapters)
+                    0 -> bookPromotion = ObjectAdapter(BookPromotion, buffered = false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -105,7 +108,7 @@ object BookCustomPromotionMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BookCustomPromotionMutation.Data) {
             writer.name("bookPromotion")
-            Adapters.obj(BookPromotion, buffered = false).toJson(writer, customScalarAdapters, value.bookPromotion)
+            ObjectAdapter(BookPromotion, buffered = false).toJson(writer, customScalarAdapters, value.bookPromotion)
         }
     }
 }

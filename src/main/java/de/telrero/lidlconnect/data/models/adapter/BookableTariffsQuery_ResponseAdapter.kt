@@ -1,23 +1,23 @@
 package de.telrero.lidlconnect.data.models.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import de.telrero.lidlconnect.data.models.BookableTariffsQuery
 import de.telrero.lidlconnect.data.models.type.TariffVolumeDetailsType
 import de.telrero.lidlconnect.data.models.type.UnitType
 import de.telrero.lidlconnect.data.models.type.adapter.TariffVolumeDetailsType_ResponseAdapter
 import de.telrero.lidlconnect.data.models.type.adapter.UnitType_ResponseAdapter
-import u1.Adapter
-import u1.BooleanAdapter
-import u1.CustomScalarAdapters
-import u1.IntAdapter
-import u1.NullableDoubleAdapter
-import u1.NullableIntAdapter
-import u1.NullableStringAdapter
-import u1.StringAdapter
-import u1.list
-import u1.nullable
-import u1.obj
-import y1.JsonReader
-import y1.JsonWriter
 
 /**
  * @see [de.telrero.lidlconnect.data.models.BookableTariffsQuery]

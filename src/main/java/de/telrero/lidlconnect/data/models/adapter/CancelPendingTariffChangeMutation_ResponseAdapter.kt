@@ -1,11 +1,12 @@
 package de.telrero.lidlconnect.data.models.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.telrero.lidlconnect.data.models.CancelPendingTariffChangeMutation
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
 
 /**
  * Reads and writes the response of CancelPendingTariffChangeMutation, with one adapter per nested
@@ -24,7 +25,7 @@ object CancelPendingTariffChangeMutation_ResponseAdapter {
             // Any index not handled below ends the loop, which means this object is read once.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -37,7 +38,7 @@ object CancelPendingTariffChangeMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CancelPendingTariffChangeMutation.CancelPendingTariffChange) {
             writer.name("success")
-            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
         }
     }
 
@@ -51,7 +52,7 @@ object CancelPendingTariffChangeMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Not buffered, because CancelPendingTariffChange reads its single field
                     // without rewinding.
-                    0 -> cancelPendingTariffChange = Adapters.obj(CancelPendingTariffChange, buffered = false).fromJson(reader, customScalarAdapters)
+                    0 -> cancelPendingTariffChange = ObjectAdapter(CancelPendingTariffChange, buffered = false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -63,7 +64,7 @@ object CancelPendingTariffChangeMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CancelPendingTariffChangeMutation.Data) {
             writer.name("cancelPendingTariffChange")
-            Adapters.obj(CancelPendingTariffChange, buffered = false).toJson(writer, customScalarAdapters, value.cancelPendingTariffChange)
+            ObjectAdapter(CancelPendingTariffChange, buffered = false).toJson(writer, customScalarAdapters, value.cancelPendingTariffChange)
         }
     }
 }

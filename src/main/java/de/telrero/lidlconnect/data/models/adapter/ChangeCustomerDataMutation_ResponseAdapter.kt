@@ -7,8 +7,8 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-
 import de.telrero.lidlconnect.data.models.ChangeCustomerDataMutation
+
 
 @Suppress(
   "NAME_SHADOWING",

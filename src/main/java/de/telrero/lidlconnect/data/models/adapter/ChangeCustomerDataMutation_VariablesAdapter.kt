@@ -1,15 +1,15 @@
 package de.telrero.lidlconnect.data.models.adapter
 
-import de.telrero.lidlconnect.data.models.ChangeCustomerDataMutation
-import de.telrero.lidlconnect.data.models.type.adapter.AddressInput_InputAdapter
-import de.telrero.lidlconnect.data.models.type.adapter.ChangeEmailInput_InputAdapter
-import de.telrero.lidlconnect.data.models.type.adapter.ChangePhoneNumberInput_InputAdapter
-
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
+import de.telrero.lidlconnect.data.models.ChangeCustomerDataMutation
+import de.telrero.lidlconnect.data.models.type.adapter.AddressInput_InputAdapter
+import de.telrero.lidlconnect.data.models.type.adapter.ChangeEmailInput_InputAdapter
+import de.telrero.lidlconnect.data.models.type.adapter.ChangePhoneNumberInput_InputAdapter
+
 
 @Suppress(
   "NAME_SHADOWING",

@@ -7,10 +7,10 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-
 import de.telrero.lidlconnect.data.models.ChangeElmeLinMutation
 import de.telrero.lidlconnect.data.models.type.ElmeLinType
 import de.telrero.lidlconnect.data.models.type.adapter.ElmeLinType_ResponseAdapter
+
 
 @Suppress(
   "NAME_SHADOWING",

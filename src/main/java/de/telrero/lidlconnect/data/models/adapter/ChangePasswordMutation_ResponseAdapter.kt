@@ -6,8 +6,8 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-
 import de.telrero.lidlconnect.data.models.ChangePasswordMutation
+
 
 @Suppress(
   "NAME_SHADOWING",

@@ -1,13 +1,13 @@
 package de.telrero.lidlconnect.data.models.adapter
 
-import de.telrero.lidlconnect.data.models.ChangePasswordMutation
-import de.telrero.lidlconnect.data.models.type.adapter.ChangePasswordInput_InputAdapter
-
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
+import de.telrero.lidlconnect.data.models.ChangePasswordMutation
+import de.telrero.lidlconnect.data.models.type.adapter.ChangePasswordInput_InputAdapter
+
 
 @Suppress(
   "NAME_SHADOWING",

@@ -1,11 +1,12 @@
 package de.telrero.lidlconnect.data.models.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.telrero.lidlconnect.data.models.ChangeTalviTiaMutation
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
 
 /**
  * Reads and writes the response of ChangeTalviTiaMutation, with one adapter per nested object.
@@ -23,7 +24,7 @@ object ChangeTalviTiaMutation_ResponseAdapter {
             // Any result other than index 0 ends the loop.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -35,7 +36,7 @@ object ChangeTalviTiaMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChangeTalviTiaMutation.ChangeCustomerConsents) {
             writer.name("success")
-            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
         }
     }
 
@@ -47,7 +48,7 @@ object ChangeTalviTiaMutation_ResponseAdapter {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Not buffered, since ChangeCustomerConsents never rewinds the reader.
-                    0 -> changeCustomerConsents = Adapters.obj(ChangeCustomerConsents, buffered = false).fromJson(reader, customScalarAdapters)
+                    0 -> changeCustomerConsents = ObjectAdapter(ChangeCustomerConsents, buffered = false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -59,7 +60,7 @@ object ChangeTalviTiaMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChangeTalviTiaMutation.Data) {
             writer.name("changeCustomerConsents")
-            Adapters.obj(ChangeCustomerConsents, buffered = false).toJson(writer, customScalarAdapters, value.changeCustomerConsents)
+            ObjectAdapter(ChangeCustomerConsents, buffered = false).toJson(writer, customScalarAdapters, value.changeCustomerConsents)
         }
     }
 }

@@ -1,12 +1,15 @@
 package de.telrero.lidlconnect.data.models.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.telrero.lidlconnect.data.models.ConfirmTariffChangeMutation
 import de.telrero.lidlconnect.data.models.fragment.NoticeImpl_ResponseAdapter
-import u1.Adapter
-import u1.Adapters
-import u1.CustomScalarAdapters
-import y1.JsonReader
-import y1.JsonWriter
 
 /**
  * Reads and writes the confirmTariffChange mutation result, with one adapter per nesting level.
@@ -22,7 +25,7 @@ object ConfirmTariffChangeMutation_ResponseAdapter {
             // a repeated key keeps the last value.
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> confirmTariffChange = Adapters.obj(ConfirmTariffChange, false).fromJson(reader, customScalarAdapters)
+                    0 -> confirmTariffChange = ObjectAdapter(ConfirmTariffChange, false).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -36,7 +39,7 @@ object ConfirmTariffChangeMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConfirmTariffChangeMutation.Data) {
             writer.name("confirmTariffChange")
-            Adapters.obj(ConfirmTariffChange, false).toJson(writer, customScalarAdapters, value.confirmTariffChange)
+            ObjectAdapter(ConfirmTariffChange, false).toJson(writer, customScalarAdapters, value.confirmTariffChange)
         }
 
     }
@@ -50,9 +53,9 @@ object ConfirmTariffChangeMutation_ResponseAdapter {
 
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     // Buffered, because the notification adapter rewinds to read its fragment
-                    1 -> notification = Adapters.nullable(Adapters.obj(Notification, true)).fromJson(reader, customScalarAdapters)
+                    1 -> notification = NullableAdapter(ObjectAdapter(Notification, true)).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -67,10 +70,10 @@ object ConfirmTariffChangeMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConfirmTariffChangeMutation.ConfirmTariffChange) {
             writer.name("success")
-            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
 
             writer.name("notification")
-            Adapters.nullable(Adapters.obj(Notification, true)).toJson(writer, customScalarAdapters, value.notification)
+            NullableAdapter(ObjectAdapter(Notification, true)).toJson(writer, customScalarAdapters, value.notification)
         }
 
     }
@@ -87,7 +90,7 @@ object ConfirmTariffChangeMutation_ResponseAdapter {
 
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -111,7 +114,7 @@ object ConfirmTariffChangeMutation_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConfirmTariffChangeMutation.Notification) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             NoticeImpl_ResponseAdapter.Notice.toJson(writer, customScalarAdapters, value.notice)
         }

@@ -1,12 +1,12 @@
 package de.telrero.lidlconnect.data.models.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.telrero.lidlconnect.data.models.ConfirmTariffChangeMutation
 import de.telrero.lidlconnect.data.models.type.adapter.ConfirmTariffChangeInput_InputAdapter
-import u1.Adapter
-import u1.Adapters
-import u1.CustomScalarAdapters
-import y1.JsonReader
-import y1.JsonWriter
 
 /**
  * Serializes the mutation's variables only. Reading them back is unsupported, so fromJson always
@@ -20,7 +20,7 @@ object ConfirmTariffChangeMutation_VariablesAdapter : Adapter<ConfirmTariffChang
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConfirmTariffChangeMutation) {
         // The input variable is always written, under the key "input".
         writer.name("input")
-        Adapters.obj(ConfirmTariffChangeInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+        ObjectAdapter(ConfirmTariffChangeInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
     }
 
 }

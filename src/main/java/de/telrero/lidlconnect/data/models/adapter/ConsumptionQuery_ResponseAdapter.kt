@@ -1,11 +1,13 @@
 package de.telrero.lidlconnect.data.models.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.telrero.lidlconnect.data.models.ConsumptionQuery
-import u1.Adapter
-import u1.Adapters
-import u1.CustomScalarAdapters
-import y1.JsonReader
-import y1.JsonWriter
 
 /**
  * Adapters for the consumption query result. Every field below is required, so any missing key
@@ -21,7 +23,7 @@ object ConsumptionQuery_ResponseAdapter {
             // selectName gives a key's index in RESPONSE_NAMES. Any other result ends the loop.
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> consumptions = Adapters.obj(Consumptions, false).fromJson(reader, customScalarAdapters)
+                    0 -> consumptions = ObjectAdapter(Consumptions, false).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -34,7 +36,7 @@ object ConsumptionQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConsumptionQuery.Data) {
             writer.name("consumptions")
-            Adapters.obj(Consumptions, false).toJson(writer, customScalarAdapters, value.consumptions)
+            ObjectAdapter(Consumptions, false).toJson(writer, customScalarAdapters, value.consumptions)
         }
 
     }
@@ -50,7 +52,7 @@ object ConsumptionQuery_ResponseAdapter {
                     // The array is read element by element. An empty array yields an empty list,
                     // which passes the non-null check below; a missing key does not.
                     0 -> {
-                        val adapter = Adapters.obj(ConsumptionsForUnit, false)
+                        val adapter = ObjectAdapter(ConsumptionsForUnit, false)
                         reader.beginArray()
                         val list = ArrayList<ConsumptionQuery.ConsumptionsForUnit>()
                         while (reader.hasNext()) {
@@ -75,7 +77,7 @@ object ConsumptionQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConsumptionQuery.Consumptions) {
             writer.name("consumptionsForUnit")
-            val adapter = Adapters.obj(ConsumptionsForUnit, false)
+            val adapter = ObjectAdapter(ConsumptionsForUnit, false)
             writer.beginArray()
             for (item in value.consumptionsForUnit) {
                 adapter.toJson(writer, customScalarAdapters, item)
@@ -104,15 +106,15 @@ object ConsumptionQuery_ResponseAdapter {
             // A repeated key overwrites the earlier value, and keys not in the list fill no slot.
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> formattedUnitMobile = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> formattedUnitMobile = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
                     // max, consumed and left are read as Double, so a value like 1.5 keeps its
                     // fraction.
-                    2 -> max = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> consumed = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-                    4 -> left = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-                    5 -> unit = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    6 -> fullInfo = Adapters.obj(FullInfo, false).fromJson(reader, customScalarAdapters)
+                    2 -> max = DoubleAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> consumed = DoubleAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> left = DoubleAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> unit = StringAdapter.fromJson(reader, customScalarAdapters)
+                    6 -> fullInfo = ObjectAdapter(FullInfo, false).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -135,25 +137,25 @@ object ConsumptionQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConsumptionQuery.ConsumptionsForUnit) {
             writer.name("formattedUnitMobile")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.formattedUnitMobile)
+            StringAdapter.toJson(writer, customScalarAdapters, value.formattedUnitMobile)
 
             writer.name("description")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+            StringAdapter.toJson(writer, customScalarAdapters, value.description)
 
             writer.name("max")
-            Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.max)
+            DoubleAdapter.toJson(writer, customScalarAdapters, value.max)
 
             writer.name("consumed")
-            Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.consumed)
+            DoubleAdapter.toJson(writer, customScalarAdapters, value.consumed)
 
             writer.name("left")
-            Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.left)
+            DoubleAdapter.toJson(writer, customScalarAdapters, value.left)
 
             writer.name("unit")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.unit)
+            StringAdapter.toJson(writer, customScalarAdapters, value.unit)
 
             writer.name("fullInfo")
-            Adapters.obj(FullInfo, false).toJson(writer, customScalarAdapters, value.fullInfo)
+            ObjectAdapter(FullInfo, false).toJson(writer, customScalarAdapters, value.fullInfo)
         }
 
     }
@@ -172,9 +174,9 @@ object ConsumptionQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // total must be an object. components must be an array of objects, possibly
                     // empty.
-                    0 -> total = Adapters.obj(Total, false).fromJson(reader, customScalarAdapters)
+                    0 -> total = ObjectAdapter(Total, false).fromJson(reader, customScalarAdapters)
                     1 -> {
-                        val adapter = Adapters.obj(Component, false)
+                        val adapter = ObjectAdapter(Component, false)
                         reader.beginArray()
                         val list = ArrayList<ConsumptionQuery.Component>()
                         while (reader.hasNext()) {
@@ -195,10 +197,10 @@ object ConsumptionQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConsumptionQuery.FullInfo) {
             writer.name("total")
-            Adapters.obj(Total, false).toJson(writer, customScalarAdapters, value.total)
+            ObjectAdapter(Total, false).toJson(writer, customScalarAdapters, value.total)
 
             writer.name("components")
-            val adapter = Adapters.obj(Component, false)
+            val adapter = ObjectAdapter(Component, false)
             writer.beginArray()
             for (item in value.components) {
                 adapter.toJson(writer, customScalarAdapters, item)
@@ -220,8 +222,8 @@ object ConsumptionQuery_ResponseAdapter {
 
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> amount = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> amount = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -234,10 +236,10 @@ object ConsumptionQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConsumptionQuery.Total) {
             writer.name("amount")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.amount)
+            StringAdapter.toJson(writer, customScalarAdapters, value.amount)
 
             writer.name("text")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+            StringAdapter.toJson(writer, customScalarAdapters, value.text)
         }
 
     }
@@ -254,8 +256,8 @@ object ConsumptionQuery_ResponseAdapter {
 
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> amount = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> amount = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -268,10 +270,10 @@ object ConsumptionQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConsumptionQuery.Component) {
             writer.name("amount")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.amount)
+            StringAdapter.toJson(writer, customScalarAdapters, value.amount)
 
             writer.name("text")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+            StringAdapter.toJson(writer, customScalarAdapters, value.text)
         }
 
     }

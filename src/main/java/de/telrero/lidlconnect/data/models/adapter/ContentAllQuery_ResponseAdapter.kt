@@ -1,16 +1,23 @@
 package de.telrero.lidlconnect.data.models.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.telrero.lidlconnect.data.models.ContentAllQuery
-import u1.CustomScalarAdapters
-import util.TypeWrappers
 
 // Reads and writes the JSON response of ContentAllQuery, one adapter per response type.
 object ContentAllQuery_ResponseAdapter {
-  object Data : u1.Adapter<ContentAllQuery.Data> {
+  object Data : Adapter<ContentAllQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("content","topUpAmounts")
 
     override fun fromJson(
-      reader: y1.JsonReader,
+      reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
     ): ContentAllQuery.Data {
       var content: ContentAllQuery.Content? = null
@@ -21,10 +28,10 @@ object ContentAllQuery_ResponseAdapter {
         // branches must change together. Inserting a name in the middle without renumbering would
         // store values in the wrong fields. Any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> content = u1.Adapters.obj(Content, false).fromJson(reader,
+          0 -> content = ObjectAdapter(Content, false).fromJson(reader,
               customScalarAdapters)
           1 -> topUpAmounts =
-              u1.Adapters.obj(TopUpAmounts, false).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(TopUpAmounts, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,25 +45,25 @@ object ContentAllQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: y1.JsonWriter,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: ContentAllQuery.Data
     ) {
       // Only name/value pairs are written here, with no beginObject or endObject. Keys always come
       // out in this fixed order, whatever order they were read in.
       writer.name("content")
-      u1.Adapters.obj(Content, false).toJson(writer, customScalarAdapters, value.content)
+      ObjectAdapter(Content, false).toJson(writer, customScalarAdapters, value.content)
       writer.name("topUpAmounts")
-      u1.Adapters.obj(TopUpAmounts, false).toJson(writer, customScalarAdapters,
+      ObjectAdapter(TopUpAmounts, false).toJson(writer, customScalarAdapters,
           value.topUpAmounts)
     }
   }
 
-  object Content : u1.Adapter<ContentAllQuery.Content> {
+  object Content : Adapter<ContentAllQuery.Content> {
     val RESPONSE_NAMES: List<String> = listOf("all","refreshBlocker","logLevel")
 
     override fun fromJson(
-      reader: y1.JsonReader,
+      reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
     ): ContentAllQuery.Content {
       var all: ContentAllQuery.All? = null
@@ -65,9 +72,9 @@ object ContentAllQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> all = u1.Adapters.obj(All, false).fromJson(reader, customScalarAdapters)
-          1 -> refreshBlocker = u1.Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> logLevel = u1.Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> all = ObjectAdapter(All, false).fromJson(reader, customScalarAdapters)
+          1 -> refreshBlocker = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> logLevel = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,24 +89,24 @@ object ContentAllQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: y1.JsonWriter,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: ContentAllQuery.Content
     ) {
       writer.name("all")
-      u1.Adapters.obj(All, false).toJson(writer, customScalarAdapters, value.all)
+      ObjectAdapter(All, false).toJson(writer, customScalarAdapters, value.all)
       writer.name("refreshBlocker")
-      u1.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.refreshBlocker)
+      IntAdapter.toJson(writer, customScalarAdapters, value.refreshBlocker)
       writer.name("logLevel")
-      u1.Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.logLevel)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.logLevel)
     }
   }
 
-  object All : u1.Adapter<ContentAllQuery.All> {
+  object All : Adapter<ContentAllQuery.All> {
     val RESPONSE_NAMES: List<String> = listOf("texts","images","faqs","links")
 
     override fun fromJson(
-      reader: y1.JsonReader,
+      reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
     ): ContentAllQuery.All {
       var texts: MutableList<ContentAllQuery.Text>? = null
@@ -111,11 +118,11 @@ object ContentAllQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
             // The element adapter is obtained once and reused for every item in the array.
-            val adapter = u1.Adapters.obj(Text, false)
+            val adapter = ObjectAdapter(Text, false)
             // The list is created before any element is read. An empty JSON array therefore yields
             // an empty list that passes the !! check below, while an absent "texts" key leaves
             // null and fails it.
-            texts = TypeWrappers.beginList(reader)
+            texts = reader.beginArray().let { ArrayList() }
             while (reader.hasNext()) {
               texts.add(adapter.fromJson(reader, customScalarAdapters))
             }
@@ -124,24 +131,24 @@ object ContentAllQuery_ResponseAdapter {
             reader.endArray()
           }
           1 -> {
-            val adapter = u1.Adapters.obj(Image, false)
-            images = TypeWrappers.beginList(reader)
+            val adapter = ObjectAdapter(Image, false)
+            images = reader.beginArray().let { ArrayList() }
             while (reader.hasNext()) {
               images.add(adapter.fromJson(reader, customScalarAdapters))
             }
             reader.endArray()
           }
           2 -> {
-            val adapter = u1.Adapters.obj(Faq, false)
-            faqs = TypeWrappers.beginList(reader)
+            val adapter = ObjectAdapter(Faq, false)
+            faqs = reader.beginArray().let { ArrayList() }
             while (reader.hasNext()) {
               faqs.add(adapter.fromJson(reader, customScalarAdapters))
             }
             reader.endArray()
           }
           3 -> {
-            val adapter = u1.Adapters.obj(Link, false)
-            links = TypeWrappers.beginList(reader)
+            val adapter = ObjectAdapter(Link, false)
+            links = reader.beginArray().let { ArrayList() }
             while (reader.hasNext()) {
               links.add(adapter.fromJson(reader, customScalarAdapters))
             }
@@ -161,35 +168,35 @@ object ContentAllQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: y1.JsonWriter,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: ContentAllQuery.All
     ) {
       // Lists are written as arrays in the order they are held, so element order survives a round
       // trip.
       writer.name("texts")
-      val textAdapter = u1.Adapters.obj(Text, false)
+      val textAdapter = ObjectAdapter(Text, false)
       writer.beginArray()
       for (item in value.texts) {
         textAdapter.toJson(writer, customScalarAdapters, item)
       }
       writer.endArray()
       writer.name("images")
-      val imageAdapter = u1.Adapters.obj(Image, false)
+      val imageAdapter = ObjectAdapter(Image, false)
       writer.beginArray()
       for (item in value.images) {
         imageAdapter.toJson(writer, customScalarAdapters, item)
       }
       writer.endArray()
       writer.name("faqs")
-      val faqAdapter = u1.Adapters.obj(Faq, false)
+      val faqAdapter = ObjectAdapter(Faq, false)
       writer.beginArray()
       for (item in value.faqs) {
         faqAdapter.toJson(writer, customScalarAdapters, item)
       }
       writer.endArray()
       writer.name("links")
-      val linkAdapter = u1.Adapters.obj(Link, false)
+      val linkAdapter = ObjectAdapter(Link, false)
       writer.beginArray()
       for (item in value.links) {
         linkAdapter.toJson(writer, customScalarAdapters, item)
@@ -198,11 +205,11 @@ object ContentAllQuery_ResponseAdapter {
     }
   }
 
-  object Text : u1.Adapter<ContentAllQuery.Text> {
+  object Text : Adapter<ContentAllQuery.Text> {
     val RESPONSE_NAMES: List<String> = listOf("id","migratedId","text")
 
     override fun fromJson(
-      reader: y1.JsonReader,
+      reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
     ): ContentAllQuery.Text {
       var id: String? = null
@@ -211,11 +218,11 @@ object ContentAllQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = u1.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // migratedId is the only optional field. It is read with the nullable adapter and passed
           // on without !!, so a missing key and a JSON null both end up as null.
-          1 -> migratedId = u1.Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> text = u1.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> migratedId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -229,26 +236,26 @@ object ContentAllQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: y1.JsonWriter,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: ContentAllQuery.Text
     ) {
       writer.name("id")
-      u1.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("migratedId")
       // The key is written unconditionally, even when migratedId is null. Output therefore always
       // contains it, even if the parsed input omitted it.
-      u1.Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
       writer.name("text")
-      u1.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
-  object Image : u1.Adapter<ContentAllQuery.Image> {
+  object Image : Adapter<ContentAllQuery.Image> {
     val RESPONSE_NAMES: List<String> = listOf("id","migratedId","url")
 
     override fun fromJson(
-      reader: y1.JsonReader,
+      reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
     ): ContentAllQuery.Image {
       var id: String? = null
@@ -257,9 +264,9 @@ object ContentAllQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = u1.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> migratedId = u1.Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> url = u1.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> migratedId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -273,27 +280,27 @@ object ContentAllQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: y1.JsonWriter,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: ContentAllQuery.Image
     ) {
       writer.name("id")
-      u1.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("migratedId")
-      u1.Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
       writer.name("url")
-      u1.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
   /**
    * A Faq carries a category string and its own nested list of Faq1 entries.
    */
-  object Faq : u1.Adapter<ContentAllQuery.Faq> {
+  object Faq : Adapter<ContentAllQuery.Faq> {
     val RESPONSE_NAMES: List<String> = listOf("id","migratedId","faqs","category")
 
     override fun fromJson(
-      reader: y1.JsonReader,
+      reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
     ): ContentAllQuery.Faq {
       var id: String? = null
@@ -303,19 +310,19 @@ object ContentAllQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = u1.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> migratedId = u1.Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> migratedId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           2 -> {
-            val adapter = u1.Adapters.obj(Faq1, false)
+            val adapter = ObjectAdapter(Faq1, false)
             // This "faqs" key shares its name with the list in All, but its items are read with
             // Faq1, not Faq. A second "faqs" key in the same object replaces the earlier list.
-            faqs = TypeWrappers.beginList(reader)
+            faqs = reader.beginArray().let { ArrayList() }
             while (reader.hasNext()) {
               faqs.add(adapter.fromJson(reader, customScalarAdapters))
             }
             reader.endArray()
           }
-          3 -> category = u1.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> category = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -330,32 +337,32 @@ object ContentAllQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: y1.JsonWriter,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: ContentAllQuery.Faq
     ) {
       writer.name("id")
-      u1.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("migratedId")
-      u1.Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
       writer.name("faqs")
       // The nested entries are written with the Faq1 adapter, matching how they are read.
-      val faqAdapter = u1.Adapters.obj(Faq1, false)
+      val faqAdapter = ObjectAdapter(Faq1, false)
       writer.beginArray()
       for (item in value.faqs) {
         faqAdapter.toJson(writer, customScalarAdapters, item)
       }
       writer.endArray()
       writer.name("category")
-      u1.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.category)
+      StringAdapter.toJson(writer, customScalarAdapters, value.category)
     }
   }
 
-  object Faq1 : u1.Adapter<ContentAllQuery.Faq1> {
+  object Faq1 : Adapter<ContentAllQuery.Faq1> {
     val RESPONSE_NAMES: List<String> = listOf("id","migratedId","title","text")
 
     override fun fromJson(
-      reader: y1.JsonReader,
+      reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
     ): ContentAllQuery.Faq1 {
       var id: String? = null
@@ -365,10 +372,10 @@ object ContentAllQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = u1.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> migratedId = u1.Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> title = u1.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> text = u1.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> migratedId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -383,26 +390,26 @@ object ContentAllQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: y1.JsonWriter,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: ContentAllQuery.Faq1
     ) {
       writer.name("id")
-      u1.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("migratedId")
-      u1.Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
       writer.name("title")
-      u1.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("text")
-      u1.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
-  object Link : u1.Adapter<ContentAllQuery.Link> {
+  object Link : Adapter<ContentAllQuery.Link> {
     val RESPONSE_NAMES: List<String> = listOf("id","migratedId","text","url")
 
     override fun fromJson(
-      reader: y1.JsonReader,
+      reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
     ): ContentAllQuery.Link {
       var id: String? = null
@@ -412,10 +419,10 @@ object ContentAllQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = u1.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> migratedId = u1.Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> text = u1.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> url = u1.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> migratedId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -430,26 +437,26 @@ object ContentAllQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: y1.JsonWriter,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: ContentAllQuery.Link
     ) {
       writer.name("id")
-      u1.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("migratedId")
-      u1.Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
       writer.name("text")
-      u1.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
       writer.name("url")
-      u1.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
-  object TopUpAmounts : u1.Adapter<ContentAllQuery.TopUpAmounts> {
+  object TopUpAmounts : Adapter<ContentAllQuery.TopUpAmounts> {
     val RESPONSE_NAMES: List<String> = listOf("directAmounts","autoAmounts")
 
     override fun fromJson(
-      reader: y1.JsonReader,
+      reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
     ): ContentAllQuery.TopUpAmounts {
       var directAmounts: ContentAllQuery.DirectAmounts? = null
@@ -458,9 +465,9 @@ object ContentAllQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> directAmounts =
-              u1.Adapters.obj(DirectAmounts, false).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(DirectAmounts, false).fromJson(reader, customScalarAdapters)
           1 -> autoAmounts =
-              u1.Adapters.obj(AutoAmounts, false).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(AutoAmounts, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -473,24 +480,24 @@ object ContentAllQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: y1.JsonWriter,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: ContentAllQuery.TopUpAmounts
     ) {
       writer.name("directAmounts")
-      u1.Adapters.obj(DirectAmounts, false).toJson(writer, customScalarAdapters,
+      ObjectAdapter(DirectAmounts, false).toJson(writer, customScalarAdapters,
           value.directAmounts)
       writer.name("autoAmounts")
-      u1.Adapters.obj(AutoAmounts, false).toJson(writer, customScalarAdapters,
+      ObjectAdapter(AutoAmounts, false).toJson(writer, customScalarAdapters,
           value.autoAmounts)
     }
   }
 
-  object DirectAmounts : u1.Adapter<ContentAllQuery.DirectAmounts> {
+  object DirectAmounts : Adapter<ContentAllQuery.DirectAmounts> {
     val RESPONSE_NAMES: List<String> = listOf("amount","default")
 
     override fun fromJson(
-      reader: y1.JsonReader,
+      reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
     ): ContentAllQuery.DirectAmounts {
       var amount: MutableList<Int>? = null
@@ -499,16 +506,16 @@ object ContentAllQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            val adapter = u1.Adapters.IntAdapter
+            val adapter = IntAdapter
             // Each element is read as an Int, so [5, 10, 15] becomes amount = [5, 10, 15] in the
             // same order.
-            amount = TypeWrappers.beginList(reader)
+            amount = reader.beginArray().let { ArrayList() }
             while (reader.hasNext()) {
               amount.add(adapter.fromJson(reader, customScalarAdapters))
             }
             reader.endArray()
           }
-          1 -> default = u1.Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> default = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -522,12 +529,12 @@ object ContentAllQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: y1.JsonWriter,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: ContentAllQuery.DirectAmounts
     ) {
       writer.name("amount")
-      val intAdapter = u1.Adapters.IntAdapter
+      val intAdapter = IntAdapter
       writer.beginArray()
       for (item in value.amount) {
         intAdapter.toJson(writer, customScalarAdapters, item)
@@ -539,11 +546,11 @@ object ContentAllQuery_ResponseAdapter {
     }
   }
 
-  object AutoAmounts : u1.Adapter<ContentAllQuery.AutoAmounts> {
+  object AutoAmounts : Adapter<ContentAllQuery.AutoAmounts> {
     val RESPONSE_NAMES: List<String> = listOf("monthly","threshold")
 
     override fun fromJson(
-      reader: y1.JsonReader,
+      reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
     ): ContentAllQuery.AutoAmounts {
       var monthly: ContentAllQuery.Monthly? = null
@@ -551,9 +558,9 @@ object ContentAllQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> monthly = u1.Adapters.obj(Monthly, false).fromJson(reader,
+          0 -> monthly = ObjectAdapter(Monthly, false).fromJson(reader,
               customScalarAdapters)
-          1 -> threshold = u1.Adapters.obj(Threshold, false).fromJson(reader,
+          1 -> threshold = ObjectAdapter(Threshold, false).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -567,23 +574,23 @@ object ContentAllQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: y1.JsonWriter,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: ContentAllQuery.AutoAmounts
     ) {
       writer.name("monthly")
-      u1.Adapters.obj(Monthly, false).toJson(writer, customScalarAdapters, value.monthly)
+      ObjectAdapter(Monthly, false).toJson(writer, customScalarAdapters, value.monthly)
       writer.name("threshold")
-      u1.Adapters.obj(Threshold, false).toJson(writer, customScalarAdapters,
+      ObjectAdapter(Threshold, false).toJson(writer, customScalarAdapters,
           value.threshold)
     }
   }
 
-  object Monthly : u1.Adapter<ContentAllQuery.Monthly> {
+  object Monthly : Adapter<ContentAllQuery.Monthly> {
     val RESPONSE_NAMES: List<String> = listOf("amount","default")
 
     override fun fromJson(
-      reader: y1.JsonReader,
+      reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
     ): ContentAllQuery.Monthly {
       var amount: MutableList<Int>? = null
@@ -592,14 +599,14 @@ object ContentAllQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            val adapter = u1.Adapters.IntAdapter
-            amount = TypeWrappers.beginList(reader)
+            val adapter = IntAdapter
+            amount = reader.beginArray().let { ArrayList() }
             while (reader.hasNext()) {
               amount.add(adapter.fromJson(reader, customScalarAdapters))
             }
             reader.endArray()
           }
-          1 -> default = u1.Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> default = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -612,12 +619,12 @@ object ContentAllQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: y1.JsonWriter,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: ContentAllQuery.Monthly
     ) {
       writer.name("amount")
-      val intAdapter = u1.Adapters.IntAdapter
+      val intAdapter = IntAdapter
       writer.beginArray()
       for (item in value.amount) {
         intAdapter.toJson(writer, customScalarAdapters, item)
@@ -628,12 +635,12 @@ object ContentAllQuery_ResponseAdapter {
     }
   }
 
-  object Threshold : u1.Adapter<ContentAllQuery.Threshold> {
+  object Threshold : Adapter<ContentAllQuery.Threshold> {
     val RESPONSE_NAMES: List<String> = listOf("amount","default","trigger",
         "defaultTrigger")
 
     override fun fromJson(
-      reader: y1.JsonReader,
+      reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
     ): ContentAllQuery.Threshold {
       var amount: MutableList<Int>? = null
@@ -644,25 +651,25 @@ object ContentAllQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            val adapter = u1.Adapters.IntAdapter
-            amount = TypeWrappers.beginList(reader)
+            val adapter = IntAdapter
+            amount = reader.beginArray().let { ArrayList() }
             while (reader.hasNext()) {
               amount.add(adapter.fromJson(reader, customScalarAdapters))
             }
             reader.endArray()
           }
-          1 -> default = u1.Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> default = IntAdapter.fromJson(reader, customScalarAdapters)
           2 -> {
-            val adapter = u1.Adapters.IntAdapter
+            val adapter = IntAdapter
             // trigger is parsed exactly like amount, but the two lists are independent. Nothing
             // checks that they have equal lengths.
-            trigger = TypeWrappers.beginList(reader)
+            trigger = reader.beginArray().let { ArrayList() }
             while (reader.hasNext()) {
               trigger.add(adapter.fromJson(reader, customScalarAdapters))
             }
             reader.endArray()
           }
-          3 -> defaultTrigger = u1.Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> defaultTrigger = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -678,12 +685,12 @@ object ContentAllQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: y1.JsonWriter,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: ContentAllQuery.Threshold
     ) {
       writer.name("amount")
-      val intAdapter = u1.Adapters.IntAdapter
+      val intAdapter = IntAdapter
       writer.beginArray()
       for (item in value.amount) {
         intAdapter.toJson(writer, customScalarAdapters, item)

@@ -1,20 +1,28 @@
 package de.telrero.lidlconnect.data.models.adapter
 
-import apollo.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 /**
  * Each nested object reads and writes one level of the response. Required fields throw when
  * absent, and only migratedId is nullable.
  */
 object ContentModifiedQuery_ResponseAdapter {
-  object Data : apollo.Adapter<de.telrero.lidlconnect.data.models.ContentModifiedQuery.Data> {
+  object Data : Adapter<de.telrero.lidlconnect.data.models.ContentModifiedQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("content", "topUpAmounts")
 
     /**
      * The reader must already be inside the object. This method never calls beginObject or
      * endObject, so the caller owns the braces.
      */
-    override fun fromJson(reader: json.JsonReader, customScalarAdapters: apollo.CustomScalarAdapters): de.telrero.lidlconnect.data.models.ContentModifiedQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): de.telrero.lidlconnect.data.models.ContentModifiedQuery.Data {
       var _content: de.telrero.lidlconnect.data.models.ContentModifiedQuery.Content? = null
       var _topUpAmounts: de.telrero.lidlconnect.data.models.ContentModifiedQuery.TopUpAmounts? = null
 
@@ -44,8 +52,8 @@ object ContentModifiedQuery_ResponseAdapter {
      * object must be opened and closed by the caller.
      */
     override fun toJson(
-      writer: json.JsonWriter,
-      customScalarAdapters: apollo.CustomScalarAdapters,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.telrero.lidlconnect.data.models.ContentModifiedQuery.Data
     ) {
       writer.name("content")
@@ -56,7 +64,7 @@ object ContentModifiedQuery_ResponseAdapter {
   }
 
   object Content :
-      apollo.Adapter<de.telrero.lidlconnect.data.models.ContentModifiedQuery.Content> {
+      Adapter<de.telrero.lidlconnect.data.models.ContentModifiedQuery.Content> {
     /**
      * Three scalar-or-object keys. refreshBlocker is an Int and logLevel is a Boolean, and both
      * are required.
@@ -64,7 +72,7 @@ object ContentModifiedQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("modified", "refreshBlocker",
         "logLevel")
 
-    override fun fromJson(reader: json.JsonReader, customScalarAdapters: apollo.CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         de.telrero.lidlconnect.data.models.ContentModifiedQuery.Content {
       var _modified: de.telrero.lidlconnect.data.models.ContentModifiedQuery.Modified? = null
       var _refreshBlocker: Int? = null
@@ -73,8 +81,8 @@ object ContentModifiedQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _modified = ContentModifiedQuery_ResponseAdapter.Modified.obj(false).fromJson(reader, customScalarAdapters)
-          1 -> _refreshBlocker = apollo.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _logLevel = apollo.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _refreshBlocker = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _logLevel = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -88,25 +96,25 @@ object ContentModifiedQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: json.JsonWriter,
-      customScalarAdapters: apollo.CustomScalarAdapters,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.telrero.lidlconnect.data.models.ContentModifiedQuery.Content
     ) {
       writer.name("modified")
       ContentModifiedQuery_ResponseAdapter.Modified.obj(false).toJson(writer, customScalarAdapters, value.modified)
       writer.name("refreshBlocker")
-      apollo.IntAdapter.toJson(writer, customScalarAdapters, value.refreshBlocker)
+      IntAdapter.toJson(writer, customScalarAdapters, value.refreshBlocker)
       writer.name("logLevel")
-      apollo.BooleanAdapter.toJson(writer, customScalarAdapters, value.logLevel)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.logLevel)
     }
   }
 
   object Modified :
-      apollo.Adapter<de.telrero.lidlconnect.data.models.ContentModifiedQuery.Modified> {
+      Adapter<de.telrero.lidlconnect.data.models.ContentModifiedQuery.Modified> {
     val RESPONSE_NAMES: List<String> = listOf("texts", "images", "faqs",
         "links")
 
-    override fun fromJson(reader: json.JsonReader, customScalarAdapters: apollo.CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         de.telrero.lidlconnect.data.models.ContentModifiedQuery.Modified {
       var _texts: ArrayList<de.telrero.lidlconnect.data.models.ContentModifiedQuery.Text>? =
           null
@@ -126,7 +134,7 @@ object ContentModifiedQuery_ResponseAdapter {
             val adapter = ContentModifiedQuery_ResponseAdapter.Text.obj(false)
             // Each occurrence of "texts" starts a fresh list, so a repeated key replaces the
             // earlier list rather than appending to it.
-            _texts = util.JsonLists.openList(reader)
+            _texts = reader.beginArray().let { ArrayList() }
             // An empty array leaves an empty list, not null, so the !! in the constructor call
             // below still succeeds.
             while (reader.hasNext()) {
@@ -138,7 +146,7 @@ object ContentModifiedQuery_ResponseAdapter {
           }
           1 -> {
             val adapter = ContentModifiedQuery_ResponseAdapter.Image.obj(false)
-            _images = util.JsonLists.openList(reader)
+            _images = reader.beginArray().let { ArrayList() }
             while (reader.hasNext()) {
               _images.add(adapter.fromJson(reader, customScalarAdapters))
             }
@@ -146,7 +154,7 @@ object ContentModifiedQuery_ResponseAdapter {
           }
           2 -> {
             val adapter = ContentModifiedQuery_ResponseAdapter.Faq.obj(false)
-            _faqs = util.JsonLists.openList(reader)
+            _faqs = reader.beginArray().let { ArrayList() }
             while (reader.hasNext()) {
               _faqs.add(adapter.fromJson(reader, customScalarAdapters))
             }
@@ -154,7 +162,7 @@ object ContentModifiedQuery_ResponseAdapter {
           }
           3 -> {
             val adapter = ContentModifiedQuery_ResponseAdapter.Link.obj(false)
-            _links = util.JsonLists.openList(reader)
+            _links = reader.beginArray().let { ArrayList() }
             while (reader.hasNext()) {
               _links.add(adapter.fromJson(reader, customScalarAdapters))
             }
@@ -175,8 +183,8 @@ object ContentModifiedQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: json.JsonWriter,
-      customScalarAdapters: apollo.CustomScalarAdapters,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.telrero.lidlconnect.data.models.ContentModifiedQuery.Modified
     ) {
       // Arrays are written in the fixed order texts, images, faqs, links, each bracketed by
@@ -217,14 +225,14 @@ object ContentModifiedQuery_ResponseAdapter {
   }
 
   object TopUpAmounts :
-      apollo.Adapter<de.telrero.lidlconnect.data.models.ContentModifiedQuery.TopUpAmounts> {
+      Adapter<de.telrero.lidlconnect.data.models.ContentModifiedQuery.TopUpAmounts> {
     /**
      * Both sub-objects are required. They are delegated to the DirectAmounts and AutoAmounts
      * adapters.
      */
     val RESPONSE_NAMES: List<String> = listOf("directAmounts", "autoAmounts")
 
-    override fun fromJson(reader: json.JsonReader, customScalarAdapters: apollo.CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         de.telrero.lidlconnect.data.models.ContentModifiedQuery.TopUpAmounts {
       var _directAmounts: de.telrero.lidlconnect.data.models.ContentModifiedQuery.DirectAmounts? = null
       var _autoAmounts: de.telrero.lidlconnect.data.models.ContentModifiedQuery.AutoAmounts? = null
@@ -244,8 +252,8 @@ object ContentModifiedQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: json.JsonWriter,
-      customScalarAdapters: apollo.CustomScalarAdapters,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.telrero.lidlconnect.data.models.ContentModifiedQuery.TopUpAmounts
     ) {
       writer.name("directAmounts")
@@ -256,13 +264,13 @@ object ContentModifiedQuery_ResponseAdapter {
   }
 
   object DirectAmounts :
-      apollo.Adapter<de.telrero.lidlconnect.data.models.ContentModifiedQuery.DirectAmounts> {
+      Adapter<de.telrero.lidlconnect.data.models.ContentModifiedQuery.DirectAmounts> {
     /**
      * Same two keys and handling as Monthly, but bound to the DirectAmounts model.
      */
     val RESPONSE_NAMES: List<String> = listOf("amount", "default")
 
-    override fun fromJson(reader: json.JsonReader, customScalarAdapters: apollo.CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         de.telrero.lidlconnect.data.models.ContentModifiedQuery.DirectAmounts {
       var _amount: ArrayList<Int>? = null
       var _default: Int? = null
@@ -272,14 +280,14 @@ object ContentModifiedQuery_ResponseAdapter {
           0 -> {
             // A repeated "amount" key discards the earlier list. With [5, 10, 15] the list holds
             // 5, 10, 15 in that order.
-            _amount = util.JsonLists.openList(reader)
+            _amount = reader.beginArray().let { ArrayList() }
             while (reader.hasNext()) {
-              _amount.add(apollo.IntAdapter.fromJson(reader, customScalarAdapters))
+              _amount.add(IntAdapter.fromJson(reader, customScalarAdapters))
             }
             reader.endArray()
           }
           // default is read as its own Int. Nothing here ties it to any value in amount.
-          1 -> _default = apollo.IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _default = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -292,8 +300,8 @@ object ContentModifiedQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: json.JsonWriter,
-      customScalarAdapters: apollo.CustomScalarAdapters,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.telrero.lidlconnect.data.models.ContentModifiedQuery.DirectAmounts
     ) {
       // amount is written as a JSON array before default. With amount [5, 10] and default 10 this
@@ -302,22 +310,22 @@ object ContentModifiedQuery_ResponseAdapter {
       val amount = value.amount
       writer.beginArray()
       for (item in amount) {
-        apollo.IntAdapter.toJson(writer, customScalarAdapters, item)
+        IntAdapter.toJson(writer, customScalarAdapters, item)
       }
       writer.endArray()
       writer.name("default")
-      apollo.IntAdapter.toJson(writer, customScalarAdapters, value.default)
+      IntAdapter.toJson(writer, customScalarAdapters, value.default)
     }
   }
 
   object AutoAmounts :
-      apollo.Adapter<de.telrero.lidlconnect.data.models.ContentModifiedQuery.AutoAmounts> {
+      Adapter<de.telrero.lidlconnect.data.models.ContentModifiedQuery.AutoAmounts> {
     /**
      * monthly and threshold are both required nested objects.
      */
     val RESPONSE_NAMES: List<String> = listOf("monthly", "threshold")
 
-    override fun fromJson(reader: json.JsonReader, customScalarAdapters: apollo.CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         de.telrero.lidlconnect.data.models.ContentModifiedQuery.AutoAmounts {
       var _monthly: de.telrero.lidlconnect.data.models.ContentModifiedQuery.Monthly? = null
       var _threshold: de.telrero.lidlconnect.data.models.ContentModifiedQuery.Threshold? =
@@ -338,8 +346,8 @@ object ContentModifiedQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: json.JsonWriter,
-      customScalarAdapters: apollo.CustomScalarAdapters,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.telrero.lidlconnect.data.models.ContentModifiedQuery.AutoAmounts
     ) {
       writer.name("monthly")
@@ -350,13 +358,13 @@ object ContentModifiedQuery_ResponseAdapter {
   }
 
   object Monthly :
-      apollo.Adapter<de.telrero.lidlconnect.data.models.ContentModifiedQuery.Monthly> {
+      Adapter<de.telrero.lidlconnect.data.models.ContentModifiedQuery.Monthly> {
     /**
      * Same two keys and handling as DirectAmounts, but bound to the Monthly model.
      */
     val RESPONSE_NAMES: List<String> = listOf("amount", "default")
 
-    override fun fromJson(reader: json.JsonReader, customScalarAdapters: apollo.CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         de.telrero.lidlconnect.data.models.ContentModifiedQuery.Monthly {
       var _amount: ArrayList<Int>? = null
       var _default: Int? = null
@@ -364,13 +372,13 @@ object ContentModifiedQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            _amount = util.JsonLists.openList(reader)
+            _amount = reader.beginArray().let { ArrayList() }
             while (reader.hasNext()) {
-              _amount.add(apollo.IntAdapter.fromJson(reader, customScalarAdapters))
+              _amount.add(IntAdapter.fromJson(reader, customScalarAdapters))
             }
             reader.endArray()
           }
-          1 -> _default = apollo.IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _default = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -382,24 +390,24 @@ object ContentModifiedQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: json.JsonWriter,
-      customScalarAdapters: apollo.CustomScalarAdapters,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.telrero.lidlconnect.data.models.ContentModifiedQuery.Monthly
     ) {
       writer.name("amount")
       val amount = value.amount
       writer.beginArray()
       for (item in amount) {
-        apollo.IntAdapter.toJson(writer, customScalarAdapters, item)
+        IntAdapter.toJson(writer, customScalarAdapters, item)
       }
       writer.endArray()
       writer.name("default")
-      apollo.IntAdapter.toJson(writer, customScalarAdapters, value.default)
+      IntAdapter.toJson(writer, customScalarAdapters, value.default)
     }
   }
 
   object Threshold :
-      apollo.Adapter<de.telrero.lidlconnect.data.models.ContentModifiedQuery.Threshold> {
+      Adapter<de.telrero.lidlconnect.data.models.ContentModifiedQuery.Threshold> {
     /**
      * Two independent list/default pairs: amount with default, and trigger with defaultTrigger.
      * All four are required.
@@ -407,7 +415,7 @@ object ContentModifiedQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("amount", "default", "trigger",
         "defaultTrigger")
 
-    override fun fromJson(reader: json.JsonReader, customScalarAdapters: apollo.CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         de.telrero.lidlconnect.data.models.ContentModifiedQuery.Threshold {
       var _amount: ArrayList<Int>? = null
       var _default: Int? = null
@@ -417,22 +425,22 @@ object ContentModifiedQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            _amount = util.JsonLists.openList(reader)
+            _amount = reader.beginArray().let { ArrayList() }
             while (reader.hasNext()) {
-              _amount.add(apollo.IntAdapter.fromJson(reader, customScalarAdapters))
+              _amount.add(IntAdapter.fromJson(reader, customScalarAdapters))
             }
             reader.endArray()
           }
-          1 -> _default = apollo.IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _default = IntAdapter.fromJson(reader, customScalarAdapters)
           2 -> {
             // trigger is read like amount. A repeated key replaces the earlier list.
-            _trigger = util.JsonLists.openList(reader)
+            _trigger = reader.beginArray().let { ArrayList() }
             while (reader.hasNext()) {
-              _trigger.add(apollo.IntAdapter.fromJson(reader, customScalarAdapters))
+              _trigger.add(IntAdapter.fromJson(reader, customScalarAdapters))
             }
             reader.endArray()
           }
-          3 -> _defaultTrigger = apollo.IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _defaultTrigger = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -447,8 +455,8 @@ object ContentModifiedQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: json.JsonWriter,
-      customScalarAdapters: apollo.CustomScalarAdapters,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.telrero.lidlconnect.data.models.ContentModifiedQuery.Threshold
     ) {
       // Written in the fixed order amount, default, trigger, defaultTrigger.
@@ -456,30 +464,30 @@ object ContentModifiedQuery_ResponseAdapter {
       val amount = value.amount
       writer.beginArray()
       for (item in amount) {
-        apollo.IntAdapter.toJson(writer, customScalarAdapters, item)
+        IntAdapter.toJson(writer, customScalarAdapters, item)
       }
       writer.endArray()
       writer.name("default")
-      apollo.IntAdapter.toJson(writer, customScalarAdapters, value.default)
+      IntAdapter.toJson(writer, customScalarAdapters, value.default)
       writer.name("trigger")
       val trigger = value.trigger
       writer.beginArray()
       for (item in trigger) {
-        apollo.IntAdapter.toJson(writer, customScalarAdapters, item)
+        IntAdapter.toJson(writer, customScalarAdapters, item)
       }
       writer.endArray()
       writer.name("defaultTrigger")
-      apollo.IntAdapter.toJson(writer, customScalarAdapters, value.defaultTrigger)
+      IntAdapter.toJson(writer, customScalarAdapters, value.defaultTrigger)
     }
   }
 
-  object Text : apollo.Adapter<de.telrero.lidlconnect.data.models.ContentModifiedQuery.Text> {
+  object Text : Adapter<de.telrero.lidlconnect.data.models.ContentModifiedQuery.Text> {
     /**
      * The key order here sets the selectName indices used below.
      */
     val RESPONSE_NAMES: List<String> = listOf("id", "migratedId", "text")
 
-    override fun fromJson(reader: json.JsonReader, customScalarAdapters: apollo.CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         de.telrero.lidlconnect.data.models.ContentModifiedQuery.Text {
       var _id: String? = null
       var _migratedId: Int? = null
@@ -487,11 +495,11 @@ object ContentModifiedQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = apollo.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
           // Unlike the other fields, migratedId is nullable and has no !!. An absent key and an
           // explicit null both give null, and neither fails the parse.
-          1 -> _migratedId = apollo.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _text = apollo.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _migratedId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -505,28 +513,28 @@ object ContentModifiedQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: json.JsonWriter,
-      customScalarAdapters: apollo.CustomScalarAdapters,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.telrero.lidlconnect.data.models.ContentModifiedQuery.Text
     ) {
       writer.name("id")
-      apollo.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("migratedId")
       // A null migratedId is written as an explicit JSON null. Parsing {"id":"a","text":"b"} and
       // writing it back gives {"id":"a","migratedId":null,"text":"b"}.
-      apollo.NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
       writer.name("text")
-      apollo.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
-  object Image : apollo.Adapter<de.telrero.lidlconnect.data.models.ContentModifiedQuery.Image> {
+  object Image : Adapter<de.telrero.lidlconnect.data.models.ContentModifiedQuery.Image> {
     /**
      * Same layout as Text, with url in place of text.
      */
     val RESPONSE_NAMES: List<String> = listOf("id", "migratedId", "url")
 
-    override fun fromJson(reader: json.JsonReader, customScalarAdapters: apollo.CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         de.telrero.lidlconnect.data.models.ContentModifiedQuery.Image {
       var _id: String? = null
       var _migratedId: Int? = null
@@ -534,9 +542,9 @@ object ContentModifiedQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = apollo.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _migratedId = apollo.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _url = apollo.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _migratedId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -550,20 +558,20 @@ object ContentModifiedQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: json.JsonWriter,
-      customScalarAdapters: apollo.CustomScalarAdapters,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.telrero.lidlconnect.data.models.ContentModifiedQuery.Image
     ) {
       writer.name("id")
-      apollo.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("migratedId")
-      apollo.NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
       writer.name("url")
-      apollo.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
-  object Faq : apollo.Adapter<de.telrero.lidlconnect.data.models.ContentModifiedQuery.Faq> {
+  object Faq : Adapter<de.telrero.lidlconnect.data.models.ContentModifiedQuery.Faq> {
     /**
      * The inner "faqs" key holds a list of Faq1, not Faq. Modified.faqs is therefore a list of
      * Faq, and each of those carries its own list of Faq1 entries.
@@ -571,7 +579,7 @@ object ContentModifiedQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("id", "migratedId", "faqs",
         "category")
 
-    override fun fromJson(reader: json.JsonReader, customScalarAdapters: apollo.CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         de.telrero.lidlconnect.data.models.ContentModifiedQuery.Faq {
       var _id: String? = null
       var _migratedId: Int? = null
@@ -581,18 +589,18 @@ object ContentModifiedQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = apollo.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _migratedId = apollo.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _migratedId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Elements are parsed with the Faq1 adapter, so each one must have id, title and text.
           2 -> {
             val adapter = ContentModifiedQuery_ResponseAdapter.Faq1.obj(false)
-            _faqs = util.JsonLists.openList(reader)
+            _faqs = reader.beginArray().let { ArrayList() }
             while (reader.hasNext()) {
               _faqs.add(adapter.fromJson(reader, customScalarAdapters))
             }
             reader.endArray()
           }
-          3 -> _category = apollo.StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _category = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -607,14 +615,14 @@ object ContentModifiedQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: json.JsonWriter,
-      customScalarAdapters: apollo.CustomScalarAdapters,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.telrero.lidlconnect.data.models.ContentModifiedQuery.Faq
     ) {
       writer.name("id")
-      apollo.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("migratedId")
-      apollo.NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
       writer.name("faqs")
       // Each nested entry is written through the Faq1 adapter, in list order, inside a JSON array.
       val faqAdapter = ContentModifiedQuery_ResponseAdapter.Faq1.obj(false)
@@ -625,18 +633,18 @@ object ContentModifiedQuery_ResponseAdapter {
       }
       writer.endArray()
       writer.name("category")
-      apollo.StringAdapter.toJson(writer, customScalarAdapters, value.category)
+      StringAdapter.toJson(writer, customScalarAdapters, value.category)
     }
   }
 
-  object Faq1 : apollo.Adapter<de.telrero.lidlconnect.data.models.ContentModifiedQuery.Faq1> {
+  object Faq1 : Adapter<de.telrero.lidlconnect.data.models.ContentModifiedQuery.Faq1> {
     /**
      * Leaf entry of a Faq. Only migratedId may be null.
      */
     val RESPONSE_NAMES: List<String> = listOf("id", "migratedId", "title",
         "text")
 
-    override fun fromJson(reader: json.JsonReader, customScalarAdapters: apollo.CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         de.telrero.lidlconnect.data.models.ContentModifiedQuery.Faq1 {
       var _id: String? = null
       var _migratedId: Int? = null
@@ -645,10 +653,10 @@ object ContentModifiedQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = apollo.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _migratedId = apollo.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _title = apollo.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _text = apollo.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _migratedId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -663,28 +671,28 @@ object ContentModifiedQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: json.JsonWriter,
-      customScalarAdapters: apollo.CustomScalarAdapters,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.telrero.lidlconnect.data.models.ContentModifiedQuery.Faq1
     ) {
       writer.name("id")
-      apollo.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("migratedId")
-      apollo.NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
       writer.name("title")
-      apollo.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("text")
-      apollo.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
-  object Link : apollo.Adapter<de.telrero.lidlconnect.data.models.ContentModifiedQuery.Link> {
+  object Link : Adapter<de.telrero.lidlconnect.data.models.ContentModifiedQuery.Link> {
     /**
      * Four keys, with text and url both required strings.
      */
     val RESPONSE_NAMES: List<String> = listOf("id", "migratedId", "text", "url")
 
-    override fun fromJson(reader: json.JsonReader, customScalarAdapters: apollo.CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         de.telrero.lidlconnect.data.models.ContentModifiedQuery.Link {
       var _id: String? = null
       var _migratedId: Int? = null
@@ -693,10 +701,10 @@ object ContentModifiedQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = apollo.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _migratedId = apollo.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _text = apollo.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _url = apollo.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _migratedId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -711,18 +719,18 @@ object ContentModifiedQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: json.JsonWriter,
-      customScalarAdapters: apollo.CustomScalarAdapters,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.telrero.lidlconnect.data.models.ContentModifiedQuery.Link
     ) {
       writer.name("id")
-      apollo.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("migratedId")
-      apollo.NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
       writer.name("text")
-      apollo.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
       writer.name("url")
-      apollo.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 }

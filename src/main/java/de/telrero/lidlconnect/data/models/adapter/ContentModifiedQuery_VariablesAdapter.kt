@@ -1,12 +1,13 @@
 package de.telrero.lidlconnect.data.models.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.telrero.lidlconnect.data.models.ContentModifiedQuery
-import u1.Adapter
-import u1.Adapters
-import u1.CustomScalarAdapters
-import u1.N
-import y1.JsonReader
-import y1.JsonWriter
 
 /**
  * Write-only, so fromJson always throws.
@@ -18,9 +19,9 @@ object ContentModifiedQuery_VariablesAdapter : Adapter<ContentModifiedQuery> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentModifiedQuery) {
         // The date variable is only written when it is present
-        if (value.date is N<*>) {
+        if (value.date is Optional.Present) {
             writer.name("date")
-            Adapters.c(Adapters.i).c(writer, customScalarAdapters, value.date as N<*>)
+            PresentAdapter(NullableAnyAdapter).toJson(writer, customScalarAdapters, value.date)
         }
     }
 

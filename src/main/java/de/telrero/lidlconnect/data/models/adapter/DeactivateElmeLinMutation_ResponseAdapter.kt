@@ -1,11 +1,12 @@
 package de.telrero.lidlconnect.data.models.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.telrero.lidlconnect.data.models.DeactivateElmeLinMutation
-import u1.Adapter
-import u1.Adapters
-import u1.CustomScalarAdapters
-import y1.JsonReader
-import y1.JsonWriter
 
 object DeactivateElmeLinMutation_ResponseAdapter {
 
@@ -20,7 +21,7 @@ object DeactivateElmeLinMutation_ResponseAdapter {
       var deactivateElmeLin: DeactivateElmeLinMutation.DeactivateElmeLin? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> deactivateElmeLin = Adapters.obj(DeactivateElmeLin, false).fromJson(reader, customScalarAdapters)
+          0 -> deactivateElmeLin = ObjectAdapter(DeactivateElmeLin, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +38,7 @@ object DeactivateElmeLinMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeactivateElmeLinMutation.Data) {
       writer.name("deactivateElmeLin")
-      Adapters.obj(DeactivateElmeLin, false).toJson(writer, customScalarAdapters, value.deactivateElmeLin)
+      ObjectAdapter(DeactivateElmeLin, false).toJson(writer, customScalarAdapters, value.deactivateElmeLin)
     }
   }
 
@@ -48,7 +49,7 @@ object DeactivateElmeLinMutation_ResponseAdapter {
       var active: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> active = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> active = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -61,7 +62,7 @@ object DeactivateElmeLinMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeactivateElmeLinMutation.DeactivateElmeLin) {
       writer.name("active")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.active)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.active)
     }
   }
 }

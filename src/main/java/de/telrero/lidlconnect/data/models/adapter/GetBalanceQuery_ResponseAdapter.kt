@@ -1,17 +1,18 @@
 package de.telrero.lidlconnect.data.models.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.telrero.lidlconnect.data.models.GetBalanceQuery
-import u1.a_2
-import u1.c_2
-import u1.t_2
-import y1.d_2
-import y1.e_2
 
 object GetBalanceQuery_ResponseAdapter {
   /**
    * @see [de.telrero.lidlconnect.data.models.GetBalanceQuery.Data]
    */
-  object Data : a_2<GetBalanceQuery.Data> {
+  object Data : Adapter<GetBalanceQuery.Data> {
     /**
      * List positions are the branch numbers in fromJson; keep both in the same order.
      */
@@ -19,13 +20,13 @@ object GetBalanceQuery_ResponseAdapter {
       "currentCustomer"
     )
 
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2): GetBalanceQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetBalanceQuery.Data {
       var currentCustomer: GetBalanceQuery.CurrentCustomer? = null
       // Reads until the reader returns a value outside the list; a repeated key keeps the last
       // value.
       while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> currentCustomer = c_2.b(CurrentCustomer, false).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> currentCustomer = ObjectAdapter(CurrentCustomer, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,25 +37,25 @@ object GetBalanceQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: e_2, customScalarAdapters: t_2, value: GetBalanceQuery.Data) {
-      writer.o0("currentCustomer")
-      c_2.b(CurrentCustomer, false).toJson(writer, customScalarAdapters, value.currentCustomer)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetBalanceQuery.Data) {
+      writer.name("currentCustomer")
+      ObjectAdapter(CurrentCustomer, false).toJson(writer, customScalarAdapters, value.currentCustomer)
     }
   }
 
   /**
    * @see [de.telrero.lidlconnect.data.models.GetBalanceQuery.CurrentCustomer]
    */
-  object CurrentCustomer : a_2<GetBalanceQuery.CurrentCustomer> {
+  object CurrentCustomer : Adapter<GetBalanceQuery.CurrentCustomer> {
     val RESPONSE_NAMES: List<String> = listOf(
       "balance"
     )
 
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2): GetBalanceQuery.CurrentCustomer {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetBalanceQuery.CurrentCustomer {
       var balance: Int? = null
       while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> balance = c_2.h.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> balance = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,9 +66,9 @@ object GetBalanceQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: e_2, customScalarAdapters: t_2, value: GetBalanceQuery.CurrentCustomer) {
-      writer.o0("balance")
-      c_2.h.toJson(writer, customScalarAdapters, value.balance)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetBalanceQuery.CurrentCustomer) {
+      writer.name("balance")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.balance)
     }
   }
 }

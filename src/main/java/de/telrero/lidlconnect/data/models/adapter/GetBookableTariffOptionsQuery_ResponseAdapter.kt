@@ -1,10 +1,17 @@
 package de.telrero.lidlconnect.data.models.adapter
 
-import a6.TypeWrappers
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.util.ArrayList
-import u1.Adapter
-import u1.Adapters
-import u1.CustomScalarAdapters
 
 /**
  * Adapters for the GetBookableTariffOptionsQuery result. The JSON path is
@@ -19,7 +26,7 @@ object GetBookableTariffOptionsQuery_ResponseAdapter {
          * branches sends values into the wrong fields.
          */
         val RESPONSE_NAMES = listOf("evnetixId", "name", "details", "buttonText", "buttonSubText", "automaticExtension", "price", "footnote", "duration", "fullIcons", "fullSmallIcon")
-        override fun fromJson(reader: y1.JsonReader, customScalarAdapters: CustomScalarAdapters): de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.BookableEvnetix {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.BookableEvnetix {
             var evnetixId: kotlin.String? = null
             var name: kotlin.String? = null
             var details: kotlin.String? = null
@@ -36,23 +43,23 @@ object GetBookableTariffOptionsQuery_ResponseAdapter {
             // reassigns.
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> evnetixId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> evnetixId = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
                 // details and footnote are the only nullable strings here. All other scalars use
                 // non-null adapters and are checked with !! below.
-                2 -> details = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                3 -> buttonText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                4 -> buttonSubText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                5 -> automaticExtension = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-                6 -> price = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                7 -> footnote = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> details = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> buttonText = StringAdapter.fromJson(reader, customScalarAdapters)
+                4 -> buttonSubText = StringAdapter.fromJson(reader, customScalarAdapters)
+                5 -> automaticExtension = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                6 -> price = IntAdapter.fromJson(reader, customScalarAdapters)
+                7 -> footnote = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // Duration itself is required, even though both of its inner fields may be null.
-                8 -> duration = Adapters.obj(Duration, false).fromJson(reader, customScalarAdapters)
+                8 -> duration = ObjectAdapter(Duration, false).fromJson(reader, customScalarAdapters)
                 9 -> {
-                  val fullIconAdapter = Adapters.obj(FullIcon, false)
+                  val fullIconAdapter = ObjectAdapter(FullIcon, false)
                   // An empty JSON array produces an empty list, which is not null. It passes the
                   // fullIcons!! check below.
-                  val list: kotlin.collections.ArrayList<de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.FullIcon> = TypeWrappers.beginArrayList(reader)
+                  val list: kotlin.collections.ArrayList<de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.FullIcon> = reader.beginArray().let { ArrayList() }
                   // Every element must be consumed by this loop before endArray, or the reader is
                   // left mid-array.
                   while (reader.hasNext()) {
@@ -63,7 +70,7 @@ object GetBookableTariffOptionsQuery_ResponseAdapter {
                 }
                 // fullSmallIcon is the only optional object field. If the key is missing it stays
                 // null and no error is raised.
-                10 -> fullSmallIcon = Adapters.nullable(Adapters.obj(FullSmallIcon, false)).fromJson(reader, customScalarAdapters)
+                10 -> fullSmallIcon = NullableAdapter(ObjectAdapter(FullSmallIcon, false)).fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -89,38 +96,38 @@ object GetBookableTariffOptionsQuery_ResponseAdapter {
            * No beginObject or endObject is written here. The names go into whatever object the
            * writer already has open. Fields are written in the same order as RESPONSE_NAMES.
            */
-          override fun toJson(writer: y1.JsonWriter, customScalarAdapters: CustomScalarAdapters,
+          override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
           value: de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.BookableEvnetix
         ) {
               writer.name("evnetixId")
-              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.evnetixId)
+              StringAdapter.toJson(writer, customScalarAdapters, value.evnetixId)
               writer.name("name")
-              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+              StringAdapter.toJson(writer, customScalarAdapters, value.name)
               writer.name("details")
-              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.details)
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.details)
               writer.name("buttonText")
-              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.buttonText)
+              StringAdapter.toJson(writer, customScalarAdapters, value.buttonText)
               writer.name("buttonSubText")
-              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.buttonSubText)
+              StringAdapter.toJson(writer, customScalarAdapters, value.buttonSubText)
               writer.name("automaticExtension")
-              Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.automaticExtension)
+              BooleanAdapter.toJson(writer, customScalarAdapters, value.automaticExtension)
               writer.name("price")
-              Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.price)
+              IntAdapter.toJson(writer, customScalarAdapters, value.price)
               writer.name("footnote")
-              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.footnote)
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.footnote)
               writer.name("duration")
-              Adapters.obj(Duration, false).toJson(writer, customScalarAdapters, value.duration)
+              ObjectAdapter(Duration, false).toJson(writer, customScalarAdapters, value.duration)
               writer.name("fullIcons")
               // An empty fullIcons list is written as [], so it reads back as an empty list rather
               // than null.
-              val fullIconAdapter = Adapters.obj(FullIcon, false)
+              val fullIconAdapter = ObjectAdapter(FullIcon, false)
               writer.beginArray()
               for (fullIcon in value.fullIcons) {
                 fullIconAdapter.toJson(writer, customScalarAdapters, fullIcon)
               }
               writer.endArray()
               writer.name("fullSmallIcon")
-              Adapters.nullable(Adapters.obj(FullSmallIcon, false)).toJson(writer, customScalarAdapters,
+              NullableAdapter(ObjectAdapter(FullSmallIcon, false)).toJson(writer, customScalarAdapters,
               value.fullSmallIcon)
           }
       }
@@ -131,14 +138,14 @@ object GetBookableTariffOptionsQuery_ResponseAdapter {
          * one reads the inner array.
          */
         val RESPONSE_NAMES = listOf("bookableTariffoptions")
-        override fun fromJson(reader: y1.JsonReader, customScalarAdapters: CustomScalarAdapters): de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.BookableTariffoptions {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.BookableTariffoptions {
             // This stays null only if the key never appears. Without it, the !! below throws.
-            var bookableTariffoptions: ArrayList<de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.BookableEvnetix>? = null
+            var bookableTariffoptions: ArrayList<de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.BookableEvnetix?>? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> {
-                  val bookableEvnetixAdapter = Adapters.obj(BookableEvnetix, false)
-                  val list: ArrayList<de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.BookableEvnetix> = TypeWrappers.beginArrayList(reader)
+                  val bookableEvnetixAdapter = NullableAdapter(ObjectAdapter(BookableEvnetix, false))
+                  val list: ArrayList<de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.BookableEvnetix?> = reader.beginArray().let { ArrayList() }
                   while (reader.hasNext()) {
                     list.add(bookableEvnetixAdapter.fromJson(reader, customScalarAdapters))
                   }
@@ -154,11 +161,11 @@ object GetBookableTariffOptionsQuery_ResponseAdapter {
             )
           }
 
-          override fun toJson(writer: y1.JsonWriter, customScalarAdapters: CustomScalarAdapters,
+          override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
           value: de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.BookableTariffoptions
         ) {
               writer.name("bookableTariffoptions")
-              val bookableEvnetixAdapter = Adapters.obj(BookableEvnetix, false)
+              val bookableEvnetixAdapter = NullableAdapter(ObjectAdapter(BookableEvnetix, false))
               // Items are written in list order, which is also the order fromJson appends them.
               writer.beginArray()
               for (bookableEvnetix in value.bookableTariffoptions) {
@@ -173,11 +180,11 @@ object GetBookableTariffOptionsQuery_ResponseAdapter {
          * The single top-level field. A response without tariffoptions throws at the !! below.
          */
         val RESPONSE_NAMES = listOf("tariffoptions")
-        override fun fromJson(reader: y1.JsonReader, customScalarAdapters: CustomScalarAdapters): de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.Data {
             var tariffoptions: de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.Tariffoptions? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> tariffoptions = Adapters.obj(Tariffoptions, false).fromJson(reader, customScalarAdapters)
+                0 -> tariffoptions = ObjectAdapter(Tariffoptions, false).fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -186,11 +193,11 @@ object GetBookableTariffOptionsQuery_ResponseAdapter {
             )
           }
 
-          override fun toJson(writer: y1.JsonWriter, customScalarAdapters: CustomScalarAdapters,
+          override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
           value: de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.Data
         ) {
               writer.name("tariffoptions")
-              Adapters.obj(Tariffoptions, false).toJson(writer, customScalarAdapters, value.tariffoptions)
+              ObjectAdapter(Tariffoptions, false).toJson(writer, customScalarAdapters, value.tariffoptions)
           }
       }
 
@@ -200,13 +207,13 @@ object GetBookableTariffOptionsQuery_ResponseAdapter {
        */
       object Duration : Adapter<de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.Duration> {
         val RESPONSE_NAMES = listOf("amount", "formattedUnit")
-        override fun fromJson(reader: y1.JsonReader, customScalarAdapters: CustomScalarAdapters): de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.Duration {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.Duration {
             var amount: kotlin.Int? = null
             var formattedUnit: kotlin.String? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> amount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                1 -> formattedUnit = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> amount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                1 -> formattedUnit = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -218,13 +225,13 @@ object GetBookableTariffOptionsQuery_ResponseAdapter {
             )
           }
 
-          override fun toJson(writer: y1.JsonWriter, customScalarAdapters: CustomScalarAdapters,
+          override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
           value: de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.Duration
         ) {
               writer.name("amount")
-              Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.amount)
+              NullableIntAdapter.toJson(writer, customScalarAdapters, value.amount)
               writer.name("formattedUnit")
-              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedUnit)
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedUnit)
           }
       }
 
@@ -234,17 +241,17 @@ object GetBookableTariffOptionsQuery_ResponseAdapter {
          * id or url throws at the !! in the constructor call below.
          */
         val RESPONSE_NAMES = listOf("id", "migratedId", "iconText", "url")
-        override fun fromJson(reader: y1.JsonReader, customScalarAdapters: CustomScalarAdapters): de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.FullIcon {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.FullIcon {
             var id: kotlin.String? = null
             var migratedId: kotlin.Int? = null
             var iconText: kotlin.String? = null
             var url: kotlin.String? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> migratedId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                2 -> iconText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                3 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> migratedId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                2 -> iconText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -258,17 +265,17 @@ object GetBookableTariffOptionsQuery_ResponseAdapter {
             )
           }
 
-          override fun toJson(writer: y1.JsonWriter, customScalarAdapters: CustomScalarAdapters,
+          override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
           value: de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.FullIcon
         ) {
               writer.name("id")
-              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+              StringAdapter.toJson(writer, customScalarAdapters, value.id)
               writer.name("migratedId")
-              Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
+              NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
               writer.name("iconText")
-              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconText)
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconText)
               writer.name("url")
-              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+              StringAdapter.toJson(writer, customScalarAdapters, value.url)
           }
       }
 
@@ -278,15 +285,15 @@ object GetBookableTariffOptionsQuery_ResponseAdapter {
          * 1, url 2.
          */
         val RESPONSE_NAMES = listOf("id", "migratedId", "url")
-        override fun fromJson(reader: y1.JsonReader, customScalarAdapters: CustomScalarAdapters): de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.FullSmallIcon {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.FullSmallIcon {
             var id: kotlin.String? = null
             var migratedId: kotlin.Int? = null
             var url: kotlin.String? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> migratedId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                2 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> migratedId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                2 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -298,15 +305,15 @@ object GetBookableTariffOptionsQuery_ResponseAdapter {
             )
           }
 
-          override fun toJson(writer: y1.JsonWriter, customScalarAdapters: CustomScalarAdapters,
+          override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
           value: de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.FullSmallIcon
         ) {
               writer.name("id")
-              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+              StringAdapter.toJson(writer, customScalarAdapters, value.id)
               writer.name("migratedId")
-              Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
+              NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
               writer.name("url")
-              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+              StringAdapter.toJson(writer, customScalarAdapters, value.url)
           }
       }
 
@@ -315,11 +322,11 @@ object GetBookableTariffOptionsQuery_ResponseAdapter {
          * The single field of this level. It holds an object, and the array sits one level deeper.
          */
         val RESPONSE_NAMES = listOf("bookableTariffoptions")
-        override fun fromJson(reader: y1.JsonReader, customScalarAdapters: CustomScalarAdapters): de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.Tariffoptions {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.Tariffoptions {
             var bookableTariffoptions: de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.BookableTariffoptions? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> bookableTariffoptions = Adapters.obj(BookableTariffoptions, false).fromJson(reader, customScalarAdapters)
+                0 -> bookableTariffoptions = ObjectAdapter(BookableTariffoptions, false).fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -330,11 +337,11 @@ object GetBookableTariffOptionsQuery_ResponseAdapter {
             )
           }
 
-          override fun toJson(writer: y1.JsonWriter, customScalarAdapters: CustomScalarAdapters,
+          override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
           value: de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery.Tariffoptions
         ) {
               writer.name("bookableTariffoptions")
-              Adapters.obj(BookableTariffoptions, false).toJson(writer, customScalarAdapters, value.bookableTariffoptions)
+              ObjectAdapter(BookableTariffoptions, false).toJson(writer, customScalarAdapters, value.bookableTariffoptions)
           }
       }
 

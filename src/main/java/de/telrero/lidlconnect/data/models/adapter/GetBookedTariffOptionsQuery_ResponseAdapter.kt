@@ -1,18 +1,18 @@
 package de.telrero.lidlconnect.data.models.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import de.telrero.lidlconnect.data.models.GetBookedTariffOptionsQuery
-import u1.Adapter
-import u1.AnyAdapter
-import u1.BooleanAdapter
-import u1.CustomScalarAdapters
-import u1.IntAdapter
-import u1.NullableIntAdapter
-import u1.NullableStringAdapter
-import u1.StringAdapter
-import u1.nullable
-import u1.obj
-import y1.JsonReader
-import y1.JsonWriter
 
 // GraphQL response adapters for GetBookedTariffOptionsQuery; required fields fail with `!!` when missing.
 

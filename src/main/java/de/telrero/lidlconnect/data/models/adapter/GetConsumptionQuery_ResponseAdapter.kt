@@ -1,12 +1,14 @@
 package de.telrero.lidlconnect.data.models.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.telrero.lidlconnect.data.models.GetConsumptionQuery
-import u1.E_2
-import u1.a_2
-import u1.c_2
-import u1.t_2
-import y1.d_2
-import y1.e_2
 
 /**
  * Unlike the category adapters, every field here is asserted with !!, so the response must carry
@@ -14,16 +16,16 @@ import y1.e_2
  */
 object GetConsumptionQuery_ResponseAdapter {
 
-  object Component : a_2<GetConsumptionQuery.Component> {
+  object Component : Adapter<GetConsumptionQuery.Component> {
     val RESPONSE_NAMES: List<String> = listOf("amount", "text")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2): GetConsumptionQuery.Component {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetConsumptionQuery.Component {
       var amount: String? = null
       var text: String? = null
       loop@ while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> amount = c_2.a.fromJson(reader, customScalarAdapters)
-          1 -> text = c_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> amount = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -32,44 +34,44 @@ object GetConsumptionQuery_ResponseAdapter {
       return GetConsumptionQuery.Component(amount=amount!!, text=text!!)
     }
 
-    override fun toJson(writer: e_2, customScalarAdapters: t_2, value: GetConsumptionQuery.Component) {
-      writer.o0("amount")
-      c_2.a.toJson(writer, customScalarAdapters, value.amount)
-      writer.o0("text")
-      c_2.a.toJson(writer, customScalarAdapters, value.text)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetConsumptionQuery.Component) {
+      writer.name("amount")
+      StringAdapter.toJson(writer, customScalarAdapters, value.amount)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
-  object Consumptions : a_2<GetConsumptionQuery.Consumptions> {
+  object Consumptions : Adapter<GetConsumptionQuery.Consumptions> {
     val RESPONSE_NAMES: List<String> = listOf("consumptionsForUnit")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2): GetConsumptionQuery.Consumptions {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetConsumptionQuery.Consumptions {
       var consumptionsForUnit: List<GetConsumptionQuery.ConsumptionsForUnit>? = null
       loop@ while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          // This list adapter has no outer c_2.a wrapper, unlike the list fields in the category
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // This list adapter has no outer StringAdapter wrapper, unlike the list fields in the category
           // query. toJson repeats the same chain and must stay matched.
-          0 -> consumptionsForUnit = E_2(c_2.b(ConsumptionsForUnit, false)).fromJson(reader, customScalarAdapters)
+          0 -> consumptionsForUnit = ListAdapter(ObjectAdapter(ConsumptionsForUnit, false)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       return GetConsumptionQuery.Consumptions(consumptionsForUnit=consumptionsForUnit!!)
     }
 
-    override fun toJson(writer: e_2, customScalarAdapters: t_2, value: GetConsumptionQuery.Consumptions) {
-      writer.o0("consumptionsForUnit")
-      E_2(c_2.b(ConsumptionsForUnit, false)).toJson(writer, customScalarAdapters, value.consumptionsForUnit)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetConsumptionQuery.Consumptions) {
+      writer.name("consumptionsForUnit")
+      ListAdapter(ObjectAdapter(ConsumptionsForUnit, false)).toJson(writer, customScalarAdapters, value.consumptionsForUnit)
     }
   }
 
-  object ConsumptionsForUnit : a_2<GetConsumptionQuery.ConsumptionsForUnit> {
+  object ConsumptionsForUnit : Adapter<GetConsumptionQuery.ConsumptionsForUnit> {
     /**
      * Branch numbers follow this order: "max", "consumed" and "left" sit at 2, 3 and 4 and are
-     * read into Double fields. The text fields use c_2.a instead.
+     * read into Double fields. The text fields use StringAdapter instead.
      */
     val RESPONSE_NAMES: List<String> = listOf("formattedUnitMobile", "description", "max", "consumed", "left", "unit", "fullInfo")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2): GetConsumptionQuery.ConsumptionsForUnit {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetConsumptionQuery.ConsumptionsForUnit {
       var formattedUnitMobile: String? = null
       var description: String? = null
       var max: Double? = null
@@ -78,14 +80,14 @@ object GetConsumptionQuery_ResponseAdapter {
       var unit: String? = null
       var fullInfo: GetConsumptionQuery.FullInfo? = null
       loop@ while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> formattedUnitMobile = c_2.a.fromJson(reader, customScalarAdapters)
-          1 -> description = c_2.a.fromJson(reader, customScalarAdapters)
-          2 -> max = c_2.c.fromJson(reader, customScalarAdapters)
-          3 -> consumed = c_2.c.fromJson(reader, customScalarAdapters)
-          4 -> left = c_2.c.fromJson(reader, customScalarAdapters)
-          5 -> unit = c_2.a.fromJson(reader, customScalarAdapters)
-          6 -> fullInfo = c_2.b(FullInfo, false).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> formattedUnitMobile = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> max = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> consumed = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          4 -> left = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          5 -> unit = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> fullInfo = ObjectAdapter(FullInfo, false).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -97,32 +99,32 @@ object GetConsumptionQuery_ResponseAdapter {
     /**
      * Fields are written in the order of RESPONSE_NAMES.
      */
-    override fun toJson(writer: e_2, customScalarAdapters: t_2, value: GetConsumptionQuery.ConsumptionsForUnit) {
-      writer.o0("formattedUnitMobile")
-      c_2.a.toJson(writer, customScalarAdapters, value.formattedUnitMobile)
-      writer.o0("description")
-      c_2.a.toJson(writer, customScalarAdapters, value.description)
-      writer.o0("max")
-      c_2.c.toJson(writer, customScalarAdapters, value.max)
-      writer.o0("consumed")
-      c_2.c.toJson(writer, customScalarAdapters, value.consumed)
-      writer.o0("left")
-      c_2.c.toJson(writer, customScalarAdapters, value.left)
-      writer.o0("unit")
-      c_2.a.toJson(writer, customScalarAdapters, value.unit)
-      writer.o0("fullInfo")
-      c_2.b(FullInfo, false).toJson(writer, customScalarAdapters, value.fullInfo)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetConsumptionQuery.ConsumptionsForUnit) {
+      writer.name("formattedUnitMobile")
+      StringAdapter.toJson(writer, customScalarAdapters, value.formattedUnitMobile)
+      writer.name("description")
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      writer.name("max")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.max)
+      writer.name("consumed")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.consumed)
+      writer.name("left")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.left)
+      writer.name("unit")
+      StringAdapter.toJson(writer, customScalarAdapters, value.unit)
+      writer.name("fullInfo")
+      ObjectAdapter(FullInfo, false).toJson(writer, customScalarAdapters, value.fullInfo)
     }
   }
 
-  object Data : a_2<GetConsumptionQuery.Data> {
+  object Data : Adapter<GetConsumptionQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("consumptions")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2): GetConsumptionQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetConsumptionQuery.Data {
       var consumptions: GetConsumptionQuery.Consumptions? = null
       loop@ while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> consumptions = c_2.b(Consumptions, false).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> consumptions = ObjectAdapter(Consumptions, false).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -131,22 +133,22 @@ object GetConsumptionQuery_ResponseAdapter {
       return GetConsumptionQuery.Data(consumptions=consumptions!!)
     }
 
-    override fun toJson(writer: e_2, customScalarAdapters: t_2, value: GetConsumptionQuery.Data) {
-      writer.o0("consumptions")
-      c_2.b(Consumptions, false).toJson(writer, customScalarAdapters, value.consumptions)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetConsumptionQuery.Data) {
+      writer.name("consumptions")
+      ObjectAdapter(Consumptions, false).toJson(writer, customScalarAdapters, value.consumptions)
     }
   }
 
-  object FullInfo : a_2<GetConsumptionQuery.FullInfo> {
+  object FullInfo : Adapter<GetConsumptionQuery.FullInfo> {
     val RESPONSE_NAMES: List<String> = listOf("total", "components")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2): GetConsumptionQuery.FullInfo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetConsumptionQuery.FullInfo {
       var total: GetConsumptionQuery.Total? = null
       var components: List<GetConsumptionQuery.Component>? = null
       loop@ while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> total = c_2.b(Total, false).fromJson(reader, customScalarAdapters)
-          1 -> components = E_2(c_2.b(Component, false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = ObjectAdapter(Total, false).fromJson(reader, customScalarAdapters)
+          1 -> components = ListAdapter(ObjectAdapter(Component, false)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -154,11 +156,11 @@ object GetConsumptionQuery_ResponseAdapter {
       return GetConsumptionQuery.FullInfo(total=total!!, components=components!!)
     }
 
-    override fun toJson(writer: e_2, customScalarAdapters: t_2, value: GetConsumptionQuery.FullInfo) {
-      writer.o0("total")
-      c_2.b(Total, false).toJson(writer, customScalarAdapters, value.total)
-      writer.o0("components")
-      E_2(c_2.b(Component, false)).toJson(writer, customScalarAdapters, value.components)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetConsumptionQuery.FullInfo) {
+      writer.name("total")
+      ObjectAdapter(Total, false).toJson(writer, customScalarAdapters, value.total)
+      writer.name("components")
+      ListAdapter(ObjectAdapter(Component, false)).toJson(writer, customScalarAdapters, value.components)
     }
   }
 
@@ -166,27 +168,27 @@ object GetConsumptionQuery_ResponseAdapter {
    * This has the same field names and parsing as Component but is a separate type, so a change to
    * one adapter does not carry over to the other.
    */
-  object Total : a_2<GetConsumptionQuery.Total> {
+  object Total : Adapter<GetConsumptionQuery.Total> {
     val RESPONSE_NAMES: List<String> = listOf("amount", "text")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2): GetConsumptionQuery.Total {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetConsumptionQuery.Total {
       var amount: String? = null
       var text: String? = null
       loop@ while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> amount = c_2.a.fromJson(reader, customScalarAdapters)
-          1 -> text = c_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> amount = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       return GetConsumptionQuery.Total(amount=amount!!, text=text!!)
     }
 
-    override fun toJson(writer: e_2, customScalarAdapters: t_2, value: GetConsumptionQuery.Total) {
-      writer.o0("amount")
-      c_2.a.toJson(writer, customScalarAdapters, value.amount)
-      writer.o0("text")
-      c_2.a.toJson(writer, customScalarAdapters, value.text)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetConsumptionQuery.Total) {
+      writer.name("amount")
+      StringAdapter.toJson(writer, customScalarAdapters, value.amount)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 }

@@ -1,17 +1,19 @@
 package de.telrero.lidlconnect.data.models.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.telrero.lidlconnect.data.models.GetElmeLinQuery
-import u1.a_2
-import u1.c_2
-import u1.t_2
-import y1.d_2
-import y1.e_2
 
 object GetElmeLinQuery_ResponseAdapter {
   /**
    * @see [de.telrero.lidlconnect.data.models.GetElmeLinQuery.Data]
    */
-  object Data : a_2<GetElmeLinQuery.Data> {
+  object Data : Adapter<GetElmeLinQuery.Data> {
     /**
      * Positions in this list are the branch numbers in fromJson; reordering it means reordering
      * those branches.
@@ -20,13 +22,13 @@ object GetElmeLinQuery_ResponseAdapter {
       "elmeLin"
     )
 
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2): GetElmeLinQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetElmeLinQuery.Data {
       var elmeLin: GetElmeLinQuery.ElmeLin? = null
       // Loops until the reader returns a value other than a listed index; a repeated field
       // overwrites the earlier value.
       while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> elmeLin = c_2.b(ElmeLin, false).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> elmeLin = ObjectAdapter(ElmeLin, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,25 +39,25 @@ object GetElmeLinQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: e_2, customScalarAdapters: t_2, value: GetElmeLinQuery.Data) {
-      writer.o0("elmeLin")
-      c_2.b(ElmeLin, false).toJson(writer, customScalarAdapters, value.elmeLin)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetElmeLinQuery.Data) {
+      writer.name("elmeLin")
+      ObjectAdapter(ElmeLin, false).toJson(writer, customScalarAdapters, value.elmeLin)
     }
   }
 
   /**
    * @see [de.telrero.lidlconnect.data.models.GetElmeLinQuery.ElmeLin]
    */
-  object ElmeLin : a_2<GetElmeLinQuery.ElmeLin> {
+  object ElmeLin : Adapter<GetElmeLinQuery.ElmeLin> {
     val RESPONSE_NAMES: List<String> = listOf(
       "topUp"
     )
 
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2): GetElmeLinQuery.ElmeLin {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetElmeLinQuery.ElmeLin {
       var topUp: GetElmeLinQuery.TopUp? = null
       while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> topUp = c_2.a(c_2.b(TopUp, false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> topUp = NullableAdapter(ObjectAdapter(TopUp, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,30 +68,30 @@ object GetElmeLinQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: e_2, customScalarAdapters: t_2, value: GetElmeLinQuery.ElmeLin) {
-      writer.o0("topUp")
-      c_2.a(c_2.b(TopUp, false)).toJson(writer, customScalarAdapters, value.topUp)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetElmeLinQuery.ElmeLin) {
+      writer.name("topUp")
+      NullableAdapter(ObjectAdapter(TopUp, false)).toJson(writer, customScalarAdapters, value.topUp)
     }
   }
 
   /**
    * @see [de.telrero.lidlconnect.data.models.GetElmeLinQuery.TopUp]
    */
-  object TopUp : a_2<GetElmeLinQuery.TopUp> {
+  object TopUp : Adapter<GetElmeLinQuery.TopUp> {
     val RESPONSE_NAMES: List<String> = listOf(
       "amount",
       "trigger",
       "type"
     )
 
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2): GetElmeLinQuery.TopUp {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetElmeLinQuery.TopUp {
       var amount: Int? = null
       var trigger: Int? = null
       var type: de.telrero.lidlconnect.data.models.type.ElmeLinType? = null
       while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> amount = c_2.b.fromJson(reader, customScalarAdapters)
-          1 -> trigger = c_2.b.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> amount = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> trigger = IntAdapter.fromJson(reader, customScalarAdapters)
           2 -> type = de.telrero.lidlconnect.data.models.type.adapter.ElmeLinType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -106,14 +108,14 @@ object GetElmeLinQuery_ResponseAdapter {
     /**
      * Names written here must match RESPONSE_NAMES so fromJson can read them back.
      */
-    override fun toJson(writer: e_2, customScalarAdapters: t_2, value: GetElmeLinQuery.TopUp) {
-      writer.o0("amount")
-      c_2.b.toJson(writer, customScalarAdapters, value.amount)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetElmeLinQuery.TopUp) {
+      writer.name("amount")
+      IntAdapter.toJson(writer, customScalarAdapters, value.amount)
 
-      writer.o0("trigger")
-      c_2.b.toJson(writer, customScalarAdapters, value.trigger)
+      writer.name("trigger")
+      IntAdapter.toJson(writer, customScalarAdapters, value.trigger)
 
-      writer.o0("type")
+      writer.name("type")
       de.telrero.lidlconnect.data.models.type.adapter.ElmeLinType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
     }
   }

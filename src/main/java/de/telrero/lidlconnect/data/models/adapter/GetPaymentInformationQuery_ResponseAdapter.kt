@@ -1,18 +1,17 @@
 package de.telrero.lidlconnect.data.models.adapter
 
-import N0.E_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import de.telrero.lidlconnect.data.models.GetPaymentInformationQuery
-import u1.Adapter
-import u1.CustomScalarAdapters
-import u1.IntAdapter
-import u1.NullableStringAdapter
-import u1.StringAdapter
-import u1.g_2
-import u1.h_2
-import u1.nullable
-import u1.obj
-import y1.JsonReader
-import y1.JsonWriter
 
 /**
  * Reads and writes the GetPaymentInformationQuery response. PaymentType is polymorphic and is
@@ -90,13 +89,13 @@ object GetPaymentInformationQuery_ResponseAdapter {
             // IllegalStateException before any fragment is tried.
             check(__typename != null) { "__typename was not found" }
 
-            val context = customScalarAdapters.b
+            val context = customScalarAdapters.adapterContext
 
             // onBankAccount
             var onBankAccount: GetPaymentInformationQuery.OnBankAccount? = null
             // The check takes the possible type names, __typename and the context. Only when it
             // passes is the bank-account fragment read.
-            if (E_2.l(h_2(g_2(setOf("BankAccount"))), context.d(), __typename, context)) {
+            if (possibleTypes("BankAccount").evaluate(context.variables(), __typename, context, null)) {
                 // The loop above has already moved past this object's fields, so the reader goes
                 // back to the start before OnBankAccount reads it.
                 reader.rewind()
@@ -107,7 +106,7 @@ object GetPaymentInformationQuery_ResponseAdapter {
             var onCreditCard: GetPaymentInformationQuery.OnCreditCard? = null
             // This check is independent of the bank-account one. The reader is rewound again so
             // OnCreditCard also starts from the first field.
-            if (E_2.l(h_2(g_2(setOf("CreditCard"))), context.d(), __typename, context)) {
+            if (possibleTypes("CreditCard").evaluate(context.variables(), __typename, context, null)) {
                 reader.rewind()
                 onCreditCard = OnCreditCard.fromJson(reader, customScalarAdapters)
             }

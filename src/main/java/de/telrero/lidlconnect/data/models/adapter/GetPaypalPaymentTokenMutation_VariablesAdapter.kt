@@ -1,12 +1,12 @@
 package de.telrero.lidlconnect.data.models.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import de.telrero.lidlconnect.data.models.GetPaypalPaymentTokenMutation
 import de.telrero.lidlconnect.data.models.type.adapter.PaypalTokenRequestInput_InputAdapter
-import u1.Adapter
-import u1.CustomScalarAdapters
-import u1.obj
-import y1.JsonReader
-import y1.JsonWriter
 
 // Adapter for Variables
 object GetPaypalPaymentTokenMutation_VariablesAdapter : Adapter<GetPaypalPaymentTokenMutation> {

@@ -1,12 +1,12 @@
 package de.telrero.lidlconnect.data.models.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import de.telrero.lidlconnect.data.models.GetSingleTopUpQuery
-import u1.Adapter
-import u1.CustomScalarAdapters
-import u1.b
-import u1.obj
-import y1.JsonReader
-import y1.JsonWriter
 
 /**
  * The response chain is Data, then singleTopUpStatus, then amounts, then the amount list; every
@@ -80,14 +80,14 @@ object GetSingleTopUpQuery_ResponseAdapter {
         ): GetSingleTopUpQuery.Amounts {
             // Stays null until the key is seen; an empty JSON array gives an empty list rather
             // than null, so only an absent key fails below.
-            var amount: List<Double>? = null
+            var amount: List<Int>? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                // Element adapter b is shared with toJson, so reading and writing treat each item
+                // The element adapter is shared with toJson, so reading and writing treat each item
                 // alike.
-                val amountAdapter = b
+                val amountAdapter = IntAdapter
                 reader.beginArray()
-                val list = ArrayList<Double>()
-                // Elements are appended in wire order, e.g. [5.0, 10.0, 15.0] becomes a three-item
+                val list = ArrayList<Int>()
+                // Elements are appended in wire order, e.g. [5, 10, 15] becomes a three-item
                 // list in that same order.
                 while (reader.hasNext()) {
                     list.add(amountAdapter.fromJson(reader, customScalarAdapters))
@@ -109,7 +109,7 @@ object GetSingleTopUpQuery_ResponseAdapter {
             value: GetSingleTopUpQuery.Amounts,
         ) {
             writer.name("amount")
-            val amountAdapter = b
+            val amountAdapter = IntAdapter
             writer.beginArray()
             for (item in value.amount) {
                 amountAdapter.toJson(writer, customScalarAdapters, item)

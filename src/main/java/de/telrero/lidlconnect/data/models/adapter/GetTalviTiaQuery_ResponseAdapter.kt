@@ -1,12 +1,15 @@
 package de.telrero.lidlconnect.data.models.adapter
 
-import a6.TypeWrappers
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.telrero.lidlconnect.data.models.GetTalviTiaQuery
-import u1.Adapter
-import u1.Adapters
-import u1.CustomScalarAdapters
-import y1.JsonReader
-import y1.JsonWriter
 
 object GetTalviTiaQuery_ResponseAdapter {
 
@@ -17,7 +20,7 @@ object GetTalviTiaQuery_ResponseAdapter {
       var customerConsents: GetTalviTiaQuery.CustomerConsents? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> customerConsents = Adapters.obj(CustomerConsents, false).fromJson(reader, customScalarAdapters)
+          0 -> customerConsents = ObjectAdapter(CustomerConsents, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -28,7 +31,7 @@ object GetTalviTiaQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetTalviTiaQuery.Data) {
       writer.name("customerConsents")
-      Adapters.obj(CustomerConsents, false).toJson(writer, customScalarAdapters, value.customerConsents)
+      ObjectAdapter(CustomerConsents, false).toJson(writer, customScalarAdapters, value.customerConsents)
     }
   }
 
@@ -45,21 +48,21 @@ object GetTalviTiaQuery_ResponseAdapter {
       var consentTexts: MutableList<GetTalviTiaQuery.ConsentText>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> marketingBlacklist = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> marketingBlacklist = BooleanAdapter.fromJson(reader, customScalarAdapters)
           1 -> {
-            val adapter = Adapters.obj(Consent, false)
+            val adapter = ObjectAdapter(Consent, false)
             // beginList hands back a non-null list, and endArray below must balance it. An empty
             // array gives an empty list, which passes the !! check, unlike a key that never
             // appears.
-            consents = TypeWrappers.beginList(reader)
+            consents = reader.beginArray().let { ArrayList() }
             while (reader.hasNext()) {
               consents.add(adapter.fromJson(reader, customScalarAdapters))
             }
             reader.endArray()
           }
           2 -> {
-            val adapter = Adapters.obj(ConsentText, false)
-            consentTexts = TypeWrappers.beginList(reader)
+            val adapter = ObjectAdapter(ConsentText, false)
+            consentTexts = reader.beginArray().let { ArrayList() }
             while (reader.hasNext()) {
               consentTexts.add(adapter.fromJson(reader, customScalarAdapters))
             }
@@ -83,16 +86,16 @@ object GetTalviTiaQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetTalviTiaQuery.CustomerConsents) {
       writer.name("marketingBlacklist")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.marketingBlacklist)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.marketingBlacklist)
       writer.name("consents")
-      val consentAdapter = Adapters.obj(Consent, false)
+      val consentAdapter = ObjectAdapter(Consent, false)
       writer.beginArray()
       for (consent in value.consents) {
         consentAdapter.toJson(writer, customScalarAdapters, consent)
       }
       writer.endArray()
       writer.name("consentTexts")
-      val consentTextAdapter = Adapters.obj(ConsentText, false)
+      val consentTextAdapter = ObjectAdapter(ConsentText, false)
       writer.beginArray()
       for (consentText in value.consentTexts) {
         consentTextAdapter.toJson(writer, customScalarAdapters, consentText)
@@ -115,19 +118,19 @@ object GetTalviTiaQuery_ResponseAdapter {
       var notSelectedAdChannels: MutableList<GetTalviTiaQuery.NotSelectedAdChannel>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> consentType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> textHash = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> consentType = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> textHash = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> {
-            val adapter = Adapters.obj(SelectedAdChannel, false)
-            selectedAdChannels = TypeWrappers.beginList(reader)
+            val adapter = ObjectAdapter(SelectedAdChannel, false)
+            selectedAdChannels = reader.beginArray().let { ArrayList() }
             while (reader.hasNext()) {
               selectedAdChannels.add(adapter.fromJson(reader, customScalarAdapters))
             }
             reader.endArray()
           }
           3 -> {
-            val adapter = Adapters.obj(NotSelectedAdChannel, false)
-            notSelectedAdChannels = TypeWrappers.beginList(reader)
+            val adapter = ObjectAdapter(NotSelectedAdChannel, false)
+            notSelectedAdChannels = reader.beginArray().let { ArrayList() }
             while (reader.hasNext()) {
               notSelectedAdChannels.add(adapter.fromJson(reader, customScalarAdapters))
             }
@@ -148,18 +151,18 @@ object GetTalviTiaQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetTalviTiaQuery.Consent) {
       writer.name("consentType")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.consentType)
+      StringAdapter.toJson(writer, customScalarAdapters, value.consentType)
       writer.name("textHash")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.textHash)
+      StringAdapter.toJson(writer, customScalarAdapters, value.textHash)
       writer.name("selectedAdChannels")
-      val selectedAdapter = Adapters.obj(SelectedAdChannel, false)
+      val selectedAdapter = ObjectAdapter(SelectedAdChannel, false)
       writer.beginArray()
       for (channel in value.selectedAdChannels) {
         selectedAdapter.toJson(writer, customScalarAdapters, channel)
       }
       writer.endArray()
       writer.name("notSelectedAdChannels")
-      val notSelectedAdapter = Adapters.obj(NotSelectedAdChannel, false)
+      val notSelectedAdapter = ObjectAdapter(NotSelectedAdChannel, false)
       writer.beginArray()
       for (channel in value.notSelectedAdChannels) {
         notSelectedAdapter.toJson(writer, customScalarAdapters, channel)
@@ -179,11 +182,11 @@ object GetTalviTiaQuery_ResponseAdapter {
       var text: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> hash = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> contentType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> consentType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> hash = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> contentType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> consentType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -200,17 +203,17 @@ object GetTalviTiaQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetTalviTiaQuery.ConsentText) {
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("hash")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.hash)
+      StringAdapter.toJson(writer, customScalarAdapters, value.hash)
       // The name is written unconditionally, so a null contentType still appears under its key
       // rather than being dropped.
       writer.name("contentType")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.contentType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.contentType)
       writer.name("consentType")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.consentType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.consentType)
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -229,9 +232,9 @@ object GetTalviTiaQuery_ResponseAdapter {
       var changeDate: Any? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> adChannelType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> changeDate = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          0 -> adChannelType = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> changeDate = AnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -245,11 +248,11 @@ object GetTalviTiaQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetTalviTiaQuery.SelectedAdChannel) {
       writer.name("adChannelType")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.adChannelType)
+      StringAdapter.toJson(writer, customScalarAdapters, value.adChannelType)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("changeDate")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.changeDate)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.changeDate)
     }
   }
 
@@ -265,9 +268,9 @@ object GetTalviTiaQuery_ResponseAdapter {
       var changeDate: Any? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> adChannelType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> changeDate = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          0 -> adChannelType = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> changeDate = AnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -281,11 +284,11 @@ object GetTalviTiaQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetTalviTiaQuery.NotSelectedAdChannel) {
       writer.name("adChannelType")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.adChannelType)
+      StringAdapter.toJson(writer, customScalarAdapters, value.adChannelType)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("changeDate")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.changeDate)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.changeDate)
     }
   }
 }

@@ -1,16 +1,22 @@
 package de.telrero.lidlconnect.data.models.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.telrero.lidlconnect.data.models.GetTariffQuery
 import de.telrero.lidlconnect.data.models.type.TariffVolumeDetailsType
 import de.telrero.lidlconnect.data.models.type.UnitType
 import de.telrero.lidlconnect.data.models.type.adapter.TariffVolumeDetailsType_ResponseAdapter
 import de.telrero.lidlconnect.data.models.type.adapter.UnitType_ResponseAdapter
-import u1.E_2
-import u1.a_2
-import u1.c_2
-import u1.t_2
-import y1.d_2
-import y1.e_2
 
 /**
  * Maps GetTariffQuery results to and from JSON, with one nested object per response type. Each
@@ -18,17 +24,17 @@ import y1.e_2
  * all required-field checks happen at that point.
  */
 object GetTariffQuery_ResponseAdapter {
-  object Data : a_2<GetTariffQuery.Data> {
+  object Data : Adapter<GetTariffQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("tariffs")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetTariffQuery.Data {
       var tariffs: GetTariffQuery.Tariffs? = null
       while (true) {
         // The loop stops at the first result no branch handles. A key seen twice keeps its last
         // value, because each branch simply reassigns.
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> tariffs = c_2.b(Tariffs, false).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> tariffs = ObjectAdapter(Tariffs, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,12 +49,12 @@ object GetTariffQuery_ResponseAdapter {
      * null check.
      */
     override fun toJson(
-      writer: e_2,
-      customScalarAdapters: t_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetTariffQuery.Data
     ) {
-      writer.o0("tariffs")
-      c_2.b(Tariffs, false).toJson(writer, customScalarAdapters, value.tariffs)
+      writer.name("tariffs")
+      ObjectAdapter(Tariffs, false).toJson(writer, customScalarAdapters, value.tariffs)
     }
   }
 
@@ -56,18 +62,18 @@ object GetTariffQuery_ResponseAdapter {
    * Holds the booked tariff and an optional pending one. The pending one uses its own adapter
    * chain with separate model types.
    */
-  object Tariffs : a_2<GetTariffQuery.Tariffs> {
+  object Tariffs : Adapter<GetTariffQuery.Tariffs> {
     val RESPONSE_NAMES: List<String> = listOf("bookedTariff", "pendingTariff")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetTariffQuery.Tariffs {
       var bookedTariff: GetTariffQuery.BookedTariff? = null
       var pendingTariff: GetTariffQuery.PendingTariff? = null
       while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> bookedTariff = c_2.b(BookedTariff, false).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> bookedTariff = ObjectAdapter(BookedTariff, false).fromJson(reader,
               customScalarAdapters)
-          1 -> pendingTariff = c_2.a(c_2.b(PendingTariff, false)).fromJson(reader,
+          1 -> pendingTariff = NullableAdapter(ObjectAdapter(PendingTariff, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -80,14 +86,14 @@ object GetTariffQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: e_2,
-      customScalarAdapters: t_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetTariffQuery.Tariffs
     ) {
-      writer.o0("bookedTariff")
-      c_2.b(BookedTariff, false).toJson(writer, customScalarAdapters, value.bookedTariff)
-      writer.o0("pendingTariff")
-      c_2.a(c_2.b(PendingTariff, false)).toJson(writer, customScalarAdapters,
+      writer.name("bookedTariff")
+      ObjectAdapter(BookedTariff, false).toJson(writer, customScalarAdapters, value.bookedTariff)
+      writer.name("pendingTariff")
+      NullableAdapter(ObjectAdapter(PendingTariff, false)).toJson(writer, customScalarAdapters,
           value.pendingTariff)
     }
   }
@@ -96,14 +102,14 @@ object GetTariffQuery_ResponseAdapter {
    * Full description of the active tariff. The field list, order and required set must match
    * PendingTariff's.
    */
-  object BookedTariff : a_2<GetTariffQuery.BookedTariff> {
+  object BookedTariff : Adapter<GetTariffQuery.BookedTariff> {
     val RESPONSE_NAMES: List<String> = listOf("highlightTexts", "tariffId", "name",
         "tariffText", "tariffState", "tariffStateFlag", "footnote", "possibleChangingDate",
         "contractPeriod", "colorCode", "cancelable", "isAnnualTariff", "basicFee", "phoneFlat",
         "smsFlat", "isSuspendedActive", "volumes", "volumeDetails", "runtime", "fullIcons",
         "fullSmallIcon")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetTariffQuery.BookedTariff {
       var highlightTexts: ArrayList<String>? = null
       var tariffId: String? = null
@@ -130,55 +136,55 @@ object GetTariffQuery_ResponseAdapter {
         // Branch numbers are positions in RESPONSE_NAMES: 0 is "highlightTexts" and 20 is
         // "fullSmallIcon". If a name is inserted or reordered in that list without renumbering
         // these branches, values end up in the wrong variable.
-        when (reader.W(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            val itemAdapter = c_2.a
+            val itemAdapter = StringAdapter
             // Once this branch runs, highlightTexts is non-null even if no item is added. So the
             // highlightTexts!! check below fails only when the key never appeared, not for an
             // empty array.
-            val list: ArrayList<String> = a6.a_2.l(reader)
+            val list: ArrayList<String> = reader.beginArray().let { ArrayList() }
             while (reader.hasNext()) {
               list.add(itemAdapter.fromJson(reader, customScalarAdapters))
             }
-            reader.j()
+            reader.endArray()
             highlightTexts = list
           }
-          1 -> tariffId = c_2.a.fromJson(reader, customScalarAdapters)
-          2 -> name = c_2.f.fromJson(reader, customScalarAdapters)
-          3 -> tariffText = c_2.f.fromJson(reader, customScalarAdapters)
-          4 -> tariffState = c_2.f.fromJson(reader, customScalarAdapters)
-          5 -> tariffStateFlag = c_2.h.fromJson(reader, customScalarAdapters)
-          6 -> footnote = c_2.f.fromJson(reader, customScalarAdapters)
-          7 -> possibleChangingDate = c_2.f.fromJson(reader, customScalarAdapters)
-          8 -> contractPeriod = c_2.h.fromJson(reader, customScalarAdapters)
-          9 -> colorCode = c_2.f.fromJson(reader, customScalarAdapters)
-          10 -> cancelable = c_2.d.fromJson(reader, customScalarAdapters)
-          11 -> isAnnualTariff = c_2.d.fromJson(reader, customScalarAdapters)
-          12 -> basicFee = c_2.h.fromJson(reader, customScalarAdapters)
-          13 -> phoneFlat = c_2.a.fromJson(reader, customScalarAdapters)
-          14 -> smsFlat = c_2.a.fromJson(reader, customScalarAdapters)
-          15 -> isSuspendedActive = c_2.d.fromJson(reader, customScalarAdapters)
+          1 -> tariffId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> tariffText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> tariffState = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> tariffStateFlag = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> footnote = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> possibleChangingDate = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> contractPeriod = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          9 -> colorCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> cancelable = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          11 -> isAnnualTariff = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          12 -> basicFee = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          13 -> phoneFlat = StringAdapter.fromJson(reader, customScalarAdapters)
+          14 -> smsFlat = StringAdapter.fromJson(reader, customScalarAdapters)
+          15 -> isSuspendedActive = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // volumes and volumeDetails stay null when absent, unlike highlightTexts and fullIcons,
           // which are required.
-          16 -> volumes = c_2.a(E_2(c_2.b(Volume, false))).fromJson(reader,
+          16 -> volumes = NullableAdapter(ListAdapter(ObjectAdapter(Volume, false))).fromJson(reader,
               customScalarAdapters)
-          17 -> volumeDetails = c_2.a(E_2(c_2.b(VolumeDetail, false))).fromJson(reader,
+          17 -> volumeDetails = NullableAdapter(ListAdapter(ObjectAdapter(VolumeDetail, false))).fromJson(reader,
               customScalarAdapters)
           // runtime is required here even though both of its own fields are nullable. An empty
           // object still satisfies runtime!!.
-          18 -> runtime = c_2.b(Runtime, false).fromJson(reader, customScalarAdapters)
+          18 -> runtime = ObjectAdapter(Runtime, false).fromJson(reader, customScalarAdapters)
           19 -> {
-            val itemAdapter = c_2.b(FullIcon, false)
+            val itemAdapter = ObjectAdapter(FullIcon, false)
             // As with highlightTexts, reaching this branch makes fullIcons non-null even with zero
             // items. Only a response without the key trips fullIcons!! below.
-            val list: ArrayList<GetTariffQuery.FullIcon> = a6.a_2.l(reader)
+            val list: ArrayList<GetTariffQuery.FullIcon> = reader.beginArray().let { ArrayList() }
             while (reader.hasNext()) {
               list.add(itemAdapter.fromJson(reader, customScalarAdapters))
             }
-            reader.j()
+            reader.endArray()
             fullIcons = list
           }
-          20 -> fullSmallIcon = c_2.a(c_2.b(FullSmallIcon, false)).fromJson(reader,
+          20 -> fullSmallIcon = NullableAdapter(ObjectAdapter(FullSmallIcon, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -213,65 +219,65 @@ object GetTariffQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: e_2,
-      customScalarAdapters: t_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetTariffQuery.BookedTariff
     ) {
       // List fields are emitted item by item in list order. An empty list emits no items.
-      writer.o0("highlightTexts")
-      writer.k()
+      writer.name("highlightTexts")
+      writer.beginArray()
       value.highlightTexts.forEach { item ->
-        c_2.a.toJson(writer, customScalarAdapters, item)
+        StringAdapter.toJson(writer, customScalarAdapters, item)
       }
-      writer.j()
-      writer.o0("tariffId")
-      c_2.a.toJson(writer, customScalarAdapters, value.tariffId)
-      writer.o0("name")
-      c_2.f.toJson(writer, customScalarAdapters, value.name)
-      writer.o0("tariffText")
-      c_2.f.toJson(writer, customScalarAdapters, value.tariffText)
-      writer.o0("tariffState")
-      c_2.f.toJson(writer, customScalarAdapters, value.tariffState)
-      writer.o0("tariffStateFlag")
-      c_2.h.toJson(writer, customScalarAdapters, value.tariffStateFlag)
-      writer.o0("footnote")
-      c_2.f.toJson(writer, customScalarAdapters, value.footnote)
-      writer.o0("possibleChangingDate")
-      c_2.f.toJson(writer, customScalarAdapters, value.possibleChangingDate)
-      writer.o0("contractPeriod")
-      c_2.h.toJson(writer, customScalarAdapters, value.contractPeriod)
-      writer.o0("colorCode")
-      c_2.f.toJson(writer, customScalarAdapters, value.colorCode)
-      writer.o0("cancelable")
-      c_2.d.toJson(writer, customScalarAdapters, value.cancelable)
-      writer.o0("isAnnualTariff")
-      c_2.d.toJson(writer, customScalarAdapters, value.isAnnualTariff)
-      writer.o0("basicFee")
-      c_2.h.toJson(writer, customScalarAdapters, value.basicFee)
-      writer.o0("phoneFlat")
-      c_2.a.toJson(writer, customScalarAdapters, value.phoneFlat)
-      writer.o0("smsFlat")
-      c_2.a.toJson(writer, customScalarAdapters, value.smsFlat)
-      writer.o0("isSuspendedActive")
-      c_2.d.toJson(writer, customScalarAdapters, value.isSuspendedActive)
-      writer.o0("volumes")
-      c_2.a(E_2(c_2.b(Volume, false))).toJson(writer, customScalarAdapters,
+      writer.endArray()
+      writer.name("tariffId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.tariffId)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("tariffText")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.tariffText)
+      writer.name("tariffState")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.tariffState)
+      writer.name("tariffStateFlag")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.tariffStateFlag)
+      writer.name("footnote")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.footnote)
+      writer.name("possibleChangingDate")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.possibleChangingDate)
+      writer.name("contractPeriod")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.contractPeriod)
+      writer.name("colorCode")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.colorCode)
+      writer.name("cancelable")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.cancelable)
+      writer.name("isAnnualTariff")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isAnnualTariff)
+      writer.name("basicFee")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.basicFee)
+      writer.name("phoneFlat")
+      StringAdapter.toJson(writer, customScalarAdapters, value.phoneFlat)
+      writer.name("smsFlat")
+      StringAdapter.toJson(writer, customScalarAdapters, value.smsFlat)
+      writer.name("isSuspendedActive")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isSuspendedActive)
+      writer.name("volumes")
+      NullableAdapter(ListAdapter(ObjectAdapter(Volume, false))).toJson(writer, customScalarAdapters,
           value.volumes)
-      writer.o0("volumeDetails")
-      c_2.a(E_2(c_2.b(VolumeDetail, false))).toJson(writer, customScalarAdapters,
+      writer.name("volumeDetails")
+      NullableAdapter(ListAdapter(ObjectAdapter(VolumeDetail, false))).toJson(writer, customScalarAdapters,
           value.volumeDetails)
-      writer.o0("runtime")
-      c_2.b(Runtime, false).toJson(writer, customScalarAdapters, value.runtime)
-      writer.o0("fullIcons")
+      writer.name("runtime")
+      ObjectAdapter(Runtime, false).toJson(writer, customScalarAdapters, value.runtime)
+      writer.name("fullIcons")
       // The item adapter is obtained once before the loop rather than once per icon.
-      val fullIconAdapter = c_2.b(FullIcon, false)
-      writer.k()
+      val fullIconAdapter = ObjectAdapter(FullIcon, false)
+      writer.beginArray()
       value.fullIcons.forEach { item ->
         fullIconAdapter.toJson(writer, customScalarAdapters, item)
       }
-      writer.j()
-      writer.o0("fullSmallIcon")
-      c_2.a(c_2.b(FullSmallIcon, false)).toJson(writer, customScalarAdapters,
+      writer.endArray()
+      writer.name("fullSmallIcon")
+      NullableAdapter(ObjectAdapter(FullSmallIcon, false)).toJson(writer, customScalarAdapters,
           value.fullSmallIcon)
     }
   }
@@ -280,23 +286,23 @@ object GetTariffQuery_ResponseAdapter {
    * Every field is nullable, so an object with no known keys yields a Volume whose fields are all
    * null.
    */
-  object Volume : a_2<GetTariffQuery.Volume> {
+  object Volume : Adapter<GetTariffQuery.Volume> {
     val RESPONSE_NAMES: List<String> = listOf("formattedUnit", "type", "amount", "unit")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetTariffQuery.Volume {
       var formattedUnit: String? = null
       var type: String? = null
       var amount: Double? = null
       var unit: UnitType? = null
       while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> formattedUnit = c_2.f.fromJson(reader, customScalarAdapters)
-          1 -> type = c_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> formattedUnit = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // amount is a Double here, while VolumeDetail and Runtime hold it as an Int. Keep the
           // two read paths apart when sharing code between these types.
-          2 -> amount = c_2.g.fromJson(reader, customScalarAdapters)
-          3 -> unit = c_2.a(UnitType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          2 -> amount = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> unit = NullableAdapter(UnitType_ResponseAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -309,18 +315,18 @@ object GetTariffQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: e_2,
-      customScalarAdapters: t_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetTariffQuery.Volume
     ) {
-      writer.o0("formattedUnit")
-      c_2.f.toJson(writer, customScalarAdapters, value.formattedUnit)
-      writer.o0("type")
-      c_2.f.toJson(writer, customScalarAdapters, value.type)
-      writer.o0("amount")
-      c_2.g.toJson(writer, customScalarAdapters, value.amount)
-      writer.o0("unit")
-      c_2.a(UnitType_ResponseAdapter).toJson(writer, customScalarAdapters, value.unit)
+      writer.name("formattedUnit")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedUnit)
+      writer.name("type")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
+      writer.name("amount")
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.amount)
+      writer.name("unit")
+      NullableAdapter(UnitType_ResponseAdapter).toJson(writer, customScalarAdapters, value.unit)
     }
   }
 
@@ -328,11 +334,11 @@ object GetTariffQuery_ResponseAdapter {
    * Every field is nullable. An object whose loop stops at once yields a VolumeDetail with all
    * five fields null.
    */
-  object VolumeDetail : a_2<GetTariffQuery.VolumeDetail> {
+  object VolumeDetail : Adapter<GetTariffQuery.VolumeDetail> {
     val RESPONSE_NAMES: List<String> = listOf("amount", "destination", "text", "type",
         "unit")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetTariffQuery.VolumeDetail {
       var amount: Int? = null
       var destination: String? = null
@@ -340,13 +346,13 @@ object GetTariffQuery_ResponseAdapter {
       var type: TariffVolumeDetailsType? = null
       var unit: UnitType? = null
       while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> amount = c_2.h.fromJson(reader, customScalarAdapters)
-          1 -> destination = c_2.f.fromJson(reader, customScalarAdapters)
-          2 -> text = c_2.f.fromJson(reader, customScalarAdapters)
-          3 -> type = c_2.a(TariffVolumeDetailsType_ResponseAdapter).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> amount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> destination = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> text = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> type = NullableAdapter(TariffVolumeDetailsType_ResponseAdapter).fromJson(reader,
               customScalarAdapters)
-          4 -> unit = c_2.a(UnitType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          4 -> unit = NullableAdapter(UnitType_ResponseAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -360,38 +366,38 @@ object GetTariffQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: e_2,
-      customScalarAdapters: t_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetTariffQuery.VolumeDetail
     ) {
-      writer.o0("amount")
-      c_2.h.toJson(writer, customScalarAdapters, value.amount)
-      writer.o0("destination")
-      c_2.f.toJson(writer, customScalarAdapters, value.destination)
-      writer.o0("text")
-      c_2.f.toJson(writer, customScalarAdapters, value.text)
-      writer.o0("type")
-      c_2.a(TariffVolumeDetailsType_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("amount")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.amount)
+      writer.name("destination")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.destination)
+      writer.name("text")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
+      writer.name("type")
+      NullableAdapter(TariffVolumeDetailsType_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.type)
-      writer.o0("unit")
-      c_2.a(UnitType_ResponseAdapter).toJson(writer, customScalarAdapters, value.unit)
+      writer.name("unit")
+      NullableAdapter(UnitType_ResponseAdapter).toJson(writer, customScalarAdapters, value.unit)
     }
   }
 
   /**
    * Both fields are nullable, so {"amount": 12} gives amount 12 and formattedUnit null.
    */
-  object Runtime : a_2<GetTariffQuery.Runtime> {
+  object Runtime : Adapter<GetTariffQuery.Runtime> {
     val RESPONSE_NAMES: List<String> = listOf("amount", "formattedUnit")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetTariffQuery.Runtime {
       var amount: Int? = null
       var formattedUnit: String? = null
       while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> amount = c_2.h.fromJson(reader, customScalarAdapters)
-          1 -> formattedUnit = c_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> amount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> formattedUnit = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -402,14 +408,14 @@ object GetTariffQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: e_2,
-      customScalarAdapters: t_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetTariffQuery.Runtime
     ) {
-      writer.o0("amount")
-      c_2.h.toJson(writer, customScalarAdapters, value.amount)
-      writer.o0("formattedUnit")
-      c_2.f.toJson(writer, customScalarAdapters, value.formattedUnit)
+      writer.name("amount")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.amount)
+      writer.name("formattedUnit")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedUnit)
     }
   }
 
@@ -417,17 +423,17 @@ object GetTariffQuery_ResponseAdapter {
    * Both text and image are required. One icon lacking either fails the whole tariff, not just
    * that icon.
    */
-  object FullIcon : a_2<GetTariffQuery.FullIcon> {
+  object FullIcon : Adapter<GetTariffQuery.FullIcon> {
     val RESPONSE_NAMES: List<String> = listOf("text", "image")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetTariffQuery.FullIcon {
       var text: String? = null
       var image: GetTariffQuery.Image? = null
       while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> text = c_2.a.fromJson(reader, customScalarAdapters)
-          1 -> image = c_2.b(Image, false).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> image = ObjectAdapter(Image, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -438,33 +444,33 @@ object GetTariffQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: e_2,
-      customScalarAdapters: t_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetTariffQuery.FullIcon
     ) {
-      writer.o0("text")
-      c_2.a.toJson(writer, customScalarAdapters, value.text)
-      writer.o0("image")
-      c_2.b(Image, false).toJson(writer, customScalarAdapters, value.image)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      writer.name("image")
+      ObjectAdapter(Image, false).toJson(writer, customScalarAdapters, value.image)
     }
   }
 
   /**
    * id and url are required, while migratedId may be null.
    */
-  object Image : a_2<GetTariffQuery.Image> {
+  object Image : Adapter<GetTariffQuery.Image> {
     val RESPONSE_NAMES: List<String> = listOf("id", "migratedId", "url")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetTariffQuery.Image {
       var id: String? = null
       var migratedId: Int? = null
       var url: String? = null
       while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> id = c_2.a.fromJson(reader, customScalarAdapters)
-          1 -> migratedId = c_2.h.fromJson(reader, customScalarAdapters)
-          2 -> url = c_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> migratedId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -476,16 +482,16 @@ object GetTariffQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: e_2,
-      customScalarAdapters: t_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetTariffQuery.Image
     ) {
-      writer.o0("id")
-      c_2.a.toJson(writer, customScalarAdapters, value.id)
-      writer.o0("migratedId")
-      c_2.h.toJson(writer, customScalarAdapters, value.migratedId)
-      writer.o0("url")
-      c_2.a.toJson(writer, customScalarAdapters, value.url)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("migratedId")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
+      writer.name("url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -493,19 +499,19 @@ object GetTariffQuery_ResponseAdapter {
    * Same keys and required set as Image but a separate model type. The fullSmallIcon field itself
    * is optional in the tariff.
    */
-  object FullSmallIcon : a_2<GetTariffQuery.FullSmallIcon> {
+  object FullSmallIcon : Adapter<GetTariffQuery.FullSmallIcon> {
     val RESPONSE_NAMES: List<String> = listOf("id", "migratedId", "url")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetTariffQuery.FullSmallIcon {
       var id: String? = null
       var migratedId: Int? = null
       var url: String? = null
       while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> id = c_2.a.fromJson(reader, customScalarAdapters)
-          1 -> migratedId = c_2.h.fromJson(reader, customScalarAdapters)
-          2 -> url = c_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> migratedId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -517,16 +523,16 @@ object GetTariffQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: e_2,
-      customScalarAdapters: t_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetTariffQuery.FullSmallIcon
     ) {
-      writer.o0("id")
-      c_2.a.toJson(writer, customScalarAdapters, value.id)
-      writer.o0("migratedId")
-      c_2.h.toJson(writer, customScalarAdapters, value.migratedId)
-      writer.o0("url")
-      c_2.a.toJson(writer, customScalarAdapters, value.url)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("migratedId")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
+      writer.name("url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -534,14 +540,14 @@ object GetTariffQuery_ResponseAdapter {
    * Mirrors BookedTariff field for field but builds the ...1 types. Any change to the names,
    * branch numbers or required fields in one must be repeated in the other.
    */
-  object PendingTariff : a_2<GetTariffQuery.PendingTariff> {
+  object PendingTariff : Adapter<GetTariffQuery.PendingTariff> {
     val RESPONSE_NAMES: List<String> = listOf("highlightTexts", "tariffId", "name",
         "tariffText", "tariffState", "tariffStateFlag", "footnote", "possibleChangingDate",
         "contractPeriod", "colorCode", "cancelable", "isAnnualTariff", "basicFee", "phoneFlat",
         "smsFlat", "isSuspendedActive", "volumes", "volumeDetails", "runtime", "fullIcons",
         "fullSmallIcon")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetTariffQuery.PendingTariff {
       var highlightTexts: ArrayList<String>? = null
       var tariffId: String? = null
@@ -565,46 +571,46 @@ object GetTariffQuery_ResponseAdapter {
       var fullIcons: ArrayList<GetTariffQuery.FullIcon1>? = null
       var fullSmallIcon: GetTariffQuery.FullSmallIcon1? = null
       while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            val itemAdapter = c_2.a
-            val list: ArrayList<String> = a6.a_2.l(reader)
+            val itemAdapter = StringAdapter
+            val list: ArrayList<String> = reader.beginArray().let { ArrayList() }
             while (reader.hasNext()) {
               list.add(itemAdapter.fromJson(reader, customScalarAdapters))
             }
-            reader.j()
+            reader.endArray()
             highlightTexts = list
           }
-          1 -> tariffId = c_2.a.fromJson(reader, customScalarAdapters)
-          2 -> name = c_2.f.fromJson(reader, customScalarAdapters)
-          3 -> tariffText = c_2.f.fromJson(reader, customScalarAdapters)
-          4 -> tariffState = c_2.f.fromJson(reader, customScalarAdapters)
-          5 -> tariffStateFlag = c_2.h.fromJson(reader, customScalarAdapters)
-          6 -> footnote = c_2.f.fromJson(reader, customScalarAdapters)
-          7 -> possibleChangingDate = c_2.f.fromJson(reader, customScalarAdapters)
-          8 -> contractPeriod = c_2.h.fromJson(reader, customScalarAdapters)
-          9 -> colorCode = c_2.f.fromJson(reader, customScalarAdapters)
-          10 -> cancelable = c_2.d.fromJson(reader, customScalarAdapters)
-          11 -> isAnnualTariff = c_2.d.fromJson(reader, customScalarAdapters)
-          12 -> basicFee = c_2.h.fromJson(reader, customScalarAdapters)
-          13 -> phoneFlat = c_2.a.fromJson(reader, customScalarAdapters)
-          14 -> smsFlat = c_2.a.fromJson(reader, customScalarAdapters)
-          15 -> isSuspendedActive = c_2.d.fromJson(reader, customScalarAdapters)
-          16 -> volumes = c_2.a(E_2(c_2.b(Volume1, false))).fromJson(reader,
+          1 -> tariffId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> tariffText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> tariffState = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> tariffStateFlag = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> footnote = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> possibleChangingDate = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> contractPeriod = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          9 -> colorCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> cancelable = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          11 -> isAnnualTariff = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          12 -> basicFee = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          13 -> phoneFlat = StringAdapter.fromJson(reader, customScalarAdapters)
+          14 -> smsFlat = StringAdapter.fromJson(reader, customScalarAdapters)
+          15 -> isSuspendedActive = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          16 -> volumes = NullableAdapter(ListAdapter(ObjectAdapter(Volume1, false))).fromJson(reader,
               customScalarAdapters)
-          17 -> volumeDetails = c_2.a(E_2(c_2.b(VolumeDetail1, false))).fromJson(reader,
+          17 -> volumeDetails = NullableAdapter(ListAdapter(ObjectAdapter(VolumeDetail1, false))).fromJson(reader,
               customScalarAdapters)
-          18 -> runtime = c_2.b(Runtime1, false).fromJson(reader, customScalarAdapters)
+          18 -> runtime = ObjectAdapter(Runtime1, false).fromJson(reader, customScalarAdapters)
           19 -> {
-            val itemAdapter = c_2.b(FullIcon1, false)
-            val list: ArrayList<GetTariffQuery.FullIcon1> = a6.a_2.l(reader)
+            val itemAdapter = ObjectAdapter(FullIcon1, false)
+            val list: ArrayList<GetTariffQuery.FullIcon1> = reader.beginArray().let { ArrayList() }
             while (reader.hasNext()) {
               list.add(itemAdapter.fromJson(reader, customScalarAdapters))
             }
-            reader.j()
+            reader.endArray()
             fullIcons = list
           }
-          20 -> fullSmallIcon = c_2.a(c_2.b(FullSmallIcon1, false)).fromJson(reader,
+          20 -> fullSmallIcon = NullableAdapter(ObjectAdapter(FullSmallIcon1, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -638,63 +644,63 @@ object GetTariffQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: e_2,
-      customScalarAdapters: t_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetTariffQuery.PendingTariff
     ) {
-      writer.o0("highlightTexts")
-      writer.k()
+      writer.name("highlightTexts")
+      writer.beginArray()
       value.highlightTexts.forEach { item ->
-        c_2.a.toJson(writer, customScalarAdapters, item)
+        StringAdapter.toJson(writer, customScalarAdapters, item)
       }
-      writer.j()
-      writer.o0("tariffId")
-      c_2.a.toJson(writer, customScalarAdapters, value.tariffId)
-      writer.o0("name")
-      c_2.f.toJson(writer, customScalarAdapters, value.name)
-      writer.o0("tariffText")
-      c_2.f.toJson(writer, customScalarAdapters, value.tariffText)
-      writer.o0("tariffState")
-      c_2.f.toJson(writer, customScalarAdapters, value.tariffState)
-      writer.o0("tariffStateFlag")
-      c_2.h.toJson(writer, customScalarAdapters, value.tariffStateFlag)
-      writer.o0("footnote")
-      c_2.f.toJson(writer, customScalarAdapters, value.footnote)
-      writer.o0("possibleChangingDate")
-      c_2.f.toJson(writer, customScalarAdapters, value.possibleChangingDate)
-      writer.o0("contractPeriod")
-      c_2.h.toJson(writer, customScalarAdapters, value.contractPeriod)
-      writer.o0("colorCode")
-      c_2.f.toJson(writer, customScalarAdapters, value.colorCode)
-      writer.o0("cancelable")
-      c_2.d.toJson(writer, customScalarAdapters, value.cancelable)
-      writer.o0("isAnnualTariff")
-      c_2.d.toJson(writer, customScalarAdapters, value.isAnnualTariff)
-      writer.o0("basicFee")
-      c_2.h.toJson(writer, customScalarAdapters, value.basicFee)
-      writer.o0("phoneFlat")
-      c_2.a.toJson(writer, customScalarAdapters, value.phoneFlat)
-      writer.o0("smsFlat")
-      c_2.a.toJson(writer, customScalarAdapters, value.smsFlat)
-      writer.o0("isSuspendedActive")
-      c_2.d.toJson(writer, customScalarAdapters, value.isSuspendedActive)
-      writer.o0("volumes")
-      c_2.a(E_2(c_2.b(Volume1, false))).toJson(writer, customScalarAdapters,
+      writer.endArray()
+      writer.name("tariffId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.tariffId)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("tariffText")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.tariffText)
+      writer.name("tariffState")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.tariffState)
+      writer.name("tariffStateFlag")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.tariffStateFlag)
+      writer.name("footnote")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.footnote)
+      writer.name("possibleChangingDate")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.possibleChangingDate)
+      writer.name("contractPeriod")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.contractPeriod)
+      writer.name("colorCode")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.colorCode)
+      writer.name("cancelable")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.cancelable)
+      writer.name("isAnnualTariff")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isAnnualTariff)
+      writer.name("basicFee")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.basicFee)
+      writer.name("phoneFlat")
+      StringAdapter.toJson(writer, customScalarAdapters, value.phoneFlat)
+      writer.name("smsFlat")
+      StringAdapter.toJson(writer, customScalarAdapters, value.smsFlat)
+      writer.name("isSuspendedActive")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isSuspendedActive)
+      writer.name("volumes")
+      NullableAdapter(ListAdapter(ObjectAdapter(Volume1, false))).toJson(writer, customScalarAdapters,
           value.volumes)
-      writer.o0("volumeDetails")
-      c_2.a(E_2(c_2.b(VolumeDetail1, false))).toJson(writer, customScalarAdapters,
+      writer.name("volumeDetails")
+      NullableAdapter(ListAdapter(ObjectAdapter(VolumeDetail1, false))).toJson(writer, customScalarAdapters,
           value.volumeDetails)
-      writer.o0("runtime")
-      c_2.b(Runtime1, false).toJson(writer, customScalarAdapters, value.runtime)
-      writer.o0("fullIcons")
-      val fullIconAdapter = c_2.b(FullIcon1, false)
-      writer.k()
+      writer.name("runtime")
+      ObjectAdapter(Runtime1, false).toJson(writer, customScalarAdapters, value.runtime)
+      writer.name("fullIcons")
+      val fullIconAdapter = ObjectAdapter(FullIcon1, false)
+      writer.beginArray()
       value.fullIcons.forEach { item ->
         fullIconAdapter.toJson(writer, customScalarAdapters, item)
       }
-      writer.j()
-      writer.o0("fullSmallIcon")
-      c_2.a(c_2.b(FullSmallIcon1, false)).toJson(writer, customScalarAdapters,
+      writer.endArray()
+      writer.name("fullSmallIcon")
+      NullableAdapter(ObjectAdapter(FullSmallIcon1, false)).toJson(writer, customScalarAdapters,
           value.fullSmallIcon)
     }
   }
@@ -703,22 +709,22 @@ object GetTariffQuery_ResponseAdapter {
    * Same shape as Volume, kept separate because PendingTariff holds GetTariffQuery.Volume1 rather
    * than Volume.
    */
-  object Volume1 : a_2<GetTariffQuery.Volume1> {
+  object Volume1 : Adapter<GetTariffQuery.Volume1> {
     val RESPONSE_NAMES: List<String> = listOf("formattedUnit", "type", "amount", "unit")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetTariffQuery.Volume1 {
       var formattedUnit: String? = null
       var type: String? = null
       var amount: Double? = null
       var unit: UnitType? = null
       while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> formattedUnit = c_2.f.fromJson(reader, customScalarAdapters)
-          1 -> type = c_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> formattedUnit = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Double, as in Volume. VolumeDetail1 and Runtime1 use Int for the same key name.
-          2 -> amount = c_2.g.fromJson(reader, customScalarAdapters)
-          3 -> unit = c_2.a(UnitType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          2 -> amount = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> unit = NullableAdapter(UnitType_ResponseAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -731,29 +737,29 @@ object GetTariffQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: e_2,
-      customScalarAdapters: t_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetTariffQuery.Volume1
     ) {
-      writer.o0("formattedUnit")
-      c_2.f.toJson(writer, customScalarAdapters, value.formattedUnit)
-      writer.o0("type")
-      c_2.f.toJson(writer, customScalarAdapters, value.type)
-      writer.o0("amount")
-      c_2.g.toJson(writer, customScalarAdapters, value.amount)
-      writer.o0("unit")
-      c_2.a(UnitType_ResponseAdapter).toJson(writer, customScalarAdapters, value.unit)
+      writer.name("formattedUnit")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedUnit)
+      writer.name("type")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
+      writer.name("amount")
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.amount)
+      writer.name("unit")
+      NullableAdapter(UnitType_ResponseAdapter).toJson(writer, customScalarAdapters, value.unit)
     }
   }
 
   /**
    * Same shape as VolumeDetail, built for PendingTariff's volumeDetails. All fields are nullable.
    */
-  object VolumeDetail1 : a_2<GetTariffQuery.VolumeDetail1> {
+  object VolumeDetail1 : Adapter<GetTariffQuery.VolumeDetail1> {
     val RESPONSE_NAMES: List<String> = listOf("amount", "destination", "text", "type",
         "unit")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetTariffQuery.VolumeDetail1 {
       var amount: Int? = null
       var destination: String? = null
@@ -761,13 +767,13 @@ object GetTariffQuery_ResponseAdapter {
       var type: TariffVolumeDetailsType? = null
       var unit: UnitType? = null
       while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> amount = c_2.h.fromJson(reader, customScalarAdapters)
-          1 -> destination = c_2.f.fromJson(reader, customScalarAdapters)
-          2 -> text = c_2.f.fromJson(reader, customScalarAdapters)
-          3 -> type = c_2.a(TariffVolumeDetailsType_ResponseAdapter).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> amount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> destination = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> text = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> type = NullableAdapter(TariffVolumeDetailsType_ResponseAdapter).fromJson(reader,
               customScalarAdapters)
-          4 -> unit = c_2.a(UnitType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          4 -> unit = NullableAdapter(UnitType_ResponseAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -781,38 +787,38 @@ object GetTariffQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: e_2,
-      customScalarAdapters: t_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetTariffQuery.VolumeDetail1
     ) {
-      writer.o0("amount")
-      c_2.h.toJson(writer, customScalarAdapters, value.amount)
-      writer.o0("destination")
-      c_2.f.toJson(writer, customScalarAdapters, value.destination)
-      writer.o0("text")
-      c_2.f.toJson(writer, customScalarAdapters, value.text)
-      writer.o0("type")
-      c_2.a(TariffVolumeDetailsType_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("amount")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.amount)
+      writer.name("destination")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.destination)
+      writer.name("text")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
+      writer.name("type")
+      NullableAdapter(TariffVolumeDetailsType_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.type)
-      writer.o0("unit")
-      c_2.a(UnitType_ResponseAdapter).toJson(writer, customScalarAdapters, value.unit)
+      writer.name("unit")
+      NullableAdapter(UnitType_ResponseAdapter).toJson(writer, customScalarAdapters, value.unit)
     }
   }
 
   /**
    * Same shape as Runtime. runtime is still required in PendingTariff.
    */
-  object Runtime1 : a_2<GetTariffQuery.Runtime1> {
+  object Runtime1 : Adapter<GetTariffQuery.Runtime1> {
     val RESPONSE_NAMES: List<String> = listOf("amount", "formattedUnit")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetTariffQuery.Runtime1 {
       var amount: Int? = null
       var formattedUnit: String? = null
       while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> amount = c_2.h.fromJson(reader, customScalarAdapters)
-          1 -> formattedUnit = c_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> amount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> formattedUnit = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -823,31 +829,31 @@ object GetTariffQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: e_2,
-      customScalarAdapters: t_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetTariffQuery.Runtime1
     ) {
-      writer.o0("amount")
-      c_2.h.toJson(writer, customScalarAdapters, value.amount)
-      writer.o0("formattedUnit")
-      c_2.f.toJson(writer, customScalarAdapters, value.formattedUnit)
+      writer.name("amount")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.amount)
+      writer.name("formattedUnit")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedUnit)
     }
   }
 
   /**
    * Same rules as FullIcon: text and image are both required, and image uses Image1.
    */
-  object FullIcon1 : a_2<GetTariffQuery.FullIcon1> {
+  object FullIcon1 : Adapter<GetTariffQuery.FullIcon1> {
     val RESPONSE_NAMES: List<String> = listOf("text", "image")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetTariffQuery.FullIcon1 {
       var text: String? = null
       var image: GetTariffQuery.Image1? = null
       while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> text = c_2.a.fromJson(reader, customScalarAdapters)
-          1 -> image = c_2.b(Image1, false).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> image = ObjectAdapter(Image1, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -858,33 +864,33 @@ object GetTariffQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: e_2,
-      customScalarAdapters: t_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetTariffQuery.FullIcon1
     ) {
-      writer.o0("text")
-      c_2.a.toJson(writer, customScalarAdapters, value.text)
-      writer.o0("image")
-      c_2.b(Image1, false).toJson(writer, customScalarAdapters, value.image)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      writer.name("image")
+      ObjectAdapter(Image1, false).toJson(writer, customScalarAdapters, value.image)
     }
   }
 
   /**
    * Same keys as Image: id and url are required, and migratedId may be null.
    */
-  object Image1 : a_2<GetTariffQuery.Image1> {
+  object Image1 : Adapter<GetTariffQuery.Image1> {
     val RESPONSE_NAMES: List<String> = listOf("id", "migratedId", "url")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetTariffQuery.Image1 {
       var id: String? = null
       var migratedId: Int? = null
       var url: String? = null
       while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> id = c_2.a.fromJson(reader, customScalarAdapters)
-          1 -> migratedId = c_2.h.fromJson(reader, customScalarAdapters)
-          2 -> url = c_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> migratedId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -896,16 +902,16 @@ object GetTariffQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: e_2,
-      customScalarAdapters: t_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetTariffQuery.Image1
     ) {
-      writer.o0("id")
-      c_2.a.toJson(writer, customScalarAdapters, value.id)
-      writer.o0("migratedId")
-      c_2.h.toJson(writer, customScalarAdapters, value.migratedId)
-      writer.o0("url")
-      c_2.a.toJson(writer, customScalarAdapters, value.url)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("migratedId")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
+      writer.name("url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -913,19 +919,19 @@ object GetTariffQuery_ResponseAdapter {
    * Same keys as FullSmallIcon. The whole object is optional in PendingTariff, but id and url are
    * required once it is present.
    */
-  object FullSmallIcon1 : a_2<GetTariffQuery.FullSmallIcon1> {
+  object FullSmallIcon1 : Adapter<GetTariffQuery.FullSmallIcon1> {
     val RESPONSE_NAMES: List<String> = listOf("id", "migratedId", "url")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetTariffQuery.FullSmallIcon1 {
       var id: String? = null
       var migratedId: Int? = null
       var url: String? = null
       while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> id = c_2.a.fromJson(reader, customScalarAdapters)
-          1 -> migratedId = c_2.h.fromJson(reader, customScalarAdapters)
-          2 -> url = c_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> migratedId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -937,16 +943,16 @@ object GetTariffQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: e_2,
-      customScalarAdapters: t_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetTariffQuery.FullSmallIcon1
     ) {
-      writer.o0("id")
-      c_2.a.toJson(writer, customScalarAdapters, value.id)
-      writer.o0("migratedId")
-      c_2.h.toJson(writer, customScalarAdapters, value.migratedId)
-      writer.o0("url")
-      c_2.a.toJson(writer, customScalarAdapters, value.url)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("migratedId")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.migratedId)
+      writer.name("url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 }

@@ -1,11 +1,13 @@
 package de.telrero.lidlconnect.data.models.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.telrero.lidlconnect.data.models.InitiateCancelEvneTixMutation
-import u1.Adapter
-import u1.Adapters
-import u1.CustomScalarAdapters
-import y1.JsonReader
-import y1.JsonWriter
 
 public object InitiateCancelEvneTixMutation_ResponseAdapter {
   public object Data : Adapter<InitiateCancelEvneTixMutation.Data> {
@@ -25,7 +27,7 @@ public object InitiateCancelEvneTixMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
             _initiateCancelEvnetix =
-                Adapters.obj(InitiateCancelEvnetix, false).fromJson(reader,
+                ObjectAdapter(InitiateCancelEvnetix, false).fromJson(reader,
                 customScalarAdapters)
           else -> break
         }
@@ -45,7 +47,7 @@ public object InitiateCancelEvneTixMutation_ResponseAdapter {
       // Writes the same field name that fromJson looks for, so the output can be read back by this
       // adapter.
       writer.name("initiateCancelEvnetix")
-      Adapters.obj(InitiateCancelEvnetix, false).toJson(writer, customScalarAdapters,
+      ObjectAdapter(InitiateCancelEvnetix, false).toJson(writer, customScalarAdapters,
           value.initiateCancelEvnetix)
     }
   }
@@ -67,10 +69,10 @@ public object InitiateCancelEvneTixMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _processId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _cancelEvnetixDocumentUrl = Adapters.StringAdapter.fromJson(reader,
+          0 -> _processId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _cancelEvnetixDocumentUrl = StringAdapter.fromJson(reader,
               customScalarAdapters)
-          2 -> _success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -88,12 +90,12 @@ public object InitiateCancelEvneTixMutation_ResponseAdapter {
       `value`: InitiateCancelEvneTixMutation.InitiateCancelEvnetix,
     ) {
       writer.name("processId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.processId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.processId)
       writer.name("cancelEvnetixDocumentUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.cancelEvnetixDocumentUrl)
       writer.name("success")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

@@ -1,12 +1,12 @@
 package de.telrero.lidlconnect.data.models.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.telrero.lidlconnect.data.models.InitiateCancelEvneTixMutation
 import de.telrero.lidlconnect.data.models.type.adapter.InitiateCancelEvnetixInput_InputAdapter
-import u1.Adapter
-import u1.Adapters
-import u1.CustomScalarAdapters
-import y1.JsonReader
-import y1.JsonWriter
 
 public object InitiateCancelEvneTixMutation_VariablesAdapter :
     Adapter<InitiateCancelEvneTixMutation> {
@@ -24,7 +24,7 @@ public object InitiateCancelEvneTixMutation_VariablesAdapter :
     // "evneTix" must match the variable name the operation declares, since GraphQL binds
     // variable values by name.
     writer.name("evneTix")
-    Adapters.obj(InitiateCancelEvnetixInput_InputAdapter, false).toJson(writer,
+    ObjectAdapter(InitiateCancelEvnetixInput_InputAdapter, false).toJson(writer,
         customScalarAdapters, value.evneTix)
   }
 }

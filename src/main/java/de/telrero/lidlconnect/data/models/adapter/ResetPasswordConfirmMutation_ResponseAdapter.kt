@@ -1,11 +1,11 @@
 package de.telrero.lidlconnect.data.models.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.telrero.lidlconnect.data.models.ResetPasswordConfirmMutation
-import u1.Adapter
-import u1.Adapters
-import u1.CustomScalarAdapters
-import y1.JsonReader
-import y1.JsonWriter
 
 public object ResetPasswordConfirmMutation_ResponseAdapter {
   public object Data : Adapter<ResetPasswordConfirmMutation.Data> {
@@ -18,7 +18,7 @@ public object ResetPasswordConfirmMutation_ResponseAdapter {
       // Only branch 0 is handled; any other selectName result ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _resetPasswordConfirm = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _resetPasswordConfirm = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,7 +35,7 @@ public object ResetPasswordConfirmMutation_ResponseAdapter {
       `value`: ResetPasswordConfirmMutation.Data,
     ) {
       writer.name("resetPasswordConfirm")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.resetPasswordConfirm)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.resetPasswordConfirm)
     }
   }
 }

@@ -1,12 +1,12 @@
 package de.telrero.lidlconnect.data.models.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.telrero.lidlconnect.data.models.ResetPasswordConfirmMutation
 import de.telrero.lidlconnect.data.models.type.adapter.ResetPasswordConfirmInput_InputAdapter
-import u1.Adapter
-import u1.Adapters
-import u1.CustomScalarAdapters
-import y1.JsonReader
-import y1.JsonWriter
 
 public object ResetPasswordConfirmMutation_VariablesAdapter :
     Adapter<ResetPasswordConfirmMutation> {
@@ -24,7 +24,7 @@ public object ResetPasswordConfirmMutation_VariablesAdapter :
     // This key differs from the "input" used by the other mutations and must match this
     // operation's variable name.
     writer.name("resetPasswordConfirmInput")
-    Adapters.obj(ResetPasswordConfirmInput_InputAdapter, false).toJson(writer, customScalarAdapters,
+    ObjectAdapter(ResetPasswordConfirmInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.resetPasswordConfirmInput)
   }
 }

@@ -1,11 +1,13 @@
 package de.telrero.lidlconnect.data.models.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.telrero.lidlconnect.data.models.ResetPasswordMutation
-import u1.Adapter
-import u1.Adapters
-import u1.CustomScalarAdapters
-import y1.JsonReader
-import y1.JsonWriter
 
 public object ResetPasswordMutation_ResponseAdapter {
   public object Data : Adapter<ResetPasswordMutation.Data> {
@@ -20,7 +22,7 @@ public object ResetPasswordMutation_ResponseAdapter {
           // Wrapped in nullable, so a JSON null here gives a null resetPassword instead of an
           // error.
           0 -> _resetPassword =
-                Adapters.nullable(Adapters.obj(ResetPassword, false)).fromJson(reader,
+                NullableAdapter(ObjectAdapter(ResetPassword, false)).fromJson(reader,
                 customScalarAdapters)
           else -> break
         }
@@ -38,7 +40,7 @@ public object ResetPasswordMutation_ResponseAdapter {
       `value`: ResetPasswordMutation.Data,
     ) {
       writer.name("resetPassword")
-      Adapters.nullable(Adapters.obj(ResetPassword, false)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ResetPassword, false)).toJson(writer, customScalarAdapters,
           value.resetPassword)
     }
   }
@@ -54,7 +56,7 @@ public object ResetPasswordMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _validityPeriod = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _validityPeriod = AnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,7 +72,7 @@ public object ResetPasswordMutation_ResponseAdapter {
       `value`: ResetPasswordMutation.ResetPassword,
     ) {
       writer.name("validityPeriod")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.validityPeriod)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.validityPeriod)
     }
   }
 }

@@ -1,12 +1,12 @@
 package de.telrero.lidlconnect.data.models.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.telrero.lidlconnect.data.models.ResetPasswordMutation
 import de.telrero.lidlconnect.data.models.type.adapter.ResetPasswordInput_InputAdapter
-import u1.Adapter
-import u1.Adapters
-import u1.CustomScalarAdapters
-import y1.JsonReader
-import y1.JsonWriter
 
 public object ResetPasswordMutation_VariablesAdapter : Adapter<ResetPasswordMutation> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -22,7 +22,7 @@ public object ResetPasswordMutation_VariablesAdapter : Adapter<ResetPasswordMuta
   ) {
     // Writes a single variable named "input" holding the whole ResetPasswordInput object.
     writer.name("input")
-    Adapters.obj(ResetPasswordInput_InputAdapter, false).toJson(writer, customScalarAdapters,
+    ObjectAdapter(ResetPasswordInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.input)
   }
 }

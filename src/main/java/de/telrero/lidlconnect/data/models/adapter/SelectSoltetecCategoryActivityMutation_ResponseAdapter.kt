@@ -1,11 +1,12 @@
 package de.telrero.lidlconnect.data.models.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.telrero.lidlconnect.data.models.SelectSoltetecCategoryActivityMutation
-import u1.Adapter
-import u1.Adapters
-import u1.CustomScalarAdapters
-import y1.JsonReader
-import y1.JsonWriter
 
 public object SelectSoltetecCategoryActivityMutation_ResponseAdapter {
   public object Data : Adapter<SelectSoltetecCategoryActivityMutation.Data> {
@@ -21,7 +22,7 @@ public object SelectSoltetecCategoryActivityMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
             _selectCategoryActivity =
-                Adapters.obj(SelectCategoryActivity, false).fromJson(reader,
+                ObjectAdapter(SelectCategoryActivity, false).fromJson(reader,
                 customScalarAdapters)
           else -> break
         }
@@ -39,7 +40,7 @@ public object SelectSoltetecCategoryActivityMutation_ResponseAdapter {
       `value`: SelectSoltetecCategoryActivityMutation.Data,
     ) {
       writer.name("selectCategoryActivity")
-      Adapters.obj(SelectCategoryActivity, false).toJson(writer, customScalarAdapters,
+      ObjectAdapter(SelectCategoryActivity, false).toJson(writer, customScalarAdapters,
           value.selectCategoryActivity)
     }
   }
@@ -57,7 +58,7 @@ public object SelectSoltetecCategoryActivityMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,7 +74,7 @@ public object SelectSoltetecCategoryActivityMutation_ResponseAdapter {
       `value`: SelectSoltetecCategoryActivityMutation.SelectCategoryActivity,
     ) {
       writer.name("success")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

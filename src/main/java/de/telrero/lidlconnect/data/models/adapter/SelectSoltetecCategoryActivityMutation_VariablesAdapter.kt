@@ -1,12 +1,12 @@
 package de.telrero.lidlconnect.data.models.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.telrero.lidlconnect.data.models.SelectSoltetecCategoryActivityMutation
 import de.telrero.lidlconnect.data.models.type.adapter.SelectCategoryActivityInput_InputAdapter
-import u1.Adapter
-import u1.Adapters
-import u1.CustomScalarAdapters
-import y1.JsonReader
-import y1.JsonWriter
 
 public object SelectSoltetecCategoryActivityMutation_VariablesAdapter :
     Adapter<SelectSoltetecCategoryActivityMutation> {
@@ -24,7 +24,7 @@ public object SelectSoltetecCategoryActivityMutation_VariablesAdapter :
     // The variable name "input" must match the one the operation declares, as values are bound by
     // name.
     writer.name("input")
-    Adapters.obj(SelectCategoryActivityInput_InputAdapter, false).toJson(writer,
+    ObjectAdapter(SelectCategoryActivityInput_InputAdapter, false).toJson(writer,
         customScalarAdapters, value.input)
   }
 }

@@ -1,26 +1,26 @@
 package de.telrero.lidlconnect.data.models.adapter
 
-import W7.B_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.telrero.lidlconnect.data.models.SendContactFormMutation
-import u1.a_2
-import u1.c_2
-import u1.t_2
-import y1.d_2
-import y1.e_2
 
 /**
  * Data wraps one required sendContactForm object; each nested object reads its own fields and
  * builds the model from them.
  */
 object SendContactFormMutation_ResponseAdapter {
-  object Data : a_2<SendContactFormMutation.Data> {
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+  object Data : Adapter<SendContactFormMutation.Data> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SendContactFormMutation.Data {
       var _sendContactForm: SendContactFormMutation.SendContactForm? = null
       // Any result other than 0 breaks the loop, so only sendContactForm is collected here.
       while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> _sendContactForm = c_2.b(SendContactForm, false).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _sendContactForm = ObjectAdapter(SendContactForm, false).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -33,25 +33,25 @@ object SendContactFormMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: e_2,
-      customScalarAdapters: t_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: SendContactFormMutation.Data,
     ) {
-      writer.o0("sendContactForm")
-      c_2.b(SendContactForm, false).toJson(writer, customScalarAdapters,
+      writer.name("sendContactForm")
+      ObjectAdapter(SendContactForm, false).toJson(writer, customScalarAdapters,
           value.sendContactForm)
     }
 
-    val RESPONSE_NAMES: List<String> = B_2.K("sendContactForm")
+    val RESPONSE_NAMES: List<String> = listOf("sendContactForm")
   }
 
-  object SendContactForm : a_2<SendContactFormMutation.SendContactForm> {
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+  object SendContactForm : Adapter<SendContactFormMutation.SendContactForm> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SendContactFormMutation.SendContactForm {
       var _success: Boolean? = null
       while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> _success = c_2.d.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,14 +62,14 @@ object SendContactFormMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: e_2,
-      customScalarAdapters: t_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: SendContactFormMutation.SendContactForm,
     ) {
-      writer.o0("success")
-      c_2.d.toJson(writer, customScalarAdapters, value.success)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
 
-    val RESPONSE_NAMES: List<String> = B_2.K("success")
+    val RESPONSE_NAMES: List<String> = listOf("success")
   }
 }

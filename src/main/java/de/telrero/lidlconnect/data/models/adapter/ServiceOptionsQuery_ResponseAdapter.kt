@@ -1,24 +1,24 @@
 package de.telrero.lidlconnect.data.models.adapter
 
-import W7.B_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.telrero.lidlconnect.data.models.ServiceOptionsQuery
-import u1.a_2
-import u1.c_2
-import u1.t_2
-import y1.d_2
-import y1.e_2
 
 /**
  * Data holds one serviceOptions object, which in turn holds one Boolean flag.
  */
 object ServiceOptionsQuery_ResponseAdapter {
-  object Data : a_2<ServiceOptionsQuery.Data> {
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+  object Data : Adapter<ServiceOptionsQuery.Data> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ServiceOptionsQuery.Data {
       var _serviceOptions: ServiceOptionsQuery.ServiceOptions? = null
       while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> _serviceOptions = c_2.b(ServiceOptions, false).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _serviceOptions = ObjectAdapter(ServiceOptions, false).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -30,27 +30,27 @@ object ServiceOptionsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: e_2,
-      customScalarAdapters: t_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ServiceOptionsQuery.Data,
     ) {
-      writer.o0("serviceOptions")
-      c_2.b(ServiceOptions, false).toJson(writer, customScalarAdapters,
+      writer.name("serviceOptions")
+      ObjectAdapter(ServiceOptions, false).toJson(writer, customScalarAdapters,
           value.serviceOptions)
     }
 
-    val RESPONSE_NAMES: List<String> = B_2.K("serviceOptions")
+    val RESPONSE_NAMES: List<String> = listOf("serviceOptions")
   }
 
-  object ServiceOptions : a_2<ServiceOptionsQuery.ServiceOptions> {
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+  object ServiceOptions : Adapter<ServiceOptionsQuery.ServiceOptions> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ServiceOptionsQuery.ServiceOptions {
       var _anonymousCallRejection: Boolean? = null
       // Any result other than 0 ends the loop, so anonymousCallRejection is the only field
       // collected.
       while (true) {
-        when (reader.W(RESPONSE_NAMES)) {
-          0 -> _anonymousCallRejection = c_2.d.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _anonymousCallRejection = BooleanAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -63,14 +63,14 @@ object ServiceOptionsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: e_2,
-      customScalarAdapters: t_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ServiceOptionsQuery.ServiceOptions,
     ) {
-      writer.o0("anonymousCallRejection")
-      c_2.d.toJson(writer, customScalarAdapters, value.anonymousCallRejection)
+      writer.name("anonymousCallRejection")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.anonymousCallRejection)
     }
 
-    val RESPONSE_NAMES: List<String> = B_2.K("anonymousCallRejection")
+    val RESPONSE_NAMES: List<String> = listOf("anonymousCallRejection")
   }
 }

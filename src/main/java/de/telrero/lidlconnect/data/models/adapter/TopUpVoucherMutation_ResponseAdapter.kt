@@ -1,15 +1,15 @@
 package de.telrero.lidlconnect.data.models.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import de.telrero.lidlconnect.data.models.TopUpVoucherMutation
 import de.telrero.lidlconnect.data.models.fragment.NoticeImpl_ResponseAdapter
-import u1.Adapter
-import u1.CustomScalarAdapters
-import u1.IntAdapter
-import u1.StringAdapter
-import u1.nullable
-import u1.obj
-import y1.JsonReader
-import y1.JsonWriter
 
 object TopUpVoucherMutation_ResponseAdapter {
   object Data : Adapter<TopUpVoucherMutation.Data> {

@@ -1,11 +1,11 @@
 package de.telrero.lidlconnect.data.models.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.telrero.lidlconnect.data.models.TopUpVoucherMutation
-import u1.Adapter
-import u1.CustomScalarAdapters
-import u1.StringAdapter
-import y1.JsonReader
-import y1.JsonWriter
 
 object TopUpVoucherMutation_VariablesAdapter : Adapter<TopUpVoucherMutation> {
   /**

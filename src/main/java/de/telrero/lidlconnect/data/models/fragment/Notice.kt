@@ -1,6 +1,6 @@
 package de.telrero.lidlconnect.data.models.fragment
 
-import u1.Fragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * migratedId is the only optional field; the adapter requires every other one.

@@ -1,12 +1,12 @@
 package de.telrero.lidlconnect.data.models.fragment
 
-import u1.Adapter
-import u1.CustomScalarAdapters
-import u1.IntAdapter
-import u1.NullableIntAdapter
-import u1.StringAdapter
-import y1.JsonReader
-import y1.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object NoticeImpl_ResponseAdapter {
   object Notice : Adapter<de.telrero.lidlconnect.data.models.fragment.Notice> {

@@ -1,7 +1,9 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import O0.x_2
-import a6.a_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.BookableTariff
 import de.telrero.lidlconnect.data.models.type.BookableTariffs
 import de.telrero.lidlconnect.data.models.type.GraphQLBoolean
@@ -16,9 +18,6 @@ import de.telrero.lidlconnect.data.models.type.TariffVolumeDetailsType
 import de.telrero.lidlconnect.data.models.type.TariffVolumes
 import de.telrero.lidlconnect.data.models.type.Tariffs
 import de.telrero.lidlconnect.data.models.type.UnitType
-import u1.l_2
-import u1.o_2
-import u1.r_2
 
 /**
  * The response nests as tariffs, then bookableTariffs, then bookableTariffs again, then each
@@ -30,62 +29,62 @@ object BookableTariffsQuerySelections {
      * Here amount is a Float and type a plain string. In __volumeDetails amount is an Int and type
      * uses TariffVolumeDetailsType, so the two cannot share one model.
      */
-    private val __volumes: List<r_2> = listOf(l_2("formattedUnit", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-            l_2("type", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-            l_2("amount", GraphQLFloat.type, null, emptyList(), emptyList(), emptyList()),
-            l_2("unit", UnitType.type, null, emptyList(), emptyList(), emptyList()))
-    private val __volumeDetails: List<r_2> = listOf(l_2("amount", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
-            l_2("destination", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-            l_2("text", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-            l_2("type", TariffVolumeDetailsType.type, null, emptyList(), emptyList(), emptyList()),
-            l_2("unit", UnitType.type, null, emptyList(), emptyList(), emptyList()))
+    private val __volumes: List<CompiledSelection> = listOf(CompiledField.Builder("formattedUnit", GraphQLString.type).build(),
+            CompiledField.Builder("type", GraphQLString.type).build(),
+            CompiledField.Builder("amount", GraphQLFloat.type).build(),
+            CompiledField.Builder("unit", UnitType.type).build())
+    private val __volumeDetails: List<CompiledSelection> = listOf(CompiledField.Builder("amount", GraphQLInt.type).build(),
+            CompiledField.Builder("destination", GraphQLString.type).build(),
+            CompiledField.Builder("text", GraphQLString.type).build(),
+            CompiledField.Builder("type", TariffVolumeDetailsType.type).build(),
+            CompiledField.Builder("unit", UnitType.type).build())
     /**
      * Same three fields as __image, but a separate list, so editing one leaves the other selection
      * unchanged.
      */
-    private val __fullSmallIcon: List<r_2> = listOf(l_2("id", x_2.a(GraphQLID.type), null, emptyList(), emptyList(), emptyList()),
-            l_2("migratedId", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
-            l_2("url", x_2.a(GraphQLString.type), null, emptyList(), emptyList(), emptyList()))
-    private val __image: List<r_2> = listOf(l_2("id", x_2.a(GraphQLID.type), null, emptyList(), emptyList(), emptyList()),
-            l_2("migratedId", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
-            l_2("url", x_2.a(GraphQLString.type), null, emptyList(), emptyList(), emptyList()))
-    private val __fullIcons: List<r_2> = listOf(l_2("text", x_2.a(GraphQLString.type), null, emptyList(), emptyList(), emptyList()),
-            l_2("image", x_2.a(Image.type), null, emptyList(), emptyList(), __image))
+    private val __fullSmallIcon: List<CompiledSelection> = listOf(CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+            CompiledField.Builder("migratedId", GraphQLInt.type).build(),
+            CompiledField.Builder("url", GraphQLString.type.notNull()).build())
+    private val __image: List<CompiledSelection> = listOf(CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+            CompiledField.Builder("migratedId", GraphQLInt.type).build(),
+            CompiledField.Builder("url", GraphQLString.type.notNull()).build())
+    private val __fullIcons: List<CompiledSelection> = listOf(CompiledField.Builder("text", GraphQLString.type.notNull()).build(),
+            CompiledField.Builder("image", Image.type.notNull()).selections(__image).build())
     /**
      * This amount is an Int, like volumeDetails but unlike the Float amount in __volumes.
      */
-    private val __runtime: List<r_2> = listOf(l_2("amount", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
-            l_2("unit", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-            l_2("formattedUnit", GraphQLString.type, null, emptyList(), emptyList(), emptyList()))
+    private val __runtime: List<CompiledSelection> = listOf(CompiledField.Builder("amount", GraphQLInt.type).build(),
+            CompiledField.Builder("unit", GraphQLString.type).build(),
+            CompiledField.Builder("formattedUnit", GraphQLString.type).build())
     /**
      * Runtime is written with its full package because, with no import, the bare name would
      * resolve to java.lang.Runtime, which Kotlin on the JVM imports by default.
      */
-    private val __bookableTariffs1: List<r_2> = listOf(
-            l_2("highlightTexts", a_2.o(x_2.a(GraphQLString.type)), null, emptyList(), emptyList(), emptyList()),
-            l_2("tariffId", x_2.a(GraphQLString.type), null, emptyList(), emptyList(), emptyList()),
-            l_2("name", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-            l_2("tariffText", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-            l_2("footnote", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-            l_2("smsFlat", x_2.a(GraphQLString.type), null, emptyList(), emptyList(), emptyList()),
-            l_2("phoneFlat", x_2.a(GraphQLString.type), null, emptyList(), emptyList(), emptyList()),
-            l_2("contractPeriod", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
-            l_2("colorCode", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-            l_2("basicFee", x_2.a(GraphQLInt.type), null, emptyList(), emptyList(), emptyList()),
-            l_2("formattedBasicFee", x_2.a(GraphQLString.type), null, emptyList(), emptyList(), emptyList()),
-            l_2("isAnnualTariff", x_2.a(GraphQLBoolean.type), null, emptyList(), emptyList(), emptyList()),
-            l_2("phoneFlat", x_2.a(GraphQLString.type), null, emptyList(), emptyList(), emptyList()),
-            l_2("smsFlat", x_2.a(GraphQLString.type), null, emptyList(), emptyList(), emptyList()),
-            l_2("volumes", o_2(x_2.a(TariffVolumes.type)), null, emptyList(), emptyList(), __volumes),
-            l_2("volumeDetails", o_2(x_2.a(TariffVolumeDetails.type)), null, emptyList(), emptyList(), __volumeDetails),
-            l_2("fullSmallIcon", Image.type, null, emptyList(), emptyList(), __fullSmallIcon),
-            l_2("fullIcons", a_2.o(x_2.a(IconBox.type)), null, emptyList(), emptyList(), __fullIcons),
-            l_2("runtime", x_2.a(de.telrero.lidlconnect.data.models.type.Runtime.type), null, emptyList(), emptyList(), __runtime))
+    private val __bookableTariffs1: List<CompiledSelection> = listOf(
+            CompiledField.Builder("highlightTexts", CompiledListType(GraphQLString.type.notNull()).notNull()).build(),
+            CompiledField.Builder("tariffId", GraphQLString.type.notNull()).build(),
+            CompiledField.Builder("name", GraphQLString.type).build(),
+            CompiledField.Builder("tariffText", GraphQLString.type).build(),
+            CompiledField.Builder("footnote", GraphQLString.type).build(),
+            CompiledField.Builder("smsFlat", GraphQLString.type.notNull()).build(),
+            CompiledField.Builder("phoneFlat", GraphQLString.type.notNull()).build(),
+            CompiledField.Builder("contractPeriod", GraphQLInt.type).build(),
+            CompiledField.Builder("colorCode", GraphQLString.type).build(),
+            CompiledField.Builder("basicFee", GraphQLInt.type.notNull()).build(),
+            CompiledField.Builder("formattedBasicFee", GraphQLString.type.notNull()).build(),
+            CompiledField.Builder("isAnnualTariff", GraphQLBoolean.type.notNull()).build(),
+            CompiledField.Builder("phoneFlat", GraphQLString.type.notNull()).build(),
+            CompiledField.Builder("smsFlat", GraphQLString.type.notNull()).build(),
+            CompiledField.Builder("volumes", CompiledListType(TariffVolumes.type.notNull())).selections(__volumes).build(),
+            CompiledField.Builder("volumeDetails", CompiledListType(TariffVolumeDetails.type.notNull())).selections(__volumeDetails).build(),
+            CompiledField.Builder("fullSmallIcon", Image.type).selections(__fullSmallIcon).build(),
+            CompiledField.Builder("fullIcons", CompiledListType(IconBox.type.notNull()).notNull()).selections(__fullIcons).build(),
+            CompiledField.Builder("runtime", de.telrero.lidlconnect.data.models.type.Runtime.type.notNull()).selections(__runtime).build())
     /**
      * This inner bookableTariffs is the list of BookableTariff. The outer field of the same name
      * holds the BookableTariffs object, so renaming one does not rename the other.
      */
-    private val __bookableTariffs: List<r_2> = listOf(l_2("bookableTariffs", a_2.o(x_2.a(BookableTariff.type)), null, emptyList(), emptyList(), __bookableTariffs1))
-    private val __tariffs: List<r_2> = listOf(l_2("bookableTariffs", x_2.a(BookableTariffs.type), null, emptyList(), emptyList(), __bookableTariffs))
-    val __root: List<r_2> = listOf(l_2("tariffs", x_2.a(Tariffs.type), null, emptyList(), emptyList(), __tariffs))
+    private val __bookableTariffs: List<CompiledSelection> = listOf(CompiledField.Builder("bookableTariffs", CompiledListType(BookableTariff.type.notNull()).notNull()).selections(__bookableTariffs1).build())
+    private val __tariffs: List<CompiledSelection> = listOf(CompiledField.Builder("bookableTariffs", BookableTariffs.type.notNull()).selections(__bookableTariffs).build())
+    val __root: List<CompiledSelection> = listOf(CompiledField.Builder("tariffs", Tariffs.type.notNull()).selections(__tariffs).build())
 }

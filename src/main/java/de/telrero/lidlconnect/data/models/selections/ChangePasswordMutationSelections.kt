@@ -1,19 +1,19 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import O0.x_2
-import a6.a_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.ChangePasswordResult
 import de.telrero.lidlconnect.data.models.type.GraphQLBoolean
-import u1.l_2
-import u1.r_2
-import u1.s_2
 
 object ChangePasswordMutationSelections {
-    private val __changePassword: List<r_2> = listOf(l_2("success", x_2.a(GraphQLBoolean.type), null, emptyList(), emptyList(), emptyList()))
+    private val __changePassword: List<CompiledSelection> = listOf(CompiledField.Builder("success", GraphQLBoolean.type.notNull()).build())
     /**
      * Only success comes back, so this selection tells whether the change went through and carries
      * no further detail.
      */
-    val __root: List<r_2> = listOf(l_2("changePassword", x_2.a(ChangePasswordResult.type), null, emptyList(),
-            a_2.m("changePassword", s_2("input")), __changePassword))
+    val __root: List<CompiledSelection> = listOf(CompiledField.Builder("changePassword", ChangePasswordResult.type.notNull())
+            .arguments(listOf(CompiledArgument("changePassword", CompiledVariable("input")))).selections(__changePassword).build())
 }

@@ -1,19 +1,19 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import O0.x_2
-import a6.a_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.ChangePaymentResult
 import de.telrero.lidlconnect.data.models.type.GraphQLBoolean
-import u1.l_2
-import u1.r_2
-import u1.s_2
 
 object ChangePaymentMutationSelections {
-    private val __changePayment: List<r_2> = listOf(l_2("success", x_2.a(GraphQLBoolean.type), null, emptyList(), emptyList(), emptyList()))
+    private val __changePayment: List<CompiledSelection> = listOf(CompiledField.Builder("success", GraphQLBoolean.type.notNull()).build())
     /**
      * The strings passed with this field read paymentType, not changePayment, so field and
      * argument names differ here.
      */
-    val __root: List<r_2> = listOf(l_2("changePayment", x_2.a(ChangePaymentResult.type), null, emptyList(),
-            a_2.m("paymentType", s_2("paymentType")), __changePayment))
+    val __root: List<CompiledSelection> = listOf(CompiledField.Builder("changePayment", ChangePaymentResult.type.notNull())
+            .arguments(listOf(CompiledArgument("paymentType", CompiledVariable("paymentType")))).selections(__changePayment).build())
 }

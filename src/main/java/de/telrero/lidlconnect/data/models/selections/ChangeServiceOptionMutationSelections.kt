@@ -1,42 +1,32 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import O0.x_2
-import a6.a_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.ChangeServiceOptionsResult
 import de.telrero.lidlconnect.data.models.type.GraphQLBoolean
-import u1.l_2
-import u1.r_2
-import u1.s_2
 
 object ChangeServiceOptionMutationSelections {
   private
-      val __changeServiceOptions: List<r_2> = listOf(
-      l_2(
+      val __changeServiceOptions: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "success",
-          x_2.a(GraphQLBoolean.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      )
+          GraphQLBoolean.type.notNull(),
+      ).build()
 
   )
 
   /**
    * Initializers run top to bottom, so __changeServiceOptions must stay above this. The name
-   * passed to s_2 is "changeServiceOptionsInput", where the sibling object uses "isChanged".
+   * passed to CompiledVariable is "changeServiceOptionsInput", where the sibling object uses "isChanged".
    */
-  val __root: List<r_2> = listOf(
-      l_2(
+  val __root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "changeServiceOptions",
-          x_2.a(ChangeServiceOptionsResult.type),
-          null,
-          emptyList(),
-          a_2.m("changeServiceOptions",
-              s_2("changeServiceOptionsInput")
-          ),
-          __changeServiceOptions
-      )
+          ChangeServiceOptionsResult.type.notNull(),
+      ).arguments(listOf(CompiledArgument("changeServiceOptions", CompiledVariable("changeServiceOptionsInput")))).selections(__changeServiceOptions).build()
 
   )
 }

@@ -1,19 +1,19 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import O0.x_2
-import a6.a_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.ChangeCustomerConsentsResult
 import de.telrero.lidlconnect.data.models.type.GraphQLBoolean
-import u1.l_2
-import u1.r_2
-import u1.s_2
 
 object ChangeTalviTiaMutationSelections {
-    private val __changeCustomerConsents: List<r_2> = listOf(l_2("success", x_2.a(GraphQLBoolean.type), null, emptyList(), emptyList(), emptyList()))
+    private val __changeCustomerConsents: List<CompiledSelection> = listOf(CompiledField.Builder("success", GraphQLBoolean.type.notNull()).build())
     /**
      * The second string is singular, changeCustomerConsent, beside the plural field name. Both
      * must match the server schema letter for letter.
      */
-    val __root: List<r_2> = listOf(l_2("changeCustomerConsents", x_2.a(ChangeCustomerConsentsResult.type), null, emptyList(),
-            a_2.m("changeCustomerConsents", s_2("changeCustomerConsent")), __changeCustomerConsents))
+    val __root: List<CompiledSelection> = listOf(CompiledField.Builder("changeCustomerConsents", ChangeCustomerConsentsResult.type.notNull())
+            .arguments(listOf(CompiledArgument("changeCustomerConsents", CompiledVariable("changeCustomerConsent")))).selections(__changeCustomerConsents).build())
 }

@@ -1,95 +1,68 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import O0.x_2
-import a6.a_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.fragment.selections.NoticeSelections
 import de.telrero.lidlconnect.data.models.type.ChangeTariffResult
 import de.telrero.lidlconnect.data.models.type.GraphQLBoolean
 import de.telrero.lidlconnect.data.models.type.GraphQLString
 import de.telrero.lidlconnect.data.models.type.Notification
-import u1.l_2
-import u1.m_2
-import u1.r_2
-import u1.s_2
 
 object ChangeTariffMutationSelections {
   /**
    * __typename sits beside the part gated on "Notification", so NoticeSelections fields come only
    * with a response typed Notification.
    */
-  private val __singleNotification: List<r_2> = listOf(
-      l_2(
+  private val __singleNotification: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          x_2.a(GraphQLString.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
-      m_2(
+          GraphQLString.type.notNull(),
+      ).build(),
+      CompiledFragment.Builder(
           "Notification",
           listOf(
               "Notification"
           ),
-          NoticeSelections.__root
-      )
+      ).selections(NoticeSelections.__root).build()
   )
 
   /**
-   * Only success is wrapped in x_2.a. processId, contractUrl and singleNotification keep bare
+   * Only success is wrapped in notNull(). processId, contractUrl and singleNotification keep bare
    * types, so keep each wrapper as it stands.
    */
-  private val __changeTariff: List<r_2> = listOf(
-      l_2(
+  private val __changeTariff: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "success",
-          x_2.a(GraphQLBoolean.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
-      l_2(
+          GraphQLBoolean.type.notNull(),
+      ).build(),
+      CompiledField.Builder(
           "processId",
           GraphQLString.type,
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
-      l_2(
+      ).build(),
+      CompiledField.Builder(
           "contractUrl",
           GraphQLString.type,
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
-      l_2(
+      ).build(),
+      CompiledField.Builder(
           "singleNotification",
           Notification.type,
-          null,
-          emptyList(),
-          emptyList(),
-          __singleNotification
-      )
+      ).selections(__singleNotification).build()
 
   )
 
   /**
-   * The field is "changeTariff" but the string given to a_2.m is "bookTariff". The two are
+   * The field is "changeTariff" but the string given to CompiledArgument is "bookTariff". The two are
    * independent names and are not kept in step.
    */
-  val __root: List<r_2> = listOf(
-      l_2(
+  val __root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "changeTariff",
-          x_2.a(ChangeTariffResult.type),
-          null,
-          emptyList(),
-          a_2.m("bookTariff",
-              s_2("tariff")
-          ),
-          __changeTariff
-      )
+          ChangeTariffResult.type.notNull(),
+      ).arguments(listOf(CompiledArgument("bookTariff", CompiledVariable("tariff")))).selections(__changeTariff).build()
 
   )
 }

@@ -1,66 +1,51 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import O0.x_2
-import a6.a_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.fragment.selections.NoticeSelections
 import de.telrero.lidlconnect.data.models.type.ConfirmEvnetixBookingResult
 import de.telrero.lidlconnect.data.models.type.GraphQLString
 import de.telrero.lidlconnect.data.models.type.Notification
-import u1.l_2
-import u1.m_2
-import u1.r_2
-import u1.s_2
 
 object ConfirmBookEvneTixMutationSelections {
   /**
    * __typename is selected with the Notification-gated NoticeSelections fields. This list must
    * stay above __confirmEvnetixBooking, which reads it during initialization.
    */
-  private val __notification: List<r_2> = listOf(
-      l_2(
+  private val __notification: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          x_2.a(GraphQLString.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
-      m_2(
+          GraphQLString.type.notNull(),
+      ).build(),
+      CompiledFragment.Builder(
           "Notification",
           listOf(
               "Notification"
           ),
-          NoticeSelections.__root
-      )
+      ).selections(NoticeSelections.__root).build()
   )
 
   /**
    * Unlike the other confirm objects, this selects no success flag. notification is the only field
    * read from the result.
    */
-  private val __confirmEvnetixBooking: List<r_2> = listOf(
-      l_2(
+  private val __confirmEvnetixBooking: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "notification",
           Notification.type,
-          null,
-          emptyList(),
-          emptyList(),
-          __notification
-      )
+      ).selections(__notification).build()
 
   )
 
-  val __root: List<r_2> = listOf(
-      l_2(
+  val __root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "confirmEvnetixBooking",
-          x_2.a(ConfirmEvnetixBookingResult.type),
-          null,
-          emptyList(),
-          a_2.m("confirmEvnetixBooking",
-              s_2("input")
-          ),
-          __confirmEvnetixBooking
-      )
+          ConfirmEvnetixBookingResult.type.notNull(),
+      ).arguments(listOf(CompiledArgument("confirmEvnetixBooking", CompiledVariable("input")))).selections(__confirmEvnetixBooking).build()
 
   )
 }

@@ -1,42 +1,32 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import O0.x_2
-import a6.a_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.ConfirmCancelEvnetixResult
 import de.telrero.lidlconnect.data.models.type.GraphQLBoolean
-import u1.l_2
-import u1.r_2
-import u1.s_2
 
 object ConfirmCancelEvneTixMutationSelections {
   private
-      val __confirmCancelEvnetix: List<r_2> = listOf(
-      l_2(
+      val __confirmCancelEvnetix: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "success",
-          x_2.a(GraphQLBoolean.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      )
+          GraphQLBoolean.type.notNull(),
+      ).build()
 
   )
 
   /**
-   * The name passed to s_2 is "processId" rather than "input". The result selects only success,
+   * The name passed to CompiledVariable is "processId" rather than "input". The result selects only success,
    * with no notification.
    */
-  val __root: List<r_2> = listOf(
-      l_2(
+  val __root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "confirmCancelEvnetix",
-          x_2.a(ConfirmCancelEvnetixResult.type),
-          null,
-          emptyList(),
-          a_2.m("confirmCancelEvnetix",
-              s_2("processId")
-          ),
-          __confirmCancelEvnetix
-      )
+          ConfirmCancelEvnetixResult.type.notNull(),
+      ).arguments(listOf(CompiledArgument("confirmCancelEvnetix", CompiledVariable("processId")))).selections(__confirmCancelEvnetix).build()
 
   )
 }

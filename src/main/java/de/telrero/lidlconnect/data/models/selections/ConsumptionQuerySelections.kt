@@ -1,7 +1,9 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import O0.x_2
-import a6.a_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.Components
 import de.telrero.lidlconnect.data.models.type.Consumption
 import de.telrero.lidlconnect.data.models.type.Consumptions
@@ -9,9 +11,6 @@ import de.telrero.lidlconnect.data.models.type.FullInfo
 import de.telrero.lidlconnect.data.models.type.GraphQLFloat
 import de.telrero.lidlconnect.data.models.type.GraphQLString
 import de.telrero.lidlconnect.data.models.type.Total
-import u1.l_2
-import u1.o_2
-import u1.r_2
 
 /**
  * Lists are declared leaf first (total and components, then fullInfo, consumptionsForUnit,
@@ -20,24 +19,16 @@ import u1.r_2
  */
 object ConsumptionQuerySelections {
   private
-      val __total: List<r_2> = listOf(
-      l_2(
+      val __total: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "amount",
-          x_2.a(GraphQLString.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
+          GraphQLString.type.notNull(),
+      ).build(),
 
-      l_2(
+      CompiledField.Builder(
           "text",
-          x_2.a(GraphQLString.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      )
+          GraphQLString.type.notNull(),
+      ).build()
 
   )
 
@@ -46,150 +37,98 @@ object ConsumptionQuerySelections {
    * Components type rather than Total.
    */
   private
-      val __components: List<r_2> = listOf(
-      l_2(
+      val __components: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "amount",
-          x_2.a(GraphQLString.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
+          GraphQLString.type.notNull(),
+      ).build(),
 
-      l_2(
+      CompiledField.Builder(
           "text",
-          x_2.a(GraphQLString.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      )
+          GraphQLString.type.notNull(),
+      ).build()
 
   )
 
   /**
-   * components wraps x_2.a inside a_2.o, while total is only x_2.a. Keep the wrappers as they
+   * components wraps notNull() inside a non-null CompiledListType, while total is only notNull(). Keep the wrappers as they
    * stand, because they differ per field.
    */
   private
-      val __fullInfo: List<r_2> = listOf(
-      l_2(
+      val __fullInfo: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "total",
-          x_2.a(Total.type),
-          null,
-          emptyList(),
-          emptyList(),
-          __total
-      ),
+          Total.type.notNull(),
+      ).selections(__total).build(),
 
-      l_2(
+      CompiledField.Builder(
           "components",
-          a_2.o(x_2.a(Components.type)),
-          null,
-          emptyList(),
-          emptyList(),
-          __components
-      )
+          CompiledListType(Components.type.notNull()).notNull(),
+      ).selections(__components).build()
 
   )
 
   private
-      val __consumptionsForUnit: List<r_2> = listOf(
-      l_2(
+      val __consumptionsForUnit: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "formattedUnitMobile",
-          x_2.a(GraphQLString.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
+          GraphQLString.type.notNull(),
+      ).build(),
 
-      l_2(
+      CompiledField.Builder(
           "description",
-          x_2.a(GraphQLString.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
+          GraphQLString.type.notNull(),
+      ).build(),
 
-      l_2(
+      CompiledField.Builder(
           "max",
-          x_2.a(GraphQLFloat.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
+          GraphQLFloat.type.notNull(),
+      ).build(),
 
-      l_2(
+      CompiledField.Builder(
           "consumed",
-          x_2.a(GraphQLFloat.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
+          GraphQLFloat.type.notNull(),
+      ).build(),
 
-      l_2(
+      CompiledField.Builder(
           "left",
-          x_2.a(GraphQLFloat.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
+          GraphQLFloat.type.notNull(),
+      ).build(),
 
-      l_2(
+      CompiledField.Builder(
           "unit",
-          x_2.a(GraphQLString.type),
-          null,
-          emptyList(),
-          emptyList(),
-          emptyList()
-      ),
+          GraphQLString.type.notNull(),
+      ).build(),
 
-      l_2(
+      CompiledField.Builder(
           "fullInfo",
-          x_2.a(FullInfo.type),
-          null,
-          emptyList(),
-          emptyList(),
-          __fullInfo
-      )
+          FullInfo.type.notNull(),
+      ).selections(__fullInfo).build()
 
   )
 
   /**
-   * consumptionsForUnit nests x_2.a around o_2 around x_2.a, a different shape from components.
+   * consumptionsForUnit nests notNull() around CompiledListType around notNull(), a different shape from components.
    * Changing either wrapper changes how that field is described.
    */
   private
-      val __consumptions: List<r_2> = listOf(
-      l_2(
+      val __consumptions: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "consumptionsForUnit",
-          x_2.a(o_2(x_2.a(Consumption.type))),
-          null,
-          emptyList(),
-          emptyList(),
-          __consumptionsForUnit
-      )
+          CompiledListType(Consumption.type.notNull()).notNull(),
+      ).selections(__consumptionsForUnit).build()
 
   )
 
   /**
-   * Unlike the mutation roots, this passes emptyList() where they pass a_2.m, so consumptions is
-   * selected with no name given to s_2.
+   * Unlike the mutation roots, this calls no arguments(..) where they pass a CompiledArgument, so consumptions is
+   * selected with no name given to CompiledVariable.
    */
-  val __root: List<r_2> = listOf(
-      l_2(
+  val __root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "consumptions",
-          x_2.a(Consumptions.type),
-          null,
-          emptyList(),
-          emptyList(),
-          __consumptions
-      )
+          Consumptions.type.notNull(),
+      ).selections(__consumptions).build()
 
   )
 }

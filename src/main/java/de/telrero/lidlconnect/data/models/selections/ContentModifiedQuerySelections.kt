@@ -1,7 +1,11 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import O0.x_2
-import a6.a_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.AmountInterface
 import de.telrero.lidlconnect.data.models.type.AutoAmount
 import de.telrero.lidlconnect.data.models.type.AutoAmountThreshold
@@ -17,10 +21,6 @@ import de.telrero.lidlconnect.data.models.type.Image
 import de.telrero.lidlconnect.data.models.type.Link
 import de.telrero.lidlconnect.data.models.type.TextInterface
 import de.telrero.lidlconnect.data.models.type.TopUpAmounts
-import u1.k_2
-import u1.l_2
-import u1.r_2
-import u1.s_2
 
 // Field selections of the query that loads content modified since a given date and the top-up amounts.
 object ContentModifiedQuerySelections {
@@ -29,125 +29,113 @@ object ContentModifiedQuerySelections {
      * Object properties initialise from top to bottom, so every nested list must stay above the
      * list that refers to it. Otherwise it is still null when that list is built.
      */
-    private val __texts: List<r_2> = listOf(
-        l_2("id", x_2.a(GraphQLID.type), null, emptyList(), emptyList(), emptyList()),
-        l_2("migratedId", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
-        l_2("text", x_2.a(GraphQLString.type), null, emptyList(), emptyList(), emptyList())
+    private val __texts: List<CompiledSelection> = listOf(
+        CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("migratedId", GraphQLInt.type).build(),
+        CompiledField.Builder("text", GraphQLString.type.notNull()).build()
     )
 
-    private val __images: List<r_2> = listOf(
-        l_2("id", x_2.a(GraphQLID.type), null, emptyList(), emptyList(), emptyList()),
-        l_2("migratedId", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
-        l_2("url", x_2.a(GraphQLString.type), null, emptyList(), emptyList(), emptyList())
+    private val __images: List<CompiledSelection> = listOf(
+        CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("migratedId", GraphQLInt.type).build(),
+        CompiledField.Builder("url", GraphQLString.type.notNull()).build()
     )
 
     /**
      * FAQ entries nested under the "faqs" field of __faqs. They select title and text next to id
      * and migratedId.
      */
-    private val __faqs1: List<r_2> = listOf(
-        l_2("id", x_2.a(GraphQLID.type), null, emptyList(), emptyList(), emptyList()),
-        l_2("migratedId", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
-        l_2("title", x_2.a(GraphQLString.type), null, emptyList(), emptyList(), emptyList()),
-        l_2("text", x_2.a(GraphQLString.type), null, emptyList(), emptyList(), emptyList())
+    private val __faqs1: List<CompiledSelection> = listOf(
+        CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("migratedId", GraphQLInt.type).build(),
+        CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("text", GraphQLString.type.notNull()).build()
     )
 
-    private val __faqs: List<r_2> = listOf(
-        l_2("id", x_2.a(GraphQLID.type), null, emptyList(), emptyList(), emptyList()),
-        l_2("migratedId", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
-        l_2("faqs", a_2.o(x_2.a(Faq.type)), null, emptyList(), emptyList(), __faqs1),
-        l_2("category", x_2.a(GraphQLString.type), null, emptyList(), emptyList(), emptyList())
+    private val __faqs: List<CompiledSelection> = listOf(
+        CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("migratedId", GraphQLInt.type).build(),
+        CompiledField.Builder("faqs", CompiledListType(Faq.type.notNull()).notNull()).selections(__faqs1).build(),
+        CompiledField.Builder("category", GraphQLString.type.notNull()).build()
     )
 
-    private val __links: List<r_2> = listOf(
-        l_2("id", x_2.a(GraphQLID.type), null, emptyList(), emptyList(), emptyList()),
-        l_2("migratedId", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
-        l_2("text", x_2.a(GraphQLString.type), null, emptyList(), emptyList(), emptyList()),
-        l_2("url", x_2.a(GraphQLString.type), null, emptyList(), emptyList(), emptyList())
+    private val __links: List<CompiledSelection> = listOf(
+        CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("migratedId", GraphQLInt.type).build(),
+        CompiledField.Builder("text", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("url", GraphQLString.type.notNull()).build()
     )
 
     /**
      * Holds the same four lists as __all in ContentAllQuerySelections. Only the parent field
      * differs: "modified" here instead of "all".
      */
-    private val __modified: List<r_2> = listOf(
-        l_2("texts", a_2.o(x_2.a(TextInterface.type)), null, emptyList(), emptyList(), __texts),
-        l_2("images", a_2.o(x_2.a(Image.type)), null, emptyList(), emptyList(), __images),
-        l_2("faqs", a_2.o(x_2.a(FaqCategory.type)), null, emptyList(), emptyList(), __faqs),
-        l_2("links", a_2.o(x_2.a(Link.type)), null, emptyList(), emptyList(), __links)
+    private val __modified: List<CompiledSelection> = listOf(
+        CompiledField.Builder("texts", CompiledListType(TextInterface.type.notNull()).notNull()).selections(__texts).build(),
+        CompiledField.Builder("images", CompiledListType(Image.type.notNull()).notNull()).selections(__images).build(),
+        CompiledField.Builder("faqs", CompiledListType(FaqCategory.type.notNull()).notNull()).selections(__faqs).build(),
+        CompiledField.Builder("links", CompiledListType(Link.type.notNull()).notNull()).selections(__links).build()
     )
 
     /**
      * "modified" is the only nested field here that takes an argument: "since", paired with
      * "date". The root fields take only the fixed brand.
      */
-    private val __content: List<r_2> = listOf(
-        l_2(
+    private val __content: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "modified",
-            x_2.a(ContentSet.type),
-            null,
-            emptyList(),
-            a_2.m("since", s_2("date")),
-            __modified
-        ),
-        l_2("refreshBlocker", x_2.a(GraphQLInt.type), null, emptyList(), emptyList(), emptyList()),
-        l_2("logLevel", x_2.a(GraphQLBoolean.type), null, emptyList(), emptyList(), emptyList())
+            ContentSet.type.notNull(),
+        ).arguments(listOf(CompiledArgument("since", CompiledVariable("date")))).selections(__modified).build(),
+        CompiledField.Builder("refreshBlocker", GraphQLInt.type.notNull()).build(),
+        CompiledField.Builder("logLevel", GraphQLBoolean.type.notNull()).build()
     )
 
     /**
      * directAmounts and monthly select the same amount and default pair. The two lists are kept
      * separate because each is nested under its own field.
      */
-    private val __directAmounts: List<r_2> = listOf(
-        l_2("amount", a_2.o(x_2.a(GraphQLInt.type)), null, emptyList(), emptyList(), emptyList()),
-        l_2("default", x_2.a(GraphQLInt.type), null, emptyList(), emptyList(), emptyList())
+    private val __directAmounts: List<CompiledSelection> = listOf(
+        CompiledField.Builder("amount", CompiledListType(GraphQLInt.type.notNull()).notNull()).build(),
+        CompiledField.Builder("default", GraphQLInt.type.notNull()).build()
     )
 
-    private val __monthly: List<r_2> = listOf(
-        l_2("amount", a_2.o(x_2.a(GraphQLInt.type)), null, emptyList(), emptyList(), emptyList()),
-        l_2("default", x_2.a(GraphQLInt.type), null, emptyList(), emptyList(), emptyList())
+    private val __monthly: List<CompiledSelection> = listOf(
+        CompiledField.Builder("amount", CompiledListType(GraphQLInt.type.notNull()).notNull()).build(),
+        CompiledField.Builder("default", GraphQLInt.type.notNull()).build()
     )
 
     /**
      * Threshold adds trigger and defaultTrigger to the amount and default pair.
      */
-    private val __threshold: List<r_2> = listOf(
-        l_2("amount", a_2.o(x_2.a(GraphQLInt.type)), null, emptyList(), emptyList(), emptyList()),
-        l_2("default", x_2.a(GraphQLInt.type), null, emptyList(), emptyList(), emptyList()),
-        l_2("trigger", a_2.o(x_2.a(GraphQLInt.type)), null, emptyList(), emptyList(), emptyList()),
-        l_2("defaultTrigger", x_2.a(GraphQLInt.type), null, emptyList(), emptyList(), emptyList())
+    private val __threshold: List<CompiledSelection> = listOf(
+        CompiledField.Builder("amount", CompiledListType(GraphQLInt.type.notNull()).notNull()).build(),
+        CompiledField.Builder("default", GraphQLInt.type.notNull()).build(),
+        CompiledField.Builder("trigger", CompiledListType(GraphQLInt.type.notNull()).notNull()).build(),
+        CompiledField.Builder("defaultTrigger", GraphQLInt.type.notNull()).build()
     )
 
-    private val __autoAmounts: List<r_2> = listOf(
-        l_2("monthly", x_2.a(AmountInterface.type), null, emptyList(), emptyList(), __monthly),
-        l_2("threshold", x_2.a(AutoAmountThreshold.type), null, emptyList(), emptyList(), __threshold)
+    private val __autoAmounts: List<CompiledSelection> = listOf(
+        CompiledField.Builder("monthly", AmountInterface.type.notNull()).selections(__monthly).build(),
+        CompiledField.Builder("threshold", AutoAmountThreshold.type.notNull()).selections(__threshold).build()
     )
 
-    private val __topUpAmounts: List<r_2> = listOf(
-        l_2("directAmounts", x_2.a(AmountInterface.type), null, emptyList(), emptyList(), __directAmounts),
-        l_2("autoAmounts", x_2.a(AutoAmount.type), null, emptyList(), emptyList(), __autoAmounts)
+    private val __topUpAmounts: List<CompiledSelection> = listOf(
+        CompiledField.Builder("directAmounts", AmountInterface.type.notNull()).selections(__directAmounts).build(),
+        CompiledField.Builder("autoAmounts", AutoAmount.type.notNull()).selections(__autoAmounts).build()
     )
 
     /**
      * Both root fields carry brand = "lidl". Apart from "modified" under content, this root
      * matches ContentAllQuerySelections field for field.
      */
-    val __root: List<r_2> = listOf(
-        l_2(
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "content",
-            x_2.a(ContentResult.type),
-            null,
-            emptyList(),
-            listOf(k_2("brand", "lidl")),
-            __content
-        ),
-        l_2(
+            ContentResult.type.notNull(),
+        ).arguments(listOf(CompiledArgument("brand", "lidl"))).selections(__content).build(),
+        CompiledField.Builder(
             "topUpAmounts",
-            x_2.a(TopUpAmounts.type),
-            null,
-            emptyList(),
-            listOf(k_2("brand", "lidl")),
-            __topUpAmounts
-        )
+            TopUpAmounts.type.notNull(),
+        ).arguments(listOf(CompiledArgument("brand", "lidl"))).selections(__topUpAmounts).build()
     )
 }

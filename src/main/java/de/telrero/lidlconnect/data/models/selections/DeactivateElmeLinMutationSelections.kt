@@ -1,10 +1,10 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import O0.x_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.ElmeLinStatus
 import de.telrero.lidlconnect.data.models.type.GraphQLBoolean
-import u1.l_2
-import u1.r_2
 
 // Field selections of the mutation that switches off the automatic top-up.
 object DeactivateElmeLinMutationSelections {
@@ -13,18 +13,14 @@ object DeactivateElmeLinMutationSelections {
      * Declared above __root so it is already built when __root initialises. Only "active" is
      * selected from the returned status.
      */
-    private val __deactivateElmeLin: List<r_2> = listOf(
-        l_2("active", x_2.a(GraphQLBoolean.type), null, emptyList(), emptyList(), emptyList())
+    private val __deactivateElmeLin: List<CompiledSelection> = listOf(
+        CompiledField.Builder("active", GraphQLBoolean.type.notNull()).build()
     )
 
-    val __root: List<r_2> = listOf(
-        l_2(
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "deactivateElmeLin",
-            x_2.a(ElmeLinStatus.type),
-            null,
-            emptyList(),
-            emptyList(),
-            __deactivateElmeLin
-        )
+            ElmeLinStatus.type.notNull(),
+        ).selections(__deactivateElmeLin).build()
     )
 }

@@ -1,34 +1,26 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import O0.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.Customer
 import de.telrero.lidlconnect.data.models.type.GraphQLInt
-import u1.FieldSelection
-import u1.Selection
 
 object GetBalanceQuerySelections {
   /**
    * balance is the only field and is nullable, so a customer with no balance value still parses.
    */
-  private val __currentCustomer: List<Selection> = listOf(
-    FieldSelection(
+  private val __currentCustomer: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "balance",
       GraphQLInt.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    ).build()
   )
 
-  val __root: List<Selection> = listOf(
-    FieldSelection(
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "currentCustomer",
       Customer.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __currentCustomer
-    )
+    ).selections(__currentCustomer).build()
   )
 }

@@ -1,7 +1,9 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import O0.notNull
-import a6.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.BookableEvnetix
 import de.telrero.lidlconnect.data.models.type.BookableTariffoptions
 import de.telrero.lidlconnect.data.models.type.GraphQLBoolean
@@ -11,8 +13,6 @@ import de.telrero.lidlconnect.data.models.type.GraphQLString
 import de.telrero.lidlconnect.data.models.type.Image
 import de.telrero.lidlconnect.data.models.type.TariffDuration
 import de.telrero.lidlconnect.data.models.type.Tariffoptions
-import u1.FieldSelection
-import u1.Selection
 
 /**
  * Nesting is tariffoptions, then bookableTariffoptions as an object, then bookableTariffoptions as
@@ -23,219 +23,127 @@ object GetBookableTariffOptionsQuerySelections {
   /**
    * duration itself is non-null, but both amount and formattedUnit may be null.
    */
-  private val __duration: List<Selection> = listOf(
-    FieldSelection(
+  private val __duration: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "amount",
       GraphQLInt.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "formattedUnit",
       GraphQLString.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    ).build()
   )
 
   /**
    * fullIcons selects iconText while fullSmallIcon does not, so the small icon never carries text.
    * In both, id and url are non-null and migratedId may be null.
    */
-  private val __fullIcons: List<Selection> = listOf(
-    FieldSelection(
+  private val __fullIcons: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "id",
       GraphQLID.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "migratedId",
       GraphQLInt.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "iconText",
       GraphQLString.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "url",
       GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    ).build()
   )
 
-  private val __fullSmallIcon: List<Selection> = listOf(
-    FieldSelection(
+  private val __fullSmallIcon: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "id",
       GraphQLID.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "migratedId",
       GraphQLInt.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "url",
       GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    ).build()
   )
 
   /**
    * price is a non-null Int and automaticExtension a non-null Boolean. details, footnote and
    * fullSmallIcon may be null. fullIcons may be empty but never null.
    */
-  private val __bookableTariffoptions1: List<Selection> = listOf(
-    FieldSelection(
+  private val __bookableTariffoptions1: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "evnetixId",
       GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "name",
       GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "details",
       GraphQLString.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "buttonText",
       GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "buttonSubText",
       GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "automaticExtension",
       GraphQLBoolean.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "price",
       GraphQLInt.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "footnote",
       GraphQLString.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "duration",
       TariffDuration.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __duration
-    ),
-    FieldSelection(
+    ).selections(__duration).build(),
+    CompiledField.Builder(
       "fullIcons",
-      TypeWrappers.nonNullListOf(Image.type.notNull()),
-      null,
-      emptyList(),
-      emptyList(),
-      __fullIcons
-    ),
-    FieldSelection(
+      CompiledListType(Image.type.notNull()).notNull(),
+    ).selections(__fullIcons).build(),
+    CompiledField.Builder(
       "fullSmallIcon",
       Image.type,
-      null,
-      emptyList(),
-      emptyList(),
-      __fullSmallIcon
-    )
+    ).selections(__fullSmallIcon).build()
   )
 
   /**
    * The list and its elements are non-null, so no options arrives as an empty list, not null.
    */
-  private val __bookableTariffoptions: List<Selection> = listOf(
-    FieldSelection(
+  private val __bookableTariffoptions: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "bookableTariffoptions",
-      TypeWrappers.nonNullListOf(BookableEvnetix.type.notNull()),
-      null,
-      emptyList(),
-      emptyList(),
-      __bookableTariffoptions1
-    )
+      CompiledListType(BookableEvnetix.type.notNull()).notNull(),
+    ).selections(__bookableTariffoptions1).build()
   )
 
-  private val __tariffoptions: List<Selection> = listOf(
-    FieldSelection(
+  private val __tariffoptions: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "bookableTariffoptions",
       BookableTariffoptions.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __bookableTariffoptions
-    )
+    ).selections(__bookableTariffoptions).build()
   )
 
-  val __root: List<Selection> = listOf(
-    FieldSelection(
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "tariffoptions",
       Tariffoptions.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __tariffoptions
-    )
+    ).selections(__tariffoptions).build()
   )
 }

@@ -1,7 +1,9 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import O0.notNull
-import a6.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.ActiveRuntime
 import de.telrero.lidlconnect.data.models.type.BookedEvnetix
 import de.telrero.lidlconnect.data.models.type.BookedTariffoptions
@@ -13,8 +15,6 @@ import de.telrero.lidlconnect.data.models.type.GraphQLString
 import de.telrero.lidlconnect.data.models.type.Image
 import de.telrero.lidlconnect.data.models.type.TariffDuration
 import de.telrero.lidlconnect.data.models.type.Tariffoptions
-import u1.FieldSelection
-import u1.Selection
 
 /**
  * This mirrors the bookable query with bookedTariffoptions at both nested levels. The duration and
@@ -26,110 +26,66 @@ object GetBookedTariffOptionsQuerySelections {
    * activeRuntime is nullable on an option, but once present both startOfRuntime and endOfRuntime
    * are non-null.
    */
-  private val __activeRuntime: List<Selection> = listOf(
-    FieldSelection(
+  private val __activeRuntime: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "startOfRuntime",
       DateTime.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "endOfRuntime",
       DateTime.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    ).build()
   )
 
   /**
    * duration is required on every booked option, yet amount and formattedUnit may each be null.
    */
-  private val __duration: List<Selection> = listOf(
-    FieldSelection(
+  private val __duration: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "amount",
       GraphQLInt.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "formattedUnit",
       GraphQLString.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    ).build()
   )
 
   /**
    * Only these full icons select iconText; fullSmallIcon below has no text field.
    */
-  private val __fullIcons: List<Selection> = listOf(
-    FieldSelection(
+  private val __fullIcons: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "id",
       GraphQLID.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "migratedId",
       GraphQLInt.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "iconText",
       GraphQLString.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "url",
       GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    ).build()
   )
 
-  private val __fullSmallIcon: List<Selection> = listOf(
-    FieldSelection(
+  private val __fullSmallIcon: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "id",
       GraphQLID.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "migratedId",
       GraphQLInt.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "url",
       GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    ).build()
   )
 
   /**
@@ -138,186 +94,102 @@ object GetBookedTariffOptionsQuerySelections {
    * activeRuntime is null, so every option carries an end date. state and stateFlag may both be
    * null. cancelable, restrictedService and bookable are always non-null Booleans.
    */
-  private val __bookedTariffoptions1: List<Selection> = listOf(
-    FieldSelection(
+  private val __bookedTariffoptions1: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "evnetixId",
       GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "name",
       GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "details",
       GraphQLString.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "state",
       GraphQLString.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "stateFlag",
       GraphQLInt.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "buttonText",
       GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "automaticExtension",
       GraphQLBoolean.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "buttonSubText",
       GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "price",
       GraphQLInt.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "endOfRuntime",
       DateTime.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "activeRuntime",
       ActiveRuntime.type,
-      null,
-      emptyList(),
-      emptyList(),
-      __activeRuntime
-    ),
-    FieldSelection(
+    ).selections(__activeRuntime).build(),
+    CompiledField.Builder(
       "footnote",
       GraphQLString.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "cancelable",
       GraphQLBoolean.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "restrictedService",
       GraphQLBoolean.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "duration",
       TariffDuration.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __duration
-    ),
-    FieldSelection(
+    ).selections(__duration).build(),
+    CompiledField.Builder(
       "fullIcons",
-      TypeWrappers.nonNullListOf(Image.type.notNull()),
-      null,
-      emptyList(),
-      emptyList(),
-      __fullIcons
-    ),
-    FieldSelection(
+      CompiledListType(Image.type.notNull()).notNull(),
+    ).selections(__fullIcons).build(),
+    CompiledField.Builder(
       "fullSmallIcon",
       Image.type,
-      null,
-      emptyList(),
-      emptyList(),
-      __fullSmallIcon
-    ),
-    FieldSelection(
+    ).selections(__fullSmallIcon).build(),
+    CompiledField.Builder(
       "bookable",
       GraphQLBoolean.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    ).build()
   )
 
   /**
    * The list and its elements are non-null; with nothing booked the list is empty.
    */
-  private val __bookedTariffoptions: List<Selection> = listOf(
-    FieldSelection(
+  private val __bookedTariffoptions: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "bookedTariffoptions",
-      TypeWrappers.nonNullListOf(BookedEvnetix.type.notNull()),
-      null,
-      emptyList(),
-      emptyList(),
-      __bookedTariffoptions1
-    )
+      CompiledListType(BookedEvnetix.type.notNull()).notNull(),
+    ).selections(__bookedTariffoptions1).build()
   )
 
-  private val __tariffoptions: List<Selection> = listOf(
-    FieldSelection(
+  private val __tariffoptions: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "bookedTariffoptions",
       BookedTariffoptions.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __bookedTariffoptions
-    )
+    ).selections(__bookedTariffoptions).build()
   )
 
-  val __root: List<Selection> = listOf(
-    FieldSelection(
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "tariffoptions",
       Tariffoptions.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __tariffoptions
-    )
+    ).selections(__tariffoptions).build()
   )
 }

@@ -1,15 +1,15 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import graphqltypes.nullable
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.Categories
 import de.telrero.lidlconnect.data.models.type.Category
 import de.telrero.lidlconnect.data.models.type.CategoryActivities
 import de.telrero.lidlconnect.data.models.type.GraphQLFloat
 import de.telrero.lidlconnect.data.models.type.GraphQLString
-import graphql.Argument
-import graphql.FieldSelection
-import graphql.ListType
-import graphql.Selection
 
 /**
  * Selection tree for the category query. Each nested list sits above the list that uses it,
@@ -18,19 +18,19 @@ import graphql.Selection
 object GetCategoryQuerySelections {
     private val __activities = listOf(
         
-        FieldSelection("activityId", type = GraphQLString.type),
+        CompiledField.Builder("activityId", GraphQLString.type).build(),
         
-        FieldSelection("title", type = GraphQLString.type),
+        CompiledField.Builder("title", GraphQLString.type).build(),
         
-        FieldSelection("shortDescription", type = GraphQLString.type),
+        CompiledField.Builder("shortDescription", GraphQLString.type).build(),
         
-        FieldSelection("longDescription", type = GraphQLString.type),
+        CompiledField.Builder("longDescription", GraphQLString.type).build(),
         
-        FieldSelection("activityType", type = GraphQLString.type),
+        CompiledField.Builder("activityType", GraphQLString.type).build(),
         
-        FieldSelection("subscriberState", type = GraphQLString.type),
+        CompiledField.Builder("subscriberState", GraphQLString.type).build(),
         
-        FieldSelection("optInCode", type = GraphQLString.type)
+        CompiledField.Builder("optInCode", GraphQLString.type).build()
     )
 
     /**
@@ -39,22 +39,22 @@ object GetCategoryQuerySelections {
      */
     private val __categories1 = listOf(
         
-        FieldSelection("id", type = GraphQLString.type),
+        CompiledField.Builder("id", GraphQLString.type).build(),
         
-        FieldSelection("display", type = GraphQLString.type),
+        CompiledField.Builder("display", GraphQLString.type).build(),
         
-        FieldSelection("activities", type = ListType(CategoryActivities.type.nullable()), selections = __activities)
+        CompiledField.Builder("activities", CompiledListType(CategoryActivities.type.notNull())).selections(__activities).build()
     )
 
     private val __categories = listOf(
         
-        FieldSelection("version", type = GraphQLFloat.type),
+        CompiledField.Builder("version", GraphQLFloat.type).build(),
         
-        FieldSelection("categories", type = ListType(Category.type.nullable()), selections = __categories1)
+        CompiledField.Builder("categories", CompiledListType(Category.type.notNull())).selections(__categories1).build()
     )
 
-    val __root: List<Selection> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         
-        FieldSelection("categories", type = Categories.type.nullable(), arguments = listOf(Argument("includeActivities", true)), selections = __categories)
+        CompiledField.Builder("categories", Categories.type.notNull()).arguments(listOf(CompiledArgument("includeActivities", true))).selections(__categories).build()
     )
 }

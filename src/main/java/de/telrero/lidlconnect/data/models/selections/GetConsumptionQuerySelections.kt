@@ -1,7 +1,10 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import graphqltypes.nullable
-import graphqlfields.nonNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.Components
 import de.telrero.lidlconnect.data.models.type.Consumption
 import de.telrero.lidlconnect.data.models.type.Consumptions
@@ -9,9 +12,6 @@ import de.telrero.lidlconnect.data.models.type.FullInfo
 import de.telrero.lidlconnect.data.models.type.GraphQLFloat
 import de.telrero.lidlconnect.data.models.type.GraphQLString
 import de.telrero.lidlconnect.data.models.type.Total
-import graphql.FieldSelection
-import graphql.ListType
-import graphql.Selection
 
 /**
  * Selections for the consumption query. Each string must match a field name in the schema, since
@@ -20,9 +20,9 @@ import graphql.Selection
 object GetConsumptionQuerySelections {
     private val __total = listOf(
         
-        FieldSelection("amount", type = GraphQLString.type.nullable()),
+        CompiledField.Builder("amount", GraphQLString.type.notNull()).build(),
         
-        FieldSelection("text", type = GraphQLString.type.nullable())
+        CompiledField.Builder("text", GraphQLString.type.notNull()).build()
     )
 
     /**
@@ -31,37 +31,37 @@ object GetConsumptionQuerySelections {
      */
     private val __components = listOf(
         
-        FieldSelection("amount", type = GraphQLString.type.nullable()),
+        CompiledField.Builder("amount", GraphQLString.type.notNull()).build(),
         
-        FieldSelection("text", type = GraphQLString.type.nullable())
+        CompiledField.Builder("text", GraphQLString.type.notNull()).build()
     )
 
     private val __fullInfo = listOf(
         
-        FieldSelection("total", type = Total.type.nullable(), selections = __total),
+        CompiledField.Builder("total", Total.type.notNull()).selections(__total).build(),
         
-        FieldSelection("components", type = Components.type.nullable().nonNull(), selections = __components)
+        CompiledField.Builder("components", Components.type.notNull().list().notNull()).selections(__components).build()
     )
 
     /**
      * Selects one entry per unit. max, consumed and left are floats, and every field here is
-     * marked nullable().
+     * marked notNull().
      */
     private val __consumptionsForUnit = listOf(
         
-        FieldSelection("formattedUnitMobile", type = GraphQLString.type.nullable()),
+        CompiledField.Builder("formattedUnitMobile", GraphQLString.type.notNull()).build(),
         
-        FieldSelection("description", type = GraphQLString.type.nullable()),
+        CompiledField.Builder("description", GraphQLString.type.notNull()).build(),
         
-        FieldSelection("max", type = GraphQLFloat.type.nullable()),
+        CompiledField.Builder("max", GraphQLFloat.type.notNull()).build(),
         
-        FieldSelection("consumed", type = GraphQLFloat.type.nullable()),
+        CompiledField.Builder("consumed", GraphQLFloat.type.notNull()).build(),
         
-        FieldSelection("left", type = GraphQLFloat.type.nullable()),
+        CompiledField.Builder("left", GraphQLFloat.type.notNull()).build(),
         
-        FieldSelection("unit", type = GraphQLString.type.nullable()),
+        CompiledField.Builder("unit", GraphQLString.type.notNull()).build(),
         
-        FieldSelection("fullInfo", type = FullInfo.type.nullable(), selections = __fullInfo)
+        CompiledField.Builder("fullInfo", FullInfo.type.notNull()).selections(__fullInfo).build()
     )
 
     /**
@@ -69,11 +69,11 @@ object GetConsumptionQuerySelections {
      */
     private val __consumptions = listOf(
         
-        FieldSelection("consumptionsForUnit", type = ListType(Consumption.type.nullable()).nullable(), selections = __consumptionsForUnit)
+        CompiledField.Builder("consumptionsForUnit", CompiledListType(Consumption.type.notNull()).notNull()).selections(__consumptionsForUnit).build()
     )
 
-    val __root: List<Selection> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         
-        FieldSelection("consumptions", type = Consumptions.type.nullable(), selections = __consumptions)
+        CompiledField.Builder("consumptions", Consumptions.type.notNull()).selections(__consumptions).build()
     )
 }

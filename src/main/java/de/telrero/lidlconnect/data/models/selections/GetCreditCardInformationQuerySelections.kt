@@ -1,13 +1,13 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import graphqltypes.nullable
-import graphqlfields.singleArgument
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.CreditCardInformation
 import de.telrero.lidlconnect.data.models.type.GraphQLInt
 import de.telrero.lidlconnect.data.models.type.GraphQLString
-import graphql.FieldSelection
-import graphql.Selection
-import graphql.VariableReference
 
 /**
  * The argument ccInformationRequest is bound to the operation variable creditCard. The query must
@@ -20,23 +20,23 @@ object GetCreditCardInformationQuerySelections {
      */
     private val __creditCardInformation = listOf(
         
-        FieldSelection("registrationId", type = GraphQLString.type.nullable()),
+        CompiledField.Builder("registrationId", GraphQLString.type.notNull()).build(),
         
-        FieldSelection("bin", type = GraphQLString.type.nullable()),
+        CompiledField.Builder("bin", GraphQLString.type.notNull()).build(),
         
-        FieldSelection("lastDigits", type = GraphQLString.type.nullable()),
+        CompiledField.Builder("lastDigits", GraphQLString.type.notNull()).build(),
         
-        FieldSelection("holder", type = GraphQLString.type.nullable()),
+        CompiledField.Builder("holder", GraphQLString.type.notNull()).build(),
         
-        FieldSelection("expiryYear", type = GraphQLInt.type.nullable()),
+        CompiledField.Builder("expiryYear", GraphQLInt.type.notNull()).build(),
         
-        FieldSelection("expiryMonth", type = GraphQLInt.type.nullable()),
+        CompiledField.Builder("expiryMonth", GraphQLInt.type.notNull()).build(),
         
-        FieldSelection("company", type = GraphQLString.type.nullable())
+        CompiledField.Builder("company", GraphQLString.type.notNull()).build()
     )
 
-    val __root: List<Selection> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         
-        FieldSelection("creditCardInformation", arguments = singleArgument("ccInformationRequest", VariableReference("creditCard")), type = CreditCardInformation.type.nullable(), selections = __creditCardInformation)
+        CompiledField.Builder("creditCardInformation", CreditCardInformation.type.notNull()).arguments(listOf(CompiledArgument("ccInformationRequest", CompiledVariable("creditCard")))).selections(__creditCardInformation).build()
     )
 }

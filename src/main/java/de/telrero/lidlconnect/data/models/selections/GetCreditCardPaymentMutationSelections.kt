@@ -1,10 +1,10 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import graphqltypes.nullable
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.CreditCardToken
 import de.telrero.lidlconnect.data.models.type.GraphQLString
-import graphql.FieldSelection
-import graphql.Selection
 
 /**
  * This mutation takes no arguments. It reads only the token field from
@@ -13,11 +13,11 @@ import graphql.Selection
 object GetCreditCardPaymentMutationSelections {
     private val __initializeCreditCardPayment = listOf(
         
-        FieldSelection("token", type = GraphQLString.type.nullable())
+        CompiledField.Builder("token", GraphQLString.type.notNull()).build()
     )
 
-    val __root: List<Selection> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         
-        FieldSelection("initializeCreditCardPayment", type = CreditCardToken.type.nullable(), selections = __initializeCreditCardPayment)
+        CompiledField.Builder("initializeCreditCardPayment", CreditCardToken.type.notNull()).selections(__initializeCreditCardPayment).build()
     )
 }

@@ -1,13 +1,13 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import graphqltypes.nullable
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.CustomPromotion
 import de.telrero.lidlconnect.data.models.type.CustomPromotionNotification
 import de.telrero.lidlconnect.data.models.type.CustomPromotionNotificationType
 import de.telrero.lidlconnect.data.models.type.GraphQLString
-import graphql.FieldSelection
-import graphql.ListType
-import graphql.Selection
 
 /**
  * Uses the same customPromotions root field as GetCustomPromotionsQuerySelections but selects only
@@ -15,26 +15,26 @@ import graphql.Selection
  */
 object GetCustomPromotionNotificationsQuerySelections {
     /**
-     * image, headline and text are typed without nullable(). Only type carries it.
+     * image, headline and text are typed without notNull(). Only type carries it.
      */
     private val __notification = listOf(
         
-        FieldSelection("image", type = GraphQLString.type),
+        CompiledField.Builder("image", GraphQLString.type).build(),
         
-        FieldSelection("headline", type = GraphQLString.type),
+        CompiledField.Builder("headline", GraphQLString.type).build(),
         
-        FieldSelection("text", type = GraphQLString.type),
+        CompiledField.Builder("text", GraphQLString.type).build(),
         
-        FieldSelection("type", type = CustomPromotionNotificationType.type.nullable())
+        CompiledField.Builder("type", CustomPromotionNotificationType.type.notNull()).build()
     )
 
     private val __customPromotions = listOf(
         
-        FieldSelection("notification", type = CustomPromotionNotification.type, selections = __notification)
+        CompiledField.Builder("notification", CustomPromotionNotification.type).selections(__notification).build()
     )
 
-    val __root: List<Selection> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         
-        FieldSelection("customPromotions", type = ListType(CustomPromotion.type.nullable()), selections = __customPromotions)
+        CompiledField.Builder("customPromotions", CompiledListType(CustomPromotion.type.notNull())).selections(__customPromotions).build()
     )
 }

@@ -1,7 +1,10 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import graphqltypes.nullable
-import graphqlfields.nonNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.CustomPromotion
 import de.telrero.lidlconnect.data.models.type.CustomPromotionState
 import de.telrero.lidlconnect.data.models.type.DateTime
@@ -9,9 +12,6 @@ import de.telrero.lidlconnect.data.models.type.GraphQLBoolean
 import de.telrero.lidlconnect.data.models.type.GraphQLInt
 import de.telrero.lidlconnect.data.models.type.GraphQLString
 import de.telrero.lidlconnect.data.models.type.PossibleAnswer
-import graphql.FieldSelection
-import graphql.ListType
-import graphql.Selection
 
 /**
  * Full promotion data under the customPromotions root, without the notification block that the
@@ -20,11 +20,11 @@ import graphql.Selection
 object GetCustomPromotionsQuerySelections {
     private val __possibleAnswers = listOf(
         
-        FieldSelection("text", type = GraphQLString.type.nullable()),
+        CompiledField.Builder("text", GraphQLString.type.notNull()).build(),
         
-        FieldSelection("value", type = GraphQLString.type.nullable()),
+        CompiledField.Builder("value", GraphQLString.type.notNull()).build(),
         
-        FieldSelection("primary", type = GraphQLBoolean.type.nullable())
+        CompiledField.Builder("primary", GraphQLBoolean.type.notNull()).build()
     )
 
     /**
@@ -32,28 +32,28 @@ object GetCustomPromotionsQuerySelections {
      */
     private val __customPromotions = listOf(
         
-        FieldSelection("id", type = GraphQLInt.type.nullable()),
+        CompiledField.Builder("id", GraphQLInt.type.notNull()).build(),
         
-        FieldSelection("startDate", type = DateTime.type.nullable()),
+        CompiledField.Builder("startDate", DateTime.type.notNull()).build(),
         
-        FieldSelection("endDate", type = DateTime.type.nullable()),
+        CompiledField.Builder("endDate", DateTime.type.notNull()).build(),
         
-        FieldSelection("status", type = CustomPromotionState.type.nullable()),
+        CompiledField.Builder("status", CustomPromotionState.type.notNull()).build(),
         
-        FieldSelection("legalText", type = GraphQLString.type.nullable()),
+        CompiledField.Builder("legalText", GraphQLString.type.notNull()).build(),
         
-        FieldSelection("possibleAnswers", type = PossibleAnswer.type.nullable().nonNull(), selections = __possibleAnswers),
+        CompiledField.Builder("possibleAnswers", PossibleAnswer.type.notNull().list().notNull()).selections(__possibleAnswers).build(),
         
-        FieldSelection("headline", type = GraphQLString.type.nullable()),
+        CompiledField.Builder("headline", GraphQLString.type.notNull()).build(),
         
-        FieldSelection("text", type = GraphQLString.type.nullable())
+        CompiledField.Builder("text", GraphQLString.type.notNull()).build()
     )
 
     /**
      * No arguments are passed, so the query itself does not filter which promotions come back.
      */
-    val __root: List<Selection> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         
-        FieldSelection("customPromotions", type = ListType(CustomPromotion.type.nullable()), selections = __customPromotions)
+        CompiledField.Builder("customPromotions", CompiledListType(CustomPromotion.type.notNull())).selections(__customPromotions).build()
     )
 }

@@ -1,6 +1,8 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import graphqltypes.nullable
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.Address
 import de.telrero.lidlconnect.data.models.type.ContextInfo
 import de.telrero.lidlconnect.data.models.type.Contract
@@ -10,8 +12,6 @@ import de.telrero.lidlconnect.data.models.type.GraphQLID
 import de.telrero.lidlconnect.data.models.type.GraphQLString
 import de.telrero.lidlconnect.data.models.type.SimCard
 import de.telrero.lidlconnect.data.models.type.SimType
-import graphql.FieldSelection
-import graphql.Selection
 
 /**
  * Customer profile query. Its contract selection repeats the fields of
@@ -23,66 +23,66 @@ object GetCustomerDataQuerySelections {
      */
     private val __simCard = listOf(
         
-        FieldSelection("type", type = SimType.type)
+        CompiledField.Builder("type", SimType.type).build()
     )
 
     private val __contract = listOf(
         
-        FieldSelection("msisdn", type = GraphQLString.type.nullable()),
+        CompiledField.Builder("msisdn", GraphQLString.type.notNull()).build(),
         
-        FieldSelection("contractId", type = GraphQLID.type.nullable()),
+        CompiledField.Builder("contractId", GraphQLID.type.notNull()).build(),
         
-        FieldSelection("simCard", type = SimCard.type.nullable(), selections = __simCard)
+        CompiledField.Builder("simCard", SimCard.type.notNull()).selections(__simCard).build()
     )
 
     private val __contextInfo = listOf(
         
-        FieldSelection("market", type = GraphQLString.type.nullable())
+        CompiledField.Builder("market", GraphQLString.type.notNull()).build()
     )
 
     private val __address = listOf(
         
-        FieldSelection("street", type = GraphQLString.type.nullable()),
+        CompiledField.Builder("street", GraphQLString.type.notNull()).build(),
         
-        FieldSelection("houseNumber", type = GraphQLString.type.nullable()),
+        CompiledField.Builder("houseNumber", GraphQLString.type.notNull()).build(),
         
-        FieldSelection("zip", type = GraphQLString.type.nullable()),
+        CompiledField.Builder("zip", GraphQLString.type.notNull()).build(),
         
-        FieldSelection("city", type = GraphQLString.type.nullable())
+        CompiledField.Builder("city", GraphQLString.type.notNull()).build()
     )
 
     /**
-     * contract, contextInfo, email and alternativePhone are typed without nullable(). Every other
+     * contract, contextInfo, email and alternativePhone are typed without notNull(). Every other
      * field here carries it.
      */
     private val __currentCustomer = listOf(
         
-        FieldSelection("contract", type = Contract.type, selections = __contract),
+        CompiledField.Builder("contract", Contract.type).selections(__contract).build(),
         
-        FieldSelection("contextInfo", type = ContextInfo.type, selections = __contextInfo),
+        CompiledField.Builder("contextInfo", ContextInfo.type).selections(__contextInfo).build(),
         
-        FieldSelection("salutation", type = GraphQLString.type.nullable()),
+        CompiledField.Builder("salutation", GraphQLString.type.notNull()).build(),
         
-        FieldSelection("firstName", type = GraphQLString.type.nullable()),
+        CompiledField.Builder("firstName", GraphQLString.type.notNull()).build(),
         
-        FieldSelection("lastName", type = GraphQLString.type.nullable()),
+        CompiledField.Builder("lastName", GraphQLString.type.notNull()).build(),
         
-        FieldSelection("address", type = Address.type.nullable(), selections = __address),
+        CompiledField.Builder("address", Address.type.notNull()).selections(__address).build(),
         
-        FieldSelection("birthDate", type = GraphQLString.type.nullable()),
+        CompiledField.Builder("birthDate", GraphQLString.type.notNull()).build(),
         
-        FieldSelection("email", type = GraphQLString.type),
+        CompiledField.Builder("email", GraphQLString.type).build(),
         
-        FieldSelection("alternativePhone", type = GraphQLString.type),
+        CompiledField.Builder("alternativePhone", GraphQLString.type).build(),
         
-        FieldSelection("balanceSufficient", type = GraphQLBoolean.type.nullable())
+        CompiledField.Builder("balanceSufficient", GraphQLBoolean.type.notNull()).build()
     )
 
     /**
      * currentCustomer takes no arguments, so the query does not choose which customer is returned.
      */
-    val __root: List<Selection> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         
-        FieldSelection("currentCustomer", type = Customer.type.nullable(), selections = __currentCustomer)
+        CompiledField.Builder("currentCustomer", Customer.type.notNull()).selections(__currentCustomer).build()
     )
 }

@@ -1,67 +1,47 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import O0.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.ElmeLin
 import de.telrero.lidlconnect.data.models.type.ElmeLinStatus
 import de.telrero.lidlconnect.data.models.type.ElmeLinType
 import de.telrero.lidlconnect.data.models.type.GraphQLInt
-import u1.FieldSelection
-import u1.Selection
 
 /**
  * Nesting is elmeLin, then topUp, then the three top-up fields.
  */
 object GetElmeLinQuerySelections {
-  private val __topUp: List<Selection> = listOf(
-    FieldSelection(
+  private val __topUp: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "amount",
       GraphQLInt.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "trigger",
       GraphQLInt.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "type",
       ElmeLinType.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    ).build()
   )
 
   /**
    * topUp is nullable, so a status without a top-up is valid. Its amount, trigger and type are
    * non-null only when topUp is present.
    */
-  private val __elmeLin: List<Selection> = listOf(
-    FieldSelection(
+  private val __elmeLin: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "topUp",
       ElmeLin.type,
-      null,
-      emptyList(),
-      emptyList(),
-      __topUp
-    )
+    ).selections(__topUp).build()
   )
 
-  val __root: List<Selection> = listOf(
-    FieldSelection(
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "elmeLin",
       ElmeLinStatus.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __elmeLin
-    )
+    ).selections(__elmeLin).build()
   )
 }

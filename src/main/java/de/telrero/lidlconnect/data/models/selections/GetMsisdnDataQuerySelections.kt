@@ -1,13 +1,13 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import graphqltypes.nullable
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.Contract
 import de.telrero.lidlconnect.data.models.type.Customer
 import de.telrero.lidlconnect.data.models.type.GraphQLBoolean
 import de.telrero.lidlconnect.data.models.type.GraphQLID
 import de.telrero.lidlconnect.data.models.type.GraphQLString
-import graphql.FieldSelection
-import graphql.Selection
 
 /**
  * Subset of GetCustomerDataQuerySelections: it selects only msisdn, contractId and
@@ -19,20 +19,20 @@ object GetMsisdnDataQuerySelections {
      */
     private val __contract = listOf(
         
-        FieldSelection("msisdn", type = GraphQLString.type.nullable()),
+        CompiledField.Builder("msisdn", GraphQLString.type.notNull()).build(),
         
-        FieldSelection("contractId", type = GraphQLID.type.nullable())
+        CompiledField.Builder("contractId", GraphQLID.type.notNull()).build()
     )
 
     private val __currentCustomer = listOf(
         
-        FieldSelection("contract", type = Contract.type, selections = __contract),
+        CompiledField.Builder("contract", Contract.type).selections(__contract).build(),
         
-        FieldSelection("balanceSufficient", type = GraphQLBoolean.type.nullable())
+        CompiledField.Builder("balanceSufficient", GraphQLBoolean.type.notNull()).build()
     )
 
-    val __root: List<Selection> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         
-        FieldSelection("currentCustomer", type = Customer.type.nullable(), selections = __currentCustomer)
+        CompiledField.Builder("currentCustomer", Customer.type.notNull()).selections(__currentCustomer).build()
     )
 }

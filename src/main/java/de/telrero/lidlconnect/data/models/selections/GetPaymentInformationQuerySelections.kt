@@ -1,108 +1,68 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import O0.x_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.GraphQLInt
 import de.telrero.lidlconnect.data.models.type.GraphQLString
 import de.telrero.lidlconnect.data.models.type.PaymentInformation
 import de.telrero.lidlconnect.data.models.type.PaymentTypeInterface
-import u1.l_2
-import u1.m_2
-import u1.r_2
 
 // Compiled selection sets of the payment information query.
 object GetPaymentInformationQuerySelections {
     /**
      * Fields selected when paymentType is a BankAccount. Unlike the other fields, "owner" passes
-     * GraphQLString.type directly instead of through x_2.a.
+     * GraphQLString.type directly instead of through notNull().
      */
-    private val __onBankAccount: List<r_2> = listOf(
-        l_2(
+    private val __onBankAccount: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "type",
-            x_2.a(GraphQLString.type),
-            null,
-            emptyList(),
-            emptyList(),
-            emptyList()
-        ),
-        l_2(
+            GraphQLString.type.notNull(),
+        ).build(),
+        CompiledField.Builder(
             "owner",
             GraphQLString.type,
-            null,
-            emptyList(),
-            emptyList(),
-            emptyList()
-        ),
-        l_2(
+        ).build(),
+        CompiledField.Builder(
             "iban",
-            x_2.a(GraphQLString.type),
-            null,
-            emptyList(),
-            emptyList(),
-            emptyList()
-        )
+            GraphQLString.type.notNull(),
+        ).build()
     )
 
     /**
      * Fields selected when paymentType is a CreditCard. The two expiry fields use GraphQLInt, and
      * every other field uses GraphQLString.
      */
-    private val __onCreditCard: List<r_2> = listOf(
-        l_2(
+    private val __onCreditCard: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "type",
-            x_2.a(GraphQLString.type),
-            null,
-            emptyList(),
-            emptyList(),
-            emptyList()
-        ),
-        l_2(
+            GraphQLString.type.notNull(),
+        ).build(),
+        CompiledField.Builder(
             "registrationId",
-            x_2.a(GraphQLString.type),
-            null,
-            emptyList(),
-            emptyList(),
-            emptyList()
-        ),
-        l_2(
+            GraphQLString.type.notNull(),
+        ).build(),
+        CompiledField.Builder(
             "company",
-            x_2.a(GraphQLString.type),
-            null,
-            emptyList(),
-            emptyList(),
-            emptyList()
-        ),
-        l_2(
+            GraphQLString.type.notNull(),
+        ).build(),
+        CompiledField.Builder(
             "holder",
-            x_2.a(GraphQLString.type),
-            null,
-            emptyList(),
-            emptyList(),
-            emptyList()
-        ),
-        l_2(
+            GraphQLString.type.notNull(),
+        ).build(),
+        CompiledField.Builder(
             "lastDigits",
-            x_2.a(GraphQLString.type),
-            null,
-            emptyList(),
-            emptyList(),
-            emptyList()
-        ),
-        l_2(
+            GraphQLString.type.notNull(),
+        ).build(),
+        CompiledField.Builder(
             "expiryYear",
-            x_2.a(GraphQLInt.type),
-            null,
-            emptyList(),
-            emptyList(),
-            emptyList()
-        ),
-        l_2(
+            GraphQLInt.type.notNull(),
+        ).build(),
+        CompiledField.Builder(
             "expiryMonth",
-            x_2.a(GraphQLInt.type),
-            null,
-            emptyList(),
-            emptyList(),
-            emptyList()
-        )
+            GraphQLInt.type.notNull(),
+        ).build()
     )
 
     /**
@@ -110,50 +70,36 @@ object GetPaymentInformationQuerySelections {
      * response decides whether the BankAccount set or the CreditCard set applies, so the condition
      * strings must match the schema's type names exactly.
      */
-    private val __paymentType: List<r_2> = listOf(
-        l_2(
+    private val __paymentType: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            x_2.a(GraphQLString.type),
-            null,
-            emptyList(),
-            emptyList(),
-            emptyList()
-        ),
-        m_2(
+            GraphQLString.type.notNull(),
+        ).build(),
+        CompiledFragment.Builder(
             "BankAccount",
             listOf("BankAccount"),
-            __onBankAccount
-        ),
-        m_2(
+        ).selections(__onBankAccount).build(),
+        CompiledFragment.Builder(
             "CreditCard",
             listOf("CreditCard"),
-            __onCreditCard
-        )
+        ).selections(__onCreditCard).build()
     )
 
-    private val __paymentInformation: List<r_2> = listOf(
-        l_2(
+    private val __paymentInformation: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "paymentType",
             PaymentTypeInterface.type,
-            null,
-            emptyList(),
-            emptyList(),
-            __paymentType
-        )
+        ).selections(__paymentType).build()
     )
 
     /**
      * Each list uses only lists declared above it. Kotlin runs object initializers in order, so
      * moving a child list below its parent would make the parent hold null.
      */
-    val __root: List<r_2> = listOf(
-        l_2(
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "paymentInformation",
-            x_2.a(PaymentInformation.type),
-            null,
-            emptyList(),
-            emptyList(),
-            __paymentInformation
-        )
+            PaymentInformation.type.notNull(),
+        ).selections(__paymentInformation).build()
     )
 }

@@ -1,27 +1,23 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import O0.x_2
-import a6.a_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.GraphQLString
 import de.telrero.lidlconnect.data.models.type.PaypalToken
-import u1.l_2
-import u1.r_2
-import u1.s_2
 
 // Compiled selection sets of the PayPal payment token mutation.
 object GetPaypalPaymentTokenMutationSelections {
     /**
      * The only field read from the PaypalToken result is the token string.
      */
-    private val __initializePayPalPayment: List<r_2> = listOf(
-        l_2(
+    private val __initializePayPalPayment: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "token",
-            x_2.a(GraphQLString.type),
-            null,
-            emptyList(),
-            emptyList(),
-            emptyList()
-        )
+            GraphQLString.type.notNull(),
+        ).build()
     )
 
     /**
@@ -29,17 +25,10 @@ object GetPaypalPaymentTokenMutationSelections {
      * name "request" with "paypalTokenRequest", and both strings have to match the mutation's
      * names.
      */
-    val __root: List<r_2> = listOf(
-        l_2(
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "initializePayPalPayment",
-            x_2.a(PaypalToken.type),
-            null,
-            emptyList(),
-            a_2.m(
-                "request",
-                s_2("paypalTokenRequest")
-            ),
-            __initializePayPalPayment
-        )
+            PaypalToken.type.notNull(),
+        ).arguments(listOf(CompiledArgument("request", CompiledVariable("paypalTokenRequest")))).selections(__initializePayPalPayment).build()
     )
 }

@@ -1,35 +1,27 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import O0.x_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.GraphQLBoolean
 import de.telrero.lidlconnect.data.models.type.ServiceOptionsResult
-import u1.l_2
-import u1.r_2
 
 // Compiled selection sets of the service options query.
 object GetSerciveOptionQuerySelections {
     /**
      * The service options result is read for just one boolean, anonymousCallRejection.
      */
-    private val __serviceOptions: List<r_2> = listOf(
-        l_2(
+    private val __serviceOptions: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "anonymousCallRejection",
-            x_2.a(GraphQLBoolean.type),
-            null,
-            emptyList(),
-            emptyList(),
-            emptyList()
-        )
+            GraphQLBoolean.type.notNull(),
+        ).build()
     )
 
-    val __root: List<r_2> = listOf(
-        l_2(
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "serviceOptions",
-            x_2.a(ServiceOptionsResult.type),
-            null,
-            emptyList(),
-            emptyList(),
-            __serviceOptions
-        )
+            ServiceOptionsResult.type.notNull(),
+        ).selections(__serviceOptions).build()
     )
 }

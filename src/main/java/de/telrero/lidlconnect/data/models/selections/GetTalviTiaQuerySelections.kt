@@ -1,7 +1,9 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import O0.notNull
-import a6.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.AdChannel
 import de.telrero.lidlconnect.data.models.type.ConsentItem
 import de.telrero.lidlconnect.data.models.type.CustomerConsentItem
@@ -10,40 +12,26 @@ import de.telrero.lidlconnect.data.models.type.DateTime
 import de.telrero.lidlconnect.data.models.type.GraphQLBoolean
 import de.telrero.lidlconnect.data.models.type.GraphQLID
 import de.telrero.lidlconnect.data.models.type.GraphQLString
-import u1.FieldSelection
-import u1.Selection
 
 /**
- * Field tree of the ad consent query. The last argument of each FieldSelection is its
+ * Field tree of the ad consent query. The selections(..) of each CompiledField.Builder is its
  * sub-selection list. Object properties initialize top to bottom, so every private list comes
  * before the lists that use it. A reference to a later one would read null.
  */
 object GetTalviTiaQuerySelections {
-  private val __selectedAdChannels: List<Selection> = listOf(
-    FieldSelection(
+  private val __selectedAdChannels: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "adChannelType",
       GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "name",
       GraphQLString.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "changeDate",
       DateTime.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    ).build()
   )
 
   /**
@@ -51,154 +39,90 @@ object GetTalviTiaQuerySelections {
    * one leaves the other as it is. Only adChannelType and changeDate are non-null; name may be
    * null.
    */
-  private val __notSelectedAdChannels: List<Selection> = listOf(
-    FieldSelection(
+  private val __notSelectedAdChannels: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "adChannelType",
       GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "name",
       GraphQLString.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "changeDate",
       DateTime.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    ).build()
   )
 
-  private val __consents: List<Selection> = listOf(
-    FieldSelection(
+  private val __consents: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "consentType",
       GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "textHash",
       GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "selectedAdChannels",
-      TypeWrappers.nonNullListOf(AdChannel.type.notNull()),
-      null,
-      emptyList(),
-      emptyList(),
-      __selectedAdChannels
-    ),
-    FieldSelection(
+      CompiledListType(AdChannel.type.notNull()).notNull(),
+    ).selections(__selectedAdChannels).build(),
+    CompiledField.Builder(
       "notSelectedAdChannels",
-      TypeWrappers.nonNullListOf(AdChannel.type.notNull()),
-      null,
-      emptyList(),
-      emptyList(),
-      __notSelectedAdChannels
-    )
+      CompiledListType(AdChannel.type.notNull()).notNull(),
+    ).selections(__notSelectedAdChannels).build()
   )
 
   /**
    * Here consentType is nullable, while the consent items above require it. The name is a non-null
    * ID.
    */
-  private val __consentTexts: List<Selection> = listOf(
-    FieldSelection(
+  private val __consentTexts: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "name",
       GraphQLID.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "hash",
       GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "contentType",
       GraphQLString.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "consentType",
       GraphQLString.type,
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "text",
       GraphQLString.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    )
+    ).build()
   )
 
-  private val __customerConsents: List<Selection> = listOf(
-    FieldSelection(
+  private val __customerConsents: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "marketingBlacklist",
       GraphQLBoolean.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    FieldSelection(
+    ).build(),
+    CompiledField.Builder(
       "consents",
-      TypeWrappers.nonNullListOf(CustomerConsentItem.type.notNull()),
-      null,
-      emptyList(),
-      emptyList(),
-      __consents
-    ),
-    FieldSelection(
+      CompiledListType(CustomerConsentItem.type.notNull()).notNull(),
+    ).selections(__consents).build(),
+    CompiledField.Builder(
       "consentTexts",
-      TypeWrappers.nonNullListOf(ConsentItem.type.notNull()),
-      null,
-      emptyList(),
-      emptyList(),
-      __consentTexts
-    )
+      CompiledListType(ConsentItem.type.notNull()).notNull(),
+    ).selections(__consentTexts).build()
   )
 
   /**
    * customerConsents is non-null, and so are both of its lists and their elements. An empty list
    * is valid; a null list or element is not.
    */
-  val __root: List<Selection> = listOf(
-    FieldSelection(
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "customerConsents",
       CustomerConsents.type.notNull(),
-      null,
-      emptyList(),
-      emptyList(),
-      __customerConsents
-    )
+    ).selections(__customerConsents).build()
   )
 }

@@ -1,7 +1,9 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import O0.notNull
-import a6.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.BookedTariff
 import de.telrero.lidlconnect.data.models.type.GraphQLBoolean
 import de.telrero.lidlconnect.data.models.type.GraphQLFloat
@@ -16,9 +18,6 @@ import de.telrero.lidlconnect.data.models.type.TariffVolumeDetailsType
 import de.telrero.lidlconnect.data.models.type.TariffVolumes
 import de.telrero.lidlconnect.data.models.type.Tariffs
 import de.telrero.lidlconnect.data.models.type.UnitType
-import u1.CompiledField
-import u1.CompiledListType
-import u1.CompiledSelection
 
 /**
  * Selection set for the tariff query, nested from __root downward. A value marked notNull must be
@@ -30,10 +29,10 @@ public object GetTariffQuerySelections {
    * are only expected for volumes.
    */
   private val __volumes: List<CompiledSelection> = listOf(
-    CompiledField("formattedUnit", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("type", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("amount", GraphQLFloat.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("unit", UnitType.type, null, emptyList(), emptyList(), emptyList())
+    CompiledField.Builder("formattedUnit", GraphQLString.type).build(),
+    CompiledField.Builder("type", GraphQLString.type).build(),
+    CompiledField.Builder("amount", GraphQLFloat.type).build(),
+    CompiledField.Builder("unit", UnitType.type).build()
   )
 
   /**
@@ -41,28 +40,28 @@ public object GetTariffQuerySelections {
    * element itself is marked non-null in __bookedTariff.
    */
   private val __volumeDetails: List<CompiledSelection> = listOf(
-    CompiledField("amount", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("destination", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("text", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("type", TariffVolumeDetailsType.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("unit", UnitType.type, null, emptyList(), emptyList(), emptyList())
+    CompiledField.Builder("amount", GraphQLInt.type).build(),
+    CompiledField.Builder("destination", GraphQLString.type).build(),
+    CompiledField.Builder("text", GraphQLString.type).build(),
+    CompiledField.Builder("type", TariffVolumeDetailsType.type).build(),
+    CompiledField.Builder("unit", UnitType.type).build()
   )
 
   /**
    * The runtime object is non-null in the tariff, but both of its fields may still be null.
    */
   private val __runtime: List<CompiledSelection> = listOf(
-    CompiledField("amount", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("formattedUnit", GraphQLString.type, null, emptyList(), emptyList(), emptyList())
+    CompiledField.Builder("amount", GraphQLInt.type).build(),
+    CompiledField.Builder("formattedUnit", GraphQLString.type).build()
   )
 
   /**
    * id and url are required for every image, but migratedId is optional.
    */
   private val __image: List<CompiledSelection> = listOf(
-    CompiledField("id", GraphQLID.type.notNull(), null, emptyList(), emptyList(), emptyList()),
-    CompiledField("migratedId", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("url", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList())
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("migratedId", GraphQLInt.type).build(),
+    CompiledField.Builder("url", GraphQLString.type.notNull()).build()
   )
 
   /**
@@ -70,8 +69,8 @@ public object GetTariffQuerySelections {
    * fullSmallIcon requests.
    */
   private val __fullIcons: List<CompiledSelection> = listOf(
-    CompiledField("text", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
-    CompiledField("image", Image.type.notNull(), null, emptyList(), emptyList(), __image)
+    CompiledField.Builder("text", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("image", Image.type.notNull()).selections(__image).build()
   )
 
   /**
@@ -79,9 +78,9 @@ public object GetTariffQuerySelections {
    * be null, unlike the image inside fullIcons.
    */
   private val __fullSmallIcon: List<CompiledSelection> = listOf(
-    CompiledField("id", GraphQLID.type.notNull(), null, emptyList(), emptyList(), emptyList()),
-    CompiledField("migratedId", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("url", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList())
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("migratedId", GraphQLInt.type).build(),
+    CompiledField.Builder("url", GraphQLString.type.notNull()).build()
   )
 
   /**
@@ -90,82 +89,82 @@ public object GetTariffQuerySelections {
    * themselves may be null.
    */
   private val __bookedTariff: List<CompiledSelection> = listOf(
-    CompiledField("highlightTexts", TypeWrappers.notNullList(GraphQLString.type.notNull()), null, emptyList(), emptyList(), emptyList()),
-    CompiledField("tariffId", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
-    CompiledField("name", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("tariffText", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("tariffState", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("tariffStateFlag", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("footnote", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("possibleChangingDate", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("contractPeriod", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("colorCode", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("cancelable", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList()),
-    CompiledField("isAnnualTariff", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList()),
-    CompiledField("basicFee", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("phoneFlat", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
-    CompiledField("smsFlat", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
-    CompiledField("isSuspendedActive", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList()),
-    CompiledField("volumes", CompiledListType(TariffVolumes.type.notNull()), null, emptyList(), emptyList(), __volumes),
-    CompiledField("volumeDetails", CompiledListType(TariffVolumeDetails.type.notNull()), null, emptyList(), emptyList(), __volumeDetails),
-    CompiledField("runtime", Runtime.type.notNull(), null, emptyList(), emptyList(), __runtime),
-    CompiledField("fullIcons", TypeWrappers.notNullList(IconBox.type.notNull()), null, emptyList(), emptyList(), __fullIcons),
-    CompiledField("fullSmallIcon", Image.type, null, emptyList(), emptyList(), __fullSmallIcon)
+    CompiledField.Builder("highlightTexts", CompiledListType(GraphQLString.type.notNull()).notNull()).build(),
+    CompiledField.Builder("tariffId", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("name", GraphQLString.type).build(),
+    CompiledField.Builder("tariffText", GraphQLString.type).build(),
+    CompiledField.Builder("tariffState", GraphQLString.type).build(),
+    CompiledField.Builder("tariffStateFlag", GraphQLInt.type).build(),
+    CompiledField.Builder("footnote", GraphQLString.type).build(),
+    CompiledField.Builder("possibleChangingDate", GraphQLString.type).build(),
+    CompiledField.Builder("contractPeriod", GraphQLInt.type).build(),
+    CompiledField.Builder("colorCode", GraphQLString.type).build(),
+    CompiledField.Builder("cancelable", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("isAnnualTariff", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("basicFee", GraphQLInt.type).build(),
+    CompiledField.Builder("phoneFlat", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("smsFlat", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("isSuspendedActive", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("volumes", CompiledListType(TariffVolumes.type.notNull())).selections(__volumes).build(),
+    CompiledField.Builder("volumeDetails", CompiledListType(TariffVolumeDetails.type.notNull())).selections(__volumeDetails).build(),
+    CompiledField.Builder("runtime", Runtime.type.notNull()).selections(__runtime).build(),
+    CompiledField.Builder("fullIcons", CompiledListType(IconBox.type.notNull()).notNull()).selections(__fullIcons).build(),
+    CompiledField.Builder("fullSmallIcon", Image.type).selections(__fullSmallIcon).build()
   )
 
   /**
    * Copy of __volumes for the pending tariff. Keep it equal to __volumes.
    */
   private val __volumes1: List<CompiledSelection> = listOf(
-    CompiledField("formattedUnit", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("type", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("amount", GraphQLFloat.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("unit", UnitType.type, null, emptyList(), emptyList(), emptyList())
+    CompiledField.Builder("formattedUnit", GraphQLString.type).build(),
+    CompiledField.Builder("type", GraphQLString.type).build(),
+    CompiledField.Builder("amount", GraphQLFloat.type).build(),
+    CompiledField.Builder("unit", UnitType.type).build()
   )
 
   /**
    * Copy of __volumeDetails for the pending tariff. Keep it equal to __volumeDetails.
    */
   private val __volumeDetails1: List<CompiledSelection> = listOf(
-    CompiledField("amount", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("destination", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("text", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("type", TariffVolumeDetailsType.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("unit", UnitType.type, null, emptyList(), emptyList(), emptyList())
+    CompiledField.Builder("amount", GraphQLInt.type).build(),
+    CompiledField.Builder("destination", GraphQLString.type).build(),
+    CompiledField.Builder("text", GraphQLString.type).build(),
+    CompiledField.Builder("type", TariffVolumeDetailsType.type).build(),
+    CompiledField.Builder("unit", UnitType.type).build()
   )
 
   /**
    * Copy of __runtime for the pending tariff.
    */
   private val __runtime1: List<CompiledSelection> = listOf(
-    CompiledField("amount", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("formattedUnit", GraphQLString.type, null, emptyList(), emptyList(), emptyList())
+    CompiledField.Builder("amount", GraphQLInt.type).build(),
+    CompiledField.Builder("formattedUnit", GraphQLString.type).build()
   )
 
   /**
    * Copy of __image for the icons of the pending tariff.
    */
   private val __image1: List<CompiledSelection> = listOf(
-    CompiledField("id", GraphQLID.type.notNull(), null, emptyList(), emptyList(), emptyList()),
-    CompiledField("migratedId", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("url", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList())
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("migratedId", GraphQLInt.type).build(),
+    CompiledField.Builder("url", GraphQLString.type.notNull()).build()
   )
 
   /**
    * Copy of __fullIcons, pointing at __image1.
    */
   private val __fullIcons1: List<CompiledSelection> = listOf(
-    CompiledField("text", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
-    CompiledField("image", Image.type.notNull(), null, emptyList(), emptyList(), __image1)
+    CompiledField.Builder("text", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("image", Image.type.notNull()).selections(__image1).build()
   )
 
   /**
    * Copy of __fullSmallIcon for the pending tariff.
    */
   private val __fullSmallIcon1: List<CompiledSelection> = listOf(
-    CompiledField("id", GraphQLID.type.notNull(), null, emptyList(), emptyList(), emptyList()),
-    CompiledField("migratedId", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("url", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList())
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("migratedId", GraphQLInt.type).build(),
+    CompiledField.Builder("url", GraphQLString.type.notNull()).build()
   )
 
   /**
@@ -173,27 +172,27 @@ public object GetTariffQuerySelections {
    * field added to only one list leaves booked and pending tariffs with different shapes.
    */
   private val __pendingTariff: List<CompiledSelection> = listOf(
-    CompiledField("highlightTexts", TypeWrappers.notNullList(GraphQLString.type.notNull()), null, emptyList(), emptyList(), emptyList()),
-    CompiledField("tariffId", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
-    CompiledField("name", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("tariffText", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("tariffState", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("tariffStateFlag", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("footnote", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("possibleChangingDate", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("contractPeriod", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("colorCode", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("cancelable", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList()),
-    CompiledField("isAnnualTariff", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList()),
-    CompiledField("basicFee", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("phoneFlat", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
-    CompiledField("smsFlat", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
-    CompiledField("isSuspendedActive", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList()),
-    CompiledField("volumes", CompiledListType(TariffVolumes.type.notNull()), null, emptyList(), emptyList(), __volumes1),
-    CompiledField("volumeDetails", CompiledListType(TariffVolumeDetails.type.notNull()), null, emptyList(), emptyList(), __volumeDetails1),
-    CompiledField("runtime", Runtime.type.notNull(), null, emptyList(), emptyList(), __runtime1),
-    CompiledField("fullIcons", TypeWrappers.notNullList(IconBox.type.notNull()), null, emptyList(), emptyList(), __fullIcons1),
-    CompiledField("fullSmallIcon", Image.type, null, emptyList(), emptyList(), __fullSmallIcon1)
+    CompiledField.Builder("highlightTexts", CompiledListType(GraphQLString.type.notNull()).notNull()).build(),
+    CompiledField.Builder("tariffId", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("name", GraphQLString.type).build(),
+    CompiledField.Builder("tariffText", GraphQLString.type).build(),
+    CompiledField.Builder("tariffState", GraphQLString.type).build(),
+    CompiledField.Builder("tariffStateFlag", GraphQLInt.type).build(),
+    CompiledField.Builder("footnote", GraphQLString.type).build(),
+    CompiledField.Builder("possibleChangingDate", GraphQLString.type).build(),
+    CompiledField.Builder("contractPeriod", GraphQLInt.type).build(),
+    CompiledField.Builder("colorCode", GraphQLString.type).build(),
+    CompiledField.Builder("cancelable", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("isAnnualTariff", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("basicFee", GraphQLInt.type).build(),
+    CompiledField.Builder("phoneFlat", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("smsFlat", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("isSuspendedActive", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("volumes", CompiledListType(TariffVolumes.type.notNull())).selections(__volumes1).build(),
+    CompiledField.Builder("volumeDetails", CompiledListType(TariffVolumeDetails.type.notNull())).selections(__volumeDetails1).build(),
+    CompiledField.Builder("runtime", Runtime.type.notNull()).selections(__runtime1).build(),
+    CompiledField.Builder("fullIcons", CompiledListType(IconBox.type.notNull()).notNull()).selections(__fullIcons1).build(),
+    CompiledField.Builder("fullSmallIcon", Image.type).selections(__fullSmallIcon1).build()
   )
 
   /**
@@ -201,8 +200,8 @@ public object GetTariffQuerySelections {
    * Both use the BookedTariff type yet point at separate but equal field lists.
    */
   private val __tariffs: List<CompiledSelection> = listOf(
-    CompiledField("bookedTariff", BookedTariff.type.notNull(), null, emptyList(), emptyList(), __bookedTariff),
-    CompiledField("pendingTariff", BookedTariff.type, null, emptyList(), emptyList(), __pendingTariff)
+    CompiledField.Builder("bookedTariff", BookedTariff.type.notNull()).selections(__bookedTariff).build(),
+    CompiledField.Builder("pendingTariff", BookedTariff.type).selections(__pendingTariff).build()
   )
 
   /**
@@ -210,6 +209,6 @@ public object GetTariffQuerySelections {
    * selection.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField("tariffs", Tariffs.type.notNull(), null, emptyList(), emptyList(), __tariffs)
+    CompiledField.Builder("tariffs", Tariffs.type.notNull()).selections(__tariffs).build()
   )
 }

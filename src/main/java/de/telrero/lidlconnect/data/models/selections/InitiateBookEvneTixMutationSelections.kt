@@ -1,15 +1,15 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import O0.notNull
-import a6.TypeWrappers
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.fragment.selections.NoticeSelections
 import de.telrero.lidlconnect.data.models.type.BookEvnetixResult
 import de.telrero.lidlconnect.data.models.type.GraphQLString
 import de.telrero.lidlconnect.data.models.type.Notification
-import u1.CompiledField
-import u1.CompiledFragment
-import u1.CompiledSelection
-import u1.CompiledVariable
 
 public object InitiateBookEvneTixMutationSelections {
   /**
@@ -17,8 +17,8 @@ public object InitiateBookEvneTixMutationSelections {
    * against the fragment's Notification condition.
    */
   private val __notification: List<CompiledSelection> = listOf(
-    CompiledField("__typename", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
-    CompiledFragment("Notification", listOf("Notification"), NoticeSelections.__root)
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Notification", listOf("Notification")).selections(NoticeSelections.__root).build()
   )
 
   /**
@@ -26,9 +26,9 @@ public object InitiateBookEvneTixMutationSelections {
    * valid.
    */
   private val __bookEvnetix: List<CompiledSelection> = listOf(
-    CompiledField("processId", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("bookEvnetixDocumentUrl", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("notification", Notification.type, null, emptyList(), emptyList(), __notification)
+    CompiledField.Builder("processId", GraphQLString.type).build(),
+    CompiledField.Builder("bookEvnetixDocumentUrl", GraphQLString.type).build(),
+    CompiledField.Builder("notification", Notification.type).selections(__notification).build()
   )
 
   /**
@@ -36,13 +36,9 @@ public object InitiateBookEvneTixMutationSelections {
    * operation must declare a variable with exactly that name.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField(
+    CompiledField.Builder(
       "bookEvnetix",
       BookEvnetixResult.type.notNull(),
-      null,
-      emptyList(),
-      TypeWrappers.fieldArguments("bookEvnetix", CompiledVariable("evneTix")),
-      __bookEvnetix
-    )
+    ).arguments(listOf(CompiledArgument("bookEvnetix", CompiledVariable("evneTix")))).selections(__bookEvnetix).build()
   )
 }

@@ -1,13 +1,13 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import O0.notNull
-import a6.TypeWrappers
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.GraphQLBoolean
 import de.telrero.lidlconnect.data.models.type.GraphQLString
 import de.telrero.lidlconnect.data.models.type.InitiateCancelEvnetixResult
-import u1.CompiledField
-import u1.CompiledSelection
-import u1.CompiledVariable
 
 public object InitiateCancelEvneTixMutationSelections {
   /**
@@ -15,9 +15,9 @@ public object InitiateCancelEvneTixMutationSelections {
    * this selection.
    */
   private val __initiateCancelEvnetix: List<CompiledSelection> = listOf(
-    CompiledField("processId", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
-    CompiledField("cancelEvnetixDocumentUrl", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
-    CompiledField("success", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList())
+    CompiledField.Builder("processId", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("cancelEvnetixDocumentUrl", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("success", GraphQLBoolean.type.notNull()).build()
   )
 
   /**
@@ -25,13 +25,9 @@ public object InitiateCancelEvneTixMutationSelections {
    * variable name is used by the book option mutation.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField(
+    CompiledField.Builder(
       "initiateCancelEvnetix",
       InitiateCancelEvnetixResult.type.notNull(),
-      null,
-      emptyList(),
-      TypeWrappers.fieldArguments("initiateCancelEvnetix", CompiledVariable("evneTix")),
-      __initiateCancelEvnetix
-    )
+    ).arguments(listOf(CompiledArgument("initiateCancelEvnetix", CompiledVariable("evneTix")))).selections(__initiateCancelEvnetix).build()
   )
 }

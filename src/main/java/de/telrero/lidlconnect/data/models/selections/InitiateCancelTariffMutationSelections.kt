@@ -1,14 +1,14 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import O0.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.fragment.selections.NoticeSelections
 import de.telrero.lidlconnect.data.models.type.ChangeTariffResult
 import de.telrero.lidlconnect.data.models.type.GraphQLBoolean
 import de.telrero.lidlconnect.data.models.type.GraphQLString
 import de.telrero.lidlconnect.data.models.type.Notification
-import u1.CompiledField
-import u1.CompiledFragment
-import u1.CompiledSelection
 
 public object InitiateCancelTariffMutationSelections {
   /**
@@ -16,8 +16,8 @@ public object InitiateCancelTariffMutationSelections {
    * type.
    */
   private val __singleNotification: List<CompiledSelection> = listOf(
-    CompiledField("__typename", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
-    CompiledFragment("Notification", listOf("Notification"), NoticeSelections.__root)
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Notification", listOf("Notification")).selections(NoticeSelections.__root).build()
   )
 
   /**
@@ -25,10 +25,10 @@ public object InitiateCancelTariffMutationSelections {
    * when the call returns.
    */
   private val __initiateCancelTariff: List<CompiledSelection> = listOf(
-    CompiledField("success", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList()),
-    CompiledField("processId", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("contractUrl", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
-    CompiledField("singleNotification", Notification.type, null, emptyList(), emptyList(), __singleNotification)
+    CompiledField.Builder("success", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("processId", GraphQLString.type).build(),
+    CompiledField.Builder("contractUrl", GraphQLString.type).build(),
+    CompiledField.Builder("singleNotification", Notification.type).selections(__singleNotification).build()
   )
 
   /**
@@ -36,6 +36,6 @@ public object InitiateCancelTariffMutationSelections {
    * variable evneTix.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField("initiateCancelTariff", ChangeTariffResult.type.notNull(), null, emptyList(), emptyList(), __initiateCancelTariff)
+    CompiledField.Builder("initiateCancelTariff", ChangeTariffResult.type.notNull()).selections(__initiateCancelTariff).build()
   )
 }

@@ -1,25 +1,25 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import a6.a_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.GraphQLBoolean
 import de.telrero.lidlconnect.data.models.type.SelectCategoryActivityResult
-import O0.x_2
-import u1.l_2
-import u1.r_2
-import u1.s_2
 
 object SelectSoltetecCategoryActivityMutationSelections {
     /**
      * This has the same single "success" entry as SendContactFormMutationSelections, but it is a
      * separate list, so editing one leaves the other unchanged.
      */
-    private val __selectCategoryActivity = listOf<r_2>(
-            l_2("success", x_2.a(GraphQLBoolean.type), null, emptyList(), emptyList(), emptyList())
+    private val __selectCategoryActivity = listOf<CompiledSelection>(
+            CompiledField.Builder("success", GraphQLBoolean.type.notNull()).build()
     )
 
-    val __root: List<r_2> = listOf(
-            l_2("selectCategoryActivity", x_2.a(SelectCategoryActivityResult.type), null, emptyList(),
-                    a_2.m("selectCategoryActivity", s_2("input")),
-                    __selectCategoryActivity)
+    val __root: List<CompiledSelection> = listOf(
+            CompiledField.Builder("selectCategoryActivity", SelectCategoryActivityResult.type.notNull())
+                    .arguments(listOf(CompiledArgument("selectCategoryActivity", CompiledVariable("input"))))
+                    .selections(__selectCategoryActivity).build()
     )
 }

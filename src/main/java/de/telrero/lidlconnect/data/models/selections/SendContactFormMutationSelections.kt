@@ -1,25 +1,25 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import a6.a_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.ContactFormResult
 import de.telrero.lidlconnect.data.models.type.GraphQLBoolean
-import O0.x_2
-import u1.l_2
-import u1.r_2
-import u1.s_2
 
 object SendContactFormMutationSelections {
-    private val __sendContactForm = listOf<r_2>(
-            l_2("success", x_2.a(GraphQLBoolean.type), null, emptyList(), emptyList(), emptyList())
+    private val __sendContactForm = listOf<CompiledSelection>(
+            CompiledField.Builder("success", GraphQLBoolean.type.notNull()).build()
     )
 
     /**
      * The key "contactForm" differs from the root name "sendContactForm". The two strings are
      * independent, and neither is derived from the other.
      */
-    val __root: List<r_2> = listOf(
-            l_2("sendContactForm", x_2.a(ContactFormResult.type), null, emptyList(),
-                    a_2.m("contactForm", s_2("contactFormInput")),
-                    __sendContactForm)
+    val __root: List<CompiledSelection> = listOf(
+            CompiledField.Builder("sendContactForm", ContactFormResult.type.notNull())
+                    .arguments(listOf(CompiledArgument("contactForm", CompiledVariable("contactFormInput"))))
+                    .selections(__sendContactForm).build()
     )
 }

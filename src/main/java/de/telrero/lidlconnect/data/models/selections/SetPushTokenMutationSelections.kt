@@ -1,32 +1,32 @@
 package de.telrero.lidlconnect.data.models.selections
 
-import a6.a_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import de.telrero.lidlconnect.data.models.type.DeviceToken
 import de.telrero.lidlconnect.data.models.type.DeviceTokenResponse
 import de.telrero.lidlconnect.data.models.type.GraphQLString
-import O0.x_2
-import u1.l_2
-import u1.r_2
-import u1.s_2
 
 object SetPushTokenMutationSelections {
     /**
      * This sits two levels down: __root holds __updateDeviceToken, which holds this list. The
      * declarations follow that chain upward so that each list is initialized before it is read.
      */
-    private val __deviceToken = listOf<r_2>(
-            l_2("os", x_2.a(GraphQLString.type), null, emptyList(), emptyList(), emptyList()),
-            l_2("token", x_2.a(GraphQLString.type), null, emptyList(), emptyList(), emptyList())
+    private val __deviceToken = listOf<CompiledSelection>(
+            CompiledField.Builder("os", GraphQLString.type.notNull()).build(),
+            CompiledField.Builder("token", GraphQLString.type.notNull()).build()
     )
 
-    private val __updateDeviceToken = listOf<r_2>(
-            l_2("deviceToken", x_2.a(DeviceToken.type), null, emptyList(), emptyList(),
-                    __deviceToken)
+    private val __updateDeviceToken = listOf<CompiledSelection>(
+            CompiledField.Builder("deviceToken", DeviceToken.type.notNull())
+                    .selections(__deviceToken).build()
     )
 
-    val __root: List<r_2> = listOf(
-            l_2("updateDeviceToken", x_2.a(DeviceTokenResponse.type), null, emptyList(),
-                    a_2.m("deviceTokenRequest", s_2("token")),
-                    __updateDeviceToken)
+    val __root: List<CompiledSelection> = listOf(
+            CompiledField.Builder("updateDeviceToken", DeviceTokenResponse.type.notNull())
+                    .arguments(listOf(CompiledArgument("deviceTokenRequest", CompiledVariable("token"))))
+                    .selections(__updateDeviceToken).build()
     )
 }

@@ -1,6 +1,6 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.InterfaceType
+import com.apollographql.apollo3.api.InterfaceType
 
 /**
  * Holds only a name string; no fields or members are declared.

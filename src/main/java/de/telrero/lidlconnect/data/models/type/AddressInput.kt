@@ -1,6 +1,6 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * street, houseNumber, zip and city are required; supplement and company default to Absent, which

@@ -1,6 +1,6 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class AutoAmount {
   companion object {

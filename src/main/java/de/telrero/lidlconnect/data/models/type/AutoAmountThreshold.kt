@@ -1,6 +1,6 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class AutoAmountThreshold {
   companion object {
@@ -8,7 +8,7 @@ class AutoAmountThreshold {
      * Reading AmountInterface.type here initializes that companion object first.
      */
     val type =
-        ObjectType("AutoAmountThreshold", listOf(
+        ObjectType("AutoAmountThreshold", implements = listOf(
                AmountInterface.type
                        ))
   }

@@ -1,6 +1,6 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * id and answer are required; processId defaults to Absent, not null.

@@ -1,6 +1,6 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class BookableEvnetix {
   companion object {
@@ -8,7 +8,7 @@ class BookableEvnetix {
      * Lists EvnetixBaseInterface, the same interface as BookedEvnetix.
      */
     val type =
-        ObjectType("BookableEvnetix", listOf(
+        ObjectType("BookableEvnetix", implements = listOf(
                EvnetixBaseInterface.type
                        ))
   }

@@ -1,6 +1,6 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class BookableTariff {
   companion object {
@@ -8,7 +8,7 @@ class BookableTariff {
      * Lists TariffInterface, as BookedTariff does, so both share that interface.
      */
     val type =
-        ObjectType("BookableTariff", listOf(
+        ObjectType("BookableTariff", implements = listOf(
                TariffInterface.type
                        ))
   }

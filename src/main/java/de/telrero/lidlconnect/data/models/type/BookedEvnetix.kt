@@ -1,6 +1,6 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class BookedEvnetix {
   companion object {
@@ -8,7 +8,7 @@ class BookedEvnetix {
      * Shares EvnetixBaseInterface with BookableEvnetix.
      */
     val type =
-        ObjectType("BookedEvnetix", listOf(
+        ObjectType("BookedEvnetix", implements = listOf(
                EvnetixBaseInterface.type
                        ))
   }

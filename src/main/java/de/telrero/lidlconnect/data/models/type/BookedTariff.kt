@@ -1,6 +1,6 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class BookedTariff {
   companion object {
@@ -8,7 +8,7 @@ class BookedTariff {
      * Shares TariffInterface with BookableTariff through the same type reference.
      */
     val type =
-        ObjectType("BookedTariff", listOf(
+        ObjectType("BookedTariff", implements = listOf(
                TariffInterface.type
                        ))
   }

@@ -1,13 +1,13 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class Category {
     companion object {
         /**
          * The string equals the class name; the empty list names no other types.
          */
-        val type = J_2(
+        val type = ObjectType(
           "Category",
           emptyList()
         )

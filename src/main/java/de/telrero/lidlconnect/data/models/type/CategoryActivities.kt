@@ -1,13 +1,13 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class CategoryActivities {
     companion object {
         /**
          * Same pattern as Category: class name string plus an empty type list.
          */
-        val type = J_2(
+        val type = ObjectType(
           "CategoryActivities",
           emptyList()
         )

@@ -1,13 +1,13 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ChangeCustomerConsentsResult {
     companion object {
         /**
          * Class name string with an empty list; nothing enforces the names matching.
          */
-        val type = J_2(
+        val type = ObjectType(
           "ChangeCustomerConsentsResult",
           emptyList()
         )

@@ -1,13 +1,13 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ChangePhoneNumber {
     companion object {
         /**
          * Class name string with an empty list, although its name lacks "Result".
          */
-        val type = J_2(
+        val type = ObjectType(
           "ChangePhoneNumber",
           emptyList()
         )

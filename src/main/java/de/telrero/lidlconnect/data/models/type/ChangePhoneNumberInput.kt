@@ -1,11 +1,10 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.M_2
-import u1.O_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * phoneNumber defaults to M_2, so callers may leave it out when constructing.
+ * phoneNumber defaults to Optional.Absent, so callers may leave it out when constructing.
  */
 data class ChangePhoneNumberInput(
-  val phoneNumber: O_2 = M_2
+  val phoneNumber: Optional<String?> = Optional.Absent
 )

@@ -1,13 +1,13 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ConfirmCancelEvnetixResult {
     companion object {
         /**
          * Empty list, unlike ConfirmCancelTariffResult, which lists the interface type.
          */
-        val type = J_2(
+        val type = ObjectType(
           "ConfirmCancelEvnetixResult",
           emptyList()
         )

@@ -1,6 +1,6 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ConfirmCancelTariffResult {
     companion object {
@@ -8,9 +8,9 @@ class ConfirmCancelTariffResult {
          * Lists ConfirmTariffChangeResultInterface.type; it is the only type value here with a
          * non-empty list.
          */
-        val type = J_2(
+        val type = ObjectType(
           "ConfirmCancelTariffResult",
-          listOf(
+          implements = listOf(
             ConfirmTariffChangeResultInterface.type
           )
         )

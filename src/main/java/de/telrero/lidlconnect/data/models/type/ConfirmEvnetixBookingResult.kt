@@ -1,18 +1,17 @@
 package de.telrero.lidlconnect.data.models.type
 
-import D7.t_2
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ConfirmEvnetixBookingResult {
 
     companion object {
         /**
-         * The name string is the only per-type argument; t_2.o is passed unchanged by every J_2
+         * The name string is the only per-type argument; emptyList() is passed unchanged by every ObjectType
          * descriptor here.
          */
-        val type = J_2(
+        val type = ObjectType(
             "ConfirmEvnetixBookingResult",
-            t_2.o
+            emptyList()
         )
     }
 }

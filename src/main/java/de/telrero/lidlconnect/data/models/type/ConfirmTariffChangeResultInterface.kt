@@ -1,13 +1,13 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.D_2
+import com.apollographql.apollo3.api.InterfaceType
 
 class ConfirmTariffChangeResultInterface {
     companion object {
         /**
-         * Built with D_2 and a name only, unlike the J_2 values; ConfirmCancelTariffResult refers
+         * Built with InterfaceType and a name only, unlike the ObjectType values; ConfirmCancelTariffResult refers
          * to it.
          */
-        val type = D_2("ConfirmTariffChangeResultInterface")
+        val type = InterfaceType("ConfirmTariffChangeResultInterface")
     }
 }

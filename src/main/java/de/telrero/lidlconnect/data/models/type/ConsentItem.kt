@@ -1,7 +1,6 @@
 package de.telrero.lidlconnect.data.models.type
 
-import D7.t_2
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ConsentItem {
 
@@ -9,9 +8,9 @@ class ConsentItem {
         /**
          * Only the string "ConsentItem" tells this descriptor apart from its siblings.
          */
-        val type = J_2(
+        val type = ObjectType(
             "ConsentItem",
-            t_2.o
+            emptyList()
         )
     }
 }

@@ -1,7 +1,6 @@
 package de.telrero.lidlconnect.data.models.type
 
-import D7.t_2
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class Consumption {
 
@@ -9,9 +8,9 @@ class Consumption {
         /**
          * The class has no fields; all it provides is this named descriptor.
          */
-        val type = J_2(
+        val type = ObjectType(
             "Consumption",
-            t_2.o
+            emptyList()
         )
     }
 }

@@ -1,7 +1,6 @@
 package de.telrero.lidlconnect.data.models.type
 
-import D7.t_2
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class Consumptions {
 
@@ -9,9 +8,9 @@ class Consumptions {
         /**
          * The name is plural and distinct from Consumption, so the two must not be swapped.
          */
-        val type = J_2(
+        val type = ObjectType(
             "Consumptions",
-            t_2.o
+            emptyList()
         )
     }
 }

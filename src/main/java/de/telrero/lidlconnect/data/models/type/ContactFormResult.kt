@@ -1,7 +1,6 @@
 package de.telrero.lidlconnect.data.models.type
 
-import D7.t_2
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ContactFormResult {
 
@@ -9,9 +8,9 @@ class ContactFormResult {
         /**
          * Built the same way as the other result descriptors, with only the name differing.
          */
-        val type = J_2(
+        val type = ObjectType(
             "ContactFormResult",
-            t_2.o
+            emptyList()
         )
     }
 }

@@ -1,13 +1,12 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.M_2
-import u1.O_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Only type is required, because emailAddress and phoneNumber both default to M_2.a when omitted.
+ * Only type is required, because emailAddress and phoneNumber both default to Optional.Absent when omitted.
  */
 data class ContactInput (
     val type: Type,
-    val emailAddress: O_2 = M_2.a,
-    val phoneNumber: O_2 = M_2.a
+    val emailAddress: Optional<String?> = Optional.Absent,
+    val phoneNumber: Optional<String?> = Optional.Absent
 )

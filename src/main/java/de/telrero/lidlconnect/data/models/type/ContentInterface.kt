@@ -1,14 +1,14 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.D_2
+import com.apollographql.apollo3.api.InterfaceType
 
 class ContentInterface {
 
     companion object {
         /**
-         * Unlike its siblings, this is a D_2 built from a name alone, with no t_2.o argument.
+         * Unlike its siblings, this is a InterfaceType built from a name alone, with no emptyList() argument.
          */
-        val type: D_2 = D_2(
+        val type: InterfaceType = InterfaceType(
             "ContentInterface"
         )
     }

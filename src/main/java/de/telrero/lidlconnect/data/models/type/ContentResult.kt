@@ -1,7 +1,6 @@
 package de.telrero.lidlconnect.data.models.type
 
-import D7.t_2
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ContentResult {
 
@@ -9,9 +8,9 @@ class ContentResult {
         /**
          * The name string must stay distinct from ContentSet and ContentInterface.
          */
-        val type = J_2(
+        val type = ObjectType(
             "ContentResult",
-            t_2.o
+            emptyList()
         )
     }
 }

@@ -1,17 +1,16 @@
 package de.telrero.lidlconnect.data.models.type
 
-import D7.t_2
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ContentSet {
 
     companion object {
         /**
-         * Shares t_2.o with every other J_2 descriptor in this package.
+         * Shares emptyList() with every other ObjectType descriptor in this package.
          */
-        val type = J_2(
+        val type = ObjectType(
             "ContentSet",
-            t_2.o
+            emptyList()
         )
     }
 }

@@ -1,17 +1,16 @@
 package de.telrero.lidlconnect.data.models.type
 
-import D7.t_2
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ContextInfo {
 
     companion object {
         /**
-         * The descriptor holds only the name "ContextInfo" and t_2.o.
+         * The descriptor holds only the name "ContextInfo" and emptyList().
          */
-        val type = J_2(
+        val type = ObjectType(
             "ContextInfo",
-            t_2.o
+            emptyList()
         )
     }
 }

@@ -1,7 +1,6 @@
 package de.telrero.lidlconnect.data.models.type
 
-import D7.t_2
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class Contract {
 
@@ -9,9 +8,9 @@ class Contract {
         /**
          * The class has no fields; its companion exposes this descriptor only.
          */
-        val type = J_2(
+        val type = ObjectType(
             "Contract",
-            t_2.o
+            emptyList()
         )
     }
 }

@@ -1,7 +1,6 @@
 package de.telrero.lidlconnect.data.models.type
 
-import D7.t_2
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class CreditCardInformation {
 
@@ -9,9 +8,9 @@ class CreditCardInformation {
         /**
          * Only the name separates this descriptor from CreditCardToken.
          */
-        val type = J_2(
+        val type = ObjectType(
             "CreditCardInformation",
-            t_2.o
+            emptyList()
         )
     }
 }

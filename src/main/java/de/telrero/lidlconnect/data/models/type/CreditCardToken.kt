@@ -1,17 +1,16 @@
 package de.telrero.lidlconnect.data.models.type
 
-import D7.t_2
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class CreditCardToken {
 
     companion object {
         /**
-         * Built the same way as the other J_2 descriptors, with only the name differing.
+         * Built the same way as the other ObjectType descriptors, with only the name differing.
          */
-        val type = J_2(
+        val type = ObjectType(
             "CreditCardToken",
-            t_2.o
+            emptyList()
         )
     }
 }

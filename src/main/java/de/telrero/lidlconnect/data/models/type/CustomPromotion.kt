@@ -1,7 +1,6 @@
 package de.telrero.lidlconnect.data.models.type
 
-import D7.t_2
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class CustomPromotion {
 
@@ -9,9 +8,9 @@ class CustomPromotion {
         /**
          * The name must stay distinct from CustomPromotionNotification.
          */
-        val type = J_2(
+        val type = ObjectType(
             "CustomPromotion",
-            t_2.o
+            emptyList()
         )
     }
 }

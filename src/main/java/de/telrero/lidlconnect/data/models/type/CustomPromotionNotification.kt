@@ -1,17 +1,16 @@
 package de.telrero.lidlconnect.data.models.type
 
-import D7.t_2
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class CustomPromotionNotification {
 
     companion object {
         /**
-         * Same shape as the other J_2 descriptors; only the name string differs.
+         * Same shape as the other ObjectType descriptors; only the name string differs.
          */
-        val type = J_2(
+        val type = ObjectType(
             "CustomPromotionNotification",
-            t_2.o
+            emptyList()
         )
     }
 }

@@ -1,6 +1,6 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.x_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each rawValue equals its constant's name, so renaming a constant must keep its string.
@@ -25,7 +25,7 @@ enum class CustomPromotionNotificationType(val rawValue: String) {
             return values().firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
         }
 
-        val type = x_2(
+        val type = EnumType(
             "CustomPromotionNotificationType"
         )
     }

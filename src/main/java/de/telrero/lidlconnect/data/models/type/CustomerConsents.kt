@@ -1,14 +1,13 @@
 package de.telrero.lidlconnect.data.models.type
 
-import D7.t_2
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class CustomerConsents {
 
     companion object {
-        val type = J_2(
+        val type = ObjectType(
             "CustomerConsents",
-            t_2.o
+            emptyList()
         )
     }
 }

@@ -1,6 +1,6 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.u_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 class DateTime {
 
@@ -9,7 +9,7 @@ class DateTime {
          * The type is named as the string "kotlin.Any", so no narrower Kotlin type is given for
          * DateTime.
          */
-        val type = u_2(
+        val type = CustomScalarType(
             "DateTime",
             "kotlin.Any"
         )

@@ -1,13 +1,13 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class DeviceTokenResponse {
   companion object {
     /**
      * Passes an empty list; unlike Faq or Image, no other type values are referenced.
      */
-    val type = J_2(
+    val type = ObjectType(
       "DeviceTokenResponse",
       listOf(
       )

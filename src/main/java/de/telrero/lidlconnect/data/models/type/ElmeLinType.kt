@@ -1,6 +1,6 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 enum class ElmeLinType(val rawValue: String) {
       DAY_OF_MONTH("DAY_OF_MONTH"),

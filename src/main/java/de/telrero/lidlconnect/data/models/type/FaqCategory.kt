@@ -1,15 +1,15 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class FaqCategory {
   companion object {
     /**
      * Lists only AbstractContentInterface.type, unlike Faq, which lists three.
      */
-    val type = J_2(
+    val type = ObjectType(
       "FaqCategory",
-      listOf(
+      implements = listOf(
         AbstractContentInterface.type
       )
     )

@@ -1,13 +1,13 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.u_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 class GraphQLBoolean {
   companion object {
     /**
      * The second argument is a fully qualified class name given as text, not a class reference.
      */
-    val type = u_2(
+    val type = CustomScalarType(
       "Boolean",
       "kotlin.Boolean"
     )

@@ -1,13 +1,13 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.u_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 class GraphQLFloat {
   companion object {
     /**
      * The text given here pairs "Float" with kotlin.Float, not kotlin.Double.
      */
-    val type = u_2(
+    val type = CustomScalarType(
       "Float",
       "kotlin.Float"
     )

@@ -1,13 +1,13 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.u_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 class GraphQLID {
   companion object {
     /**
      * "ID" pairs with kotlin.String, the same class name GraphQLString uses.
      */
-    val type = u_2(
+    val type = CustomScalarType(
       "ID",
       "kotlin.String"
     )

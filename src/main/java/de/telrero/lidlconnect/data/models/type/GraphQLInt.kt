@@ -1,13 +1,13 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.u_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 class GraphQLInt {
   companion object {
     /**
      * Pairs the name "Int" with the class name text "kotlin.Int".
      */
-    val type = u_2(
+    val type = CustomScalarType(
       "Int",
       "kotlin.Int"
     )

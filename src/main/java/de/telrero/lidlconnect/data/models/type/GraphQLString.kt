@@ -1,13 +1,13 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.u_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 class GraphQLString {
   companion object {
     /**
      * Shares kotlin.String with GraphQLID; only the first string tells them apart.
      */
-    val type = u_2(
+    val type = CustomScalarType(
       "String",
       "kotlin.String"
     )

@@ -1,15 +1,15 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class Image {
   companion object {
     /**
      * AbstractContentInterface.type is also listed by Faq, FaqCategory, Link and Notification.
      */
-    val type = J_2(
+    val type = ObjectType(
       "Image",
-      listOf(
+      implements = listOf(
         AbstractContentInterface.type
       )
     )

@@ -1,13 +1,13 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class InitiateCancelEvnetixResult {
   companion object {
     /**
      * The name string equals the class name, and the list passed is empty.
      */
-    val type = J_2(
+    val type = ObjectType(
       "InitiateCancelEvnetixResult",
       listOf(
       )

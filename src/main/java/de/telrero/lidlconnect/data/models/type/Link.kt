@@ -1,15 +1,15 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class Link {
   companion object {
     /**
      * Lists two type values and leaves out ContentInterface.type, unlike Faq.
      */
-    val type = J_2(
+    val type = ObjectType(
       "Link",
-      listOf(
+      implements = listOf(
         AbstractContentInterface.type,
         TextInterface.type
       )

@@ -1,13 +1,13 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class Mutation {
   companion object {
     /**
      * The name "Mutation" is passed with an empty list of other type values.
      */
-    val type = J_2(
+    val type = ObjectType(
       "Mutation",
       listOf(
       )

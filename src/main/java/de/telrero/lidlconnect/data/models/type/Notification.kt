@@ -1,15 +1,15 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class Notification {
   companion object {
     /**
      * Lists the same three type values as Faq, in the same order.
      */
-    val type = J_2(
+    val type = ObjectType(
       "Notification",
-      listOf(
+      implements = listOf(
         AbstractContentInterface.type,
         ContentInterface.type,
         TextInterface.type

@@ -1,13 +1,13 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class PaymentInformation {
   companion object {
     /**
      * Passes an empty list, so no other companion type values are referenced.
      */
-    val type = J_2(
+    val type = ObjectType(
       "PaymentInformation",
       listOf(
       )

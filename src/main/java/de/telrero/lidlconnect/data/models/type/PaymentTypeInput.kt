@@ -1,19 +1,18 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.M_2
-import u1.O_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Only paymentType is required; the other eight fields default to M_2 and may be omitted.
+ * Only paymentType is required; the other eight fields default to Optional.Absent and may be omitted.
  */
 data class PaymentTypeInput(
   val paymentType: String,
-  val registrationId: O_2<*> = M_2,
-  val owner: O_2<*> = M_2,
-  val iban: O_2<*> = M_2,
-  val holder: O_2<*> = M_2,
-  val company: O_2<*> = M_2,
-  val lastDigits: O_2<*> = M_2,
-  val expiryYear: O_2<*> = M_2,
-  val expiryMonth: O_2<*> = M_2
+  val registrationId: Optional<String?> = Optional.Absent,
+  val owner: Optional<String?> = Optional.Absent,
+  val iban: Optional<String?> = Optional.Absent,
+  val holder: Optional<String?> = Optional.Absent,
+  val company: Optional<String?> = Optional.Absent,
+  val lastDigits: Optional<String?> = Optional.Absent,
+  val expiryYear: Optional<Int?> = Optional.Absent,
+  val expiryMonth: Optional<Int?> = Optional.Absent
 )

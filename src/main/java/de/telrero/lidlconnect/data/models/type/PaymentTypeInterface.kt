@@ -1,13 +1,13 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.D_2
+import com.apollographql.apollo3.api.InterfaceType
 
 class PaymentTypeInterface {
   companion object {
     /**
-     * Built with D_2 from a name alone, with no list argument, unlike the J_2 types.
+     * Built with InterfaceType from a name alone, with no list argument, unlike the ObjectType types.
      */
-    val type = D_2(
+    val type = InterfaceType(
       "PaymentTypeInterface"
     )
   }

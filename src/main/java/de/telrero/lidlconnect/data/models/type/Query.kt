@@ -1,12 +1,12 @@
 package de.telrero.lidlconnect.data.models.type
 
-import graphql.CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class Query {
     companion object {
         /**
          * Descriptor for the schema type Query; the class carries no state.
          */
-        val type = CompositeType("Query", emptyList())
+        val type = ObjectType("Query", emptyList())
     }
 }

@@ -1,14 +1,13 @@
 package de.telrero.lidlconnect.data.models.type
 
-import graphql.EmptyOption
-import graphql.OptionBase
+import com.apollographql.apollo3.api.Optional
 
 /**
- * channel and confirmationChannel default to EmptyOption, so callers may omit both.
+ * channel and confirmationChannel default to Optional.Absent, so callers may omit both.
  */
 data class ResetPasswordInput(
     val msisdn: String,
-    val channel: OptionBase = EmptyOption,
-    val confirmationChannel: OptionBase = EmptyOption,
+    val channel: Optional<String?> = Optional.Absent,
+    val confirmationChannel: Optional<ResetPasswordChannel?> = Optional.Absent,
     val brand: String
 )

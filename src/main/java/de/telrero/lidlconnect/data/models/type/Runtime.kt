@@ -1,12 +1,12 @@
 package de.telrero.lidlconnect.data.models.type
 
-import graphql.CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class Runtime {
     companion object {
         /**
-         * Type descriptor only, with an empty list passed to CompositeType.
+         * Type descriptor only, with an empty list passed to ObjectType.
          */
-        val type = CompositeType("Runtime", emptyList())
+        val type = ObjectType("Runtime", emptyList())
     }
 }

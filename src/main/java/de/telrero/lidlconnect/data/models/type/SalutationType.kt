@@ -1,6 +1,6 @@
 package de.telrero.lidlconnect.data.models.type
 
-import graphql.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 enum class SalutationType(val rawValue: String) {
     FRAU("FRAU"),

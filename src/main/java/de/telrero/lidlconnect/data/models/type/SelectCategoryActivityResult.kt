@@ -1,12 +1,12 @@
 package de.telrero.lidlconnect.data.models.type
 
-import graphql.CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class SelectCategoryActivityResult {
     companion object {
         /**
          * Descriptor carrying the schema type name; there are no instance fields.
          */
-        val type = CompositeType("SelectCategoryActivityResult", emptyList())
+        val type = ObjectType("SelectCategoryActivityResult", emptyList())
     }
 }

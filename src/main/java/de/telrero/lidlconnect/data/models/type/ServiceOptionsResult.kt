@@ -1,12 +1,12 @@
 package de.telrero.lidlconnect.data.models.type
 
-import graphql.CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ServiceOptionsResult {
     companion object {
         /**
          * Holds the schema name ServiceOptionsResult; the class has no state.
          */
-        val type = CompositeType("ServiceOptionsResult", emptyList())
+        val type = ObjectType("ServiceOptionsResult", emptyList())
     }
 }

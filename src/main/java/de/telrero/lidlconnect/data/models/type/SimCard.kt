@@ -1,12 +1,12 @@
 package de.telrero.lidlconnect.data.models.type
 
-import graphql.CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class SimCard {
     companion object {
         /**
          * Type descriptor only; instances of SimCard hold no data.
          */
-        val type = CompositeType("SimCard", emptyList())
+        val type = ObjectType("SimCard", emptyList())
     }
 }

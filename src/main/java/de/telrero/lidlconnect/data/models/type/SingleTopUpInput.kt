@@ -1,12 +1,11 @@
 package de.telrero.lidlconnect.data.models.type
 
-import graphql.EmptyOption
-import graphql.OptionBase
+import com.apollographql.apollo3.api.Optional
 
 /**
- * paypalToken defaults to EmptyOption; amount must always be given.
+ * paypalToken defaults to Optional.Absent; amount must always be given.
  */
 data class SingleTopUpInput(
     val amount: Int,
-    val paypalToken: OptionBase = EmptyOption
+    val paypalToken: Optional<String?> = Optional.Absent
 )

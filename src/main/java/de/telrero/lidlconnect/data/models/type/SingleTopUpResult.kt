@@ -1,12 +1,12 @@
 package de.telrero.lidlconnect.data.models.type
 
-import graphql.CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class SingleTopUpResult {
     companion object {
         /**
          * Descriptor for SingleTopUpResult, built with an empty list.
          */
-        val type = CompositeType("SingleTopUpResult", emptyList())
+        val type = ObjectType("SingleTopUpResult", emptyList())
     }
 }

@@ -1,12 +1,12 @@
 package de.telrero.lidlconnect.data.models.type
 
-import graphql.CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class SingleTopUpStatus {
     companion object {
         /**
          * Carries only the schema name SingleTopUpStatus; no instance members.
          */
-        val type = CompositeType("SingleTopUpStatus", emptyList())
+        val type = ObjectType("SingleTopUpStatus", emptyList())
     }
 }

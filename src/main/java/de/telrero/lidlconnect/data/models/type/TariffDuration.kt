@@ -1,12 +1,12 @@
 package de.telrero.lidlconnect.data.models.type
 
-import graphql.CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class TariffDuration {
     companion object {
         /**
          * Type descriptor for TariffDuration; the class holds no data.
          */
-        val type = CompositeType("TariffDuration", emptyList())
+        val type = ObjectType("TariffDuration", emptyList())
     }
 }

@@ -1,11 +1,11 @@
 package de.telrero.lidlconnect.data.models.type
 
-import graphql.InterfaceType
+import com.apollographql.apollo3.api.InterfaceType
 
 class TariffInterface {
     companion object {
         /**
-         * Uses InterfaceType rather than CompositeType, matching an interface type.
+         * Uses InterfaceType rather than ObjectType, matching an interface type.
          */
         val type = InterfaceType("TariffInterface")
     }

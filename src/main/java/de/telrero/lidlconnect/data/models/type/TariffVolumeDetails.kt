@@ -1,12 +1,12 @@
 package de.telrero.lidlconnect.data.models.type
 
-import graphql.CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class TariffVolumeDetails {
     companion object {
         /**
          * Descriptor for TariffVolumeDetails with an empty list, no instance state.
          */
-        val type = CompositeType("TariffVolumeDetails", emptyList())
+        val type = ObjectType("TariffVolumeDetails", emptyList())
     }
 }

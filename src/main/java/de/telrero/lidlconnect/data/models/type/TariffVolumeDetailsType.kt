@@ -1,6 +1,6 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.x_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class TariffVolumeDetailsType(val rawValue: String) {
     INTERNET("INTERNET"),
@@ -8,7 +8,7 @@ enum class TariffVolumeDetailsType(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-        val type: x_2 = x_2(
+        val type: EnumType = EnumType(
             "TariffVolumeDetailsType"
         )
 

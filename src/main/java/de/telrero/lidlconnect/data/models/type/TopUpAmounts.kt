@@ -1,13 +1,13 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Carries no state; its companion type pairs the name with an empty list.
  */
 class TopUpAmounts {
     companion object {
-        val type: J_2 = J_2(
+        val type: ObjectType = ObjectType(
             "TopUpAmounts",
             emptyList()
         )

@@ -1,6 +1,6 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.x_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class Type(val rawValue: String) {
     EMAIL("EMAIL"),
@@ -8,7 +8,7 @@ enum class Type(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-        val type: x_2 = x_2(
+        val type: EnumType = EnumType(
             "Type"
         )
 

@@ -1,13 +1,12 @@
 package de.telrero.lidlconnect.data.models.type
 
-import u1.M_2
-import u1.O_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * selectedChannels defaults to M_2.a, so callers may omit it.
+ * selectedChannels defaults to Optional.Absent, so callers may omit it.
  */
 data class UpdateConsentInput(
     val consentType: String,
-    val selectedChannels: O_2 = M_2.a,
+    val selectedChannels: Optional<List<String>?> = Optional.Absent,
     val consentTextHash: String
 )

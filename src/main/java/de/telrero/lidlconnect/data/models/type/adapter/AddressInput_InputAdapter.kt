@@ -1,44 +1,46 @@
 package de.telrero.lidlconnect.data.models.type.adapter
 
 import de.telrero.lidlconnect.data.models.type.AddressInput
-import u1.N
-import u1.a_2
-import u1.c_2
-import u1.t_2
-import y1.d_2
-import y1.e_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only adapter: street, houseNumber, zip and city are always written, in this order,
  * whatever their values.
  */
-internal object AddressInput_InputAdapter : a_2<AddressInput> {
+internal object AddressInput_InputAdapter : Adapter<AddressInput> {
   override fun toJson(
-    writer: e_2,
-    customScalarAdapters: t_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: AddressInput,
   ) {
-    writer.o0("street")
-    c_2.a.toJson(writer, customScalarAdapters, value.street)
-    writer.o0("houseNumber")
-    c_2.a.toJson(writer, customScalarAdapters, value.houseNumber)
-    writer.o0("zip")
-    c_2.a.toJson(writer, customScalarAdapters, value.zip)
-    writer.o0("city")
-    c_2.a.toJson(writer, customScalarAdapters, value.city)
-    // supplement and company keys appear only when the value is an N; otherwise the key is left
+    writer.name("street")
+    StringAdapter.toJson(writer, customScalarAdapters, value.street)
+    writer.name("houseNumber")
+    StringAdapter.toJson(writer, customScalarAdapters, value.houseNumber)
+    writer.name("zip")
+    StringAdapter.toJson(writer, customScalarAdapters, value.zip)
+    writer.name("city")
+    StringAdapter.toJson(writer, customScalarAdapters, value.city)
+    // supplement and company keys appear only when the value is an Optional.Present; otherwise the key is left
     // out entirely.
-    if (value.supplement is N) {
-      writer.o0("supplement")
-      c_2.c(c_2.f).c(writer, customScalarAdapters, value.supplement)
+    if (value.supplement is Optional.Present) {
+      writer.name("supplement")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.supplement)
     }
-    if (value.company is N) {
-      writer.o0("company")
-      c_2.c(c_2.f).c(writer, customScalarAdapters, value.company)
+    if (value.company is Optional.Present) {
+      writer.name("company")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.company)
     }
   }
 
-  override fun fromJson(reader: d_2, customScalarAdapters: t_2): AddressInput {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddressInput {
     throw IllegalStateException("Input type used in output position")
   }
 }

@@ -1,27 +1,27 @@
 package de.telrero.lidlconnect.data.models.type.adapter
 
 import de.telrero.lidlconnect.data.models.type.BookEvnetixInput
-import u1.a_2
-import u1.c_2
-import u1.t_2
-import y1.d_2
-import y1.e_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only: always emits the single evnetixId key; fromJson throws because this input type
  * is never read back.
  */
-internal object BookEvnetixInput_InputAdapter : a_2<BookEvnetixInput> {
+internal object BookEvnetixInput_InputAdapter : Adapter<BookEvnetixInput> {
   override fun toJson(
-    writer: e_2,
-    customScalarAdapters: t_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: BookEvnetixInput,
   ) {
-    writer.o0("evnetixId")
-    c_2.a.toJson(writer, customScalarAdapters, value.evnetixId)
+    writer.name("evnetixId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.evnetixId)
   }
 
-  override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       BookEvnetixInput {
     throw IllegalStateException("Input type used in output position")
   }

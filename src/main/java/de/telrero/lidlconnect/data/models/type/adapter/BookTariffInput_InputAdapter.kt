@@ -1,27 +1,27 @@
 package de.telrero.lidlconnect.data.models.type.adapter
 
 import de.telrero.lidlconnect.data.models.type.BookTariffInput
-import u1.a_2
-import u1.c_2
-import u1.t_2
-import y1.d_2
-import y1.e_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only: emits the single tariffId key, and fromJson always throws because this input is
  * never read back.
  */
-internal object BookTariffInput_InputAdapter : a_2<BookTariffInput> {
+internal object BookTariffInput_InputAdapter : Adapter<BookTariffInput> {
   override fun toJson(
-    writer: e_2,
-    customScalarAdapters: t_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: BookTariffInput,
   ) {
-    writer.o0("tariffId")
-    c_2.a.toJson(writer, customScalarAdapters, value.tariffId)
+    writer.name("tariffId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.tariffId)
   }
 
-  override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       BookTariffInput {
     throw IllegalStateException("Input type used in output position")
   }

@@ -1,31 +1,31 @@
 package de.telrero.lidlconnect.data.models.type.adapter
 
 import de.telrero.lidlconnect.data.models.type.ChangeCustomerConsentsInput
-import u1.a_2
-import u1.c_2
-import u1.t_2
-import y1.d_2
-import y1.e_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-internal object ChangeCustomerConsentsInput_InputAdapter : a_2<ChangeCustomerConsentsInput> {
+internal object ChangeCustomerConsentsInput_InputAdapter : Adapter<ChangeCustomerConsentsInput> {
   override fun toJson(
-    writer: e_2,
-    customScalarAdapters: t_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ChangeCustomerConsentsInput,
   ) {
-    writer.o0("updateConsents")
+    writer.name("updateConsents")
     // Each consent goes through UpdateConsentInput_InputAdapter; an empty list still writes the
-    // key, with nothing between k and j.
-    val consentAdapter = c_2.b(UpdateConsentInput_InputAdapter, false)
+    // key, with nothing between beginArray and endArray.
+    val consentAdapter = ObjectAdapter(UpdateConsentInput_InputAdapter, false)
     // Writes the consents as a JSON array
-    writer.k()
+    writer.beginArray()
     for (consent in value.updateConsents) {
       consentAdapter.toJson(writer, customScalarAdapters, consent)
     }
-    writer.j()
+    writer.endArray()
   }
 
-  override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ChangeCustomerConsentsInput {
     throw IllegalStateException("Input type used in output position")
   }

@@ -1,29 +1,29 @@
 package de.telrero.lidlconnect.data.models.type.adapter
 
 import de.telrero.lidlconnect.data.models.type.ChangeElmeLinInput
-import u1.a_2
-import u1.c_2
-import u1.t_2
-import y1.d_2
-import y1.e_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-internal object ChangeElmeLinInput_InputAdapter : a_2<ChangeElmeLinInput> {
+internal object ChangeElmeLinInput_InputAdapter : Adapter<ChangeElmeLinInput> {
   override fun toJson(
-    writer: e_2,
-    customScalarAdapters: t_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ChangeElmeLinInput,
   ) {
-    writer.o0("type")
+    writer.name("type")
     // type goes through the response adapter, so it is sent as its rawValue string.
     ElmeLinType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
-    writer.o0("amount")
+    writer.name("amount")
     // amount and trigger share one adapter and are always written.
-    c_2.b.toJson(writer, customScalarAdapters, value.amount)
-    writer.o0("trigger")
-    c_2.b.toJson(writer, customScalarAdapters, value.trigger)
+    IntAdapter.toJson(writer, customScalarAdapters, value.amount)
+    writer.name("trigger")
+    IntAdapter.toJson(writer, customScalarAdapters, value.trigger)
   }
 
-  override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ChangeElmeLinInput {
     throw IllegalStateException("Input type used in output position")
   }

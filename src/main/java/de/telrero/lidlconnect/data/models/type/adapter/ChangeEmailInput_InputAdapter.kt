@@ -1,26 +1,26 @@
 package de.telrero.lidlconnect.data.models.type.adapter
 
 import de.telrero.lidlconnect.data.models.type.ChangeEmailInput
-import u1.a_2
-import u1.c_2
-import u1.t_2
-import y1.d_2
-import y1.e_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only: always emits the email key; fromJson throws because this input type is never read.
  */
-internal object ChangeEmailInput_InputAdapter : a_2<ChangeEmailInput> {
+internal object ChangeEmailInput_InputAdapter : Adapter<ChangeEmailInput> {
   override fun toJson(
-    writer: e_2,
-    customScalarAdapters: t_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ChangeEmailInput,
   ) {
-    writer.o0("email")
-    c_2.a.toJson(writer, customScalarAdapters, value.email)
+    writer.name("email")
+    StringAdapter.toJson(writer, customScalarAdapters, value.email)
   }
 
-  override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ChangeEmailInput {
     throw IllegalStateException("Input type used in output position")
   }

@@ -1,25 +1,25 @@
 package de.telrero.lidlconnect.data.models.type.adapter
 
 import de.telrero.lidlconnect.data.models.type.ChangeServiceOptionsInput
-import u1.a_2
-import u1.c_2
-import u1.t_2
-import y1.d_2
-import y1.e_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-internal object ChangeServiceOptionsInput_InputAdapter : a_2<ChangeServiceOptionsInput> {
+internal object ChangeServiceOptionsInput_InputAdapter : Adapter<ChangeServiceOptionsInput> {
   override fun toJson(
-    writer: e_2,
-    customScalarAdapters: t_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ChangeServiceOptionsInput,
   ) {
-    // anonymousCallRejection is always written, through c_2.d rather than the c_2.a or c_2.b used
+    // anonymousCallRejection is always written, through BooleanAdapter rather than the StringAdapter or IntAdapter used
     // by the other inputs.
-    writer.o0("anonymousCallRejection")
-    c_2.d.toJson(writer, customScalarAdapters, value.anonymousCallRejection)
+    writer.name("anonymousCallRejection")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.anonymousCallRejection)
   }
 
-  override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ChangeServiceOptionsInput {
     throw IllegalStateException("Input type used in output position")
   }

@@ -1,27 +1,27 @@
 package de.telrero.lidlconnect.data.models.type.adapter
 
 import de.telrero.lidlconnect.data.models.type.ConfirmCancelEvnetixInput
-import u1.a_2
-import u1.c_2
-import u1.t_2
-import y1.d_2
-import y1.e_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only: always emits processId as its only key; fromJson throws, so this adapter cannot
  * parse a response.
  */
-internal object ConfirmCancelEvnetixInput_InputAdapter : a_2<ConfirmCancelEvnetixInput> {
+internal object ConfirmCancelEvnetixInput_InputAdapter : Adapter<ConfirmCancelEvnetixInput> {
   override fun toJson(
-    writer: e_2,
-    customScalarAdapters: t_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ConfirmCancelEvnetixInput,
   ) {
-    writer.o0("processId")
-    c_2.a.toJson(writer, customScalarAdapters, value.processId)
+    writer.name("processId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.processId)
   }
 
-  override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ConfirmCancelEvnetixInput {
     throw IllegalStateException("Input type used in output position")
   }

@@ -1,26 +1,26 @@
 package de.telrero.lidlconnect.data.models.type.adapter
 
 import de.telrero.lidlconnect.data.models.type.CreditCardInformationRequestInput
-import u1.a_2
-import u1.c_2
-import u1.t_2
-import y1.d_2
-import y1.e_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only adapter: fromJson always throws IllegalStateException. brand and token are both
  * always written, brand first.
  */
-public object CreditCardInformationRequestInput_InputAdapter : a_2<CreditCardInformationRequestInput>
+public object CreditCardInformationRequestInput_InputAdapter : Adapter<CreditCardInformationRequestInput>
     {
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2): CreditCardInformationRequestInput =
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreditCardInformationRequestInput =
         throw IllegalStateException("Input type used in output position")
 
-    override fun toJson(writer: e_2, customScalarAdapters: t_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: CreditCardInformationRequestInput) {
-        writer.o0("brand")
-        c_2.a.toJson(writer, customScalarAdapters, value.brand)
-        writer.o0("token")
-        c_2.a.toJson(writer, customScalarAdapters, value.token)
+        writer.name("brand")
+        StringAdapter.toJson(writer, customScalarAdapters, value.brand)
+        writer.name("token")
+        StringAdapter.toJson(writer, customScalarAdapters, value.token)
     }
 }

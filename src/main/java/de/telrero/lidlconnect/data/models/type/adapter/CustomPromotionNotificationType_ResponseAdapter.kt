@@ -1,26 +1,26 @@
 package de.telrero.lidlconnect.data.models.type.adapter
 
 import de.telrero.lidlconnect.data.models.type.CustomPromotionNotificationType
-import u1.a_2
-import u1.t_2
-import y1.d_2
-import y1.e_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 public object CustomPromotionNotificationType_ResponseAdapter :
-        a_2<CustomPromotionNotificationType> {
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2): CustomPromotionNotificationType {
+        Adapter<CustomPromotionNotificationType> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomPromotionNotificationType {
         // The !! makes a null from the reader throw NullPointerException before safeValueOf is
         // reached.
-        val rawValue = reader.o()!!
+        val rawValue = reader.nextString()!!
         return CustomPromotionNotificationType.safeValueOf(rawValue)
     }
 
     override fun toJson(
-        writer: e_2,
-        customScalarAdapters: t_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: CustomPromotionNotificationType,
     ) {
         // Writes rawValue, the same string form that fromJson reads back.
-        writer.J(value.rawValue)
+        writer.value(value.rawValue)
     }
 }

@@ -1,25 +1,25 @@
 package de.telrero.lidlconnect.data.models.type.adapter
 
 import de.telrero.lidlconnect.data.models.type.CustomPromotionState
-import u1.a_2
-import u1.t_2
-import y1.d_2
-import y1.e_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-public object CustomPromotionState_ResponseAdapter : a_2<CustomPromotionState> {
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2): CustomPromotionState {
+public object CustomPromotionState_ResponseAdapter : Adapter<CustomPromotionState> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomPromotionState {
         // A null from the reader throws NullPointerException here, so only non-null strings reach
         // safeValueOf.
-        val rawValue = reader.o()!!
+        val rawValue = reader.nextString()!!
         return CustomPromotionState.safeValueOf(rawValue)
     }
 
     override fun toJson(
-        writer: e_2,
-        customScalarAdapters: t_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: CustomPromotionState,
     ) {
         // Emits rawValue, matching what fromJson accepts.
-        writer.J(value.rawValue)
+        writer.value(value.rawValue)
     }
 }

@@ -1,24 +1,24 @@
 package de.telrero.lidlconnect.data.models.type.adapter
 
 import de.telrero.lidlconnect.data.models.type.PaypalTokenRequestInput
-import u1.a_2
-import u1.c_2
-import u1.t_2
-import y1.d_2
-import y1.e_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-public object PaypalTokenRequestInput_InputAdapter : a_2<PaypalTokenRequestInput> {
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2): PaypalTokenRequestInput =
+public object PaypalTokenRequestInput_InputAdapter : Adapter<PaypalTokenRequestInput> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaypalTokenRequestInput =
         throw IllegalStateException("Input type used in output position")
 
     override fun toJson(
-        writer: e_2,
-        customScalarAdapters: t_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: PaypalTokenRequestInput,
     ) {
-        writer.o0("amount")
-        // amount is always written. It uses c_2.b, not the c_2.a that the other adapters use for
+        writer.name("amount")
+        // amount is always written. It uses IntAdapter, not the StringAdapter that the other adapters use for
         // their plain fields.
-        c_2.b.toJson(writer, customScalarAdapters, value.amount)
+        IntAdapter.toJson(writer, customScalarAdapters, value.amount)
     }
 }

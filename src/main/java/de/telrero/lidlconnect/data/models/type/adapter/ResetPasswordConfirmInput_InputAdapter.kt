@@ -1,29 +1,29 @@
 package de.telrero.lidlconnect.data.models.type.adapter
 
 import de.telrero.lidlconnect.data.models.type.ResetPasswordConfirmInput
-import u1.a_2
-import u1.c_2
-import u1.t_2
-import y1.d_2
-import y1.e_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * All four keys are always written, in the order token, brand, newPassword, birthdate. Reading
  * this input type throws IllegalStateException.
  */
-public object ResetPasswordConfirmInput_InputAdapter : a_2<ResetPasswordConfirmInput> {
-    override fun fromJson(reader: d_2, customScalarAdapters: t_2): ResetPasswordConfirmInput =
+public object ResetPasswordConfirmInput_InputAdapter : Adapter<ResetPasswordConfirmInput> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ResetPasswordConfirmInput =
         throw IllegalStateException("Input type used in output position")
 
-    override fun toJson(writer: e_2, customScalarAdapters: t_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: ResetPasswordConfirmInput) {
-        writer.o0("token")
-        c_2.a.toJson(writer, customScalarAdapters, value.token)
-        writer.o0("brand")
-        c_2.a.toJson(writer, customScalarAdapters, value.brand)
-        writer.o0("newPassword")
-        c_2.a.toJson(writer, customScalarAdapters, value.newPassword)
-        writer.o0("birthdate")
-        c_2.a.toJson(writer, customScalarAdapters, value.birthdate)
+        writer.name("token")
+        StringAdapter.toJson(writer, customScalarAdapters, value.token)
+        writer.name("brand")
+        StringAdapter.toJson(writer, customScalarAdapters, value.brand)
+        writer.name("newPassword")
+        StringAdapter.toJson(writer, customScalarAdapters, value.newPassword)
+        writer.name("birthdate")
+        StringAdapter.toJson(writer, customScalarAdapters, value.birthdate)
     }
 }

@@ -1,27 +1,27 @@
 package de.telrero.lidlconnect.data.models.type.adapter
 
 import de.telrero.lidlconnect.data.models.type.SalutationType
-import u1.a_2
-import u1.t_2
-import y1.d_2
-import y1.e_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object SalutationType_ResponseAdapter : a_2<SalutationType> {
+object SalutationType_ResponseAdapter : Adapter<SalutationType> {
   /**
-   * The !! throws NullPointerException when reader.o() returns null, so a null value fails here.
+   * The !! throws NullPointerException when reader.nextString() returns null, so a null value fails here.
    */
-  override fun fromJson(reader: d_2, customScalarAdapters: t_2): SalutationType {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SalutationType {
     // The enum is sent as its raw string value
-    val rawValue = reader.o()!!
+    val rawValue = reader.nextString()!!
     return SalutationType.safeValueOf(rawValue)
   }
 
   override fun toJson(
-    writer: e_2,
-    customScalarAdapters: t_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: SalutationType,
   ) {
     // Writes the same rawValue form that fromJson hands to safeValueOf.
-    writer.J(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

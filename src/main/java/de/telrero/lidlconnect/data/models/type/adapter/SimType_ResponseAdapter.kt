@@ -1,27 +1,27 @@
 package de.telrero.lidlconnect.data.models.type.adapter
 
 import de.telrero.lidlconnect.data.models.type.SimType
-import u1.a_2
-import u1.t_2
-import y1.d_2
-import y1.e_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object SimType_ResponseAdapter : a_2<SimType> {
+object SimType_ResponseAdapter : Adapter<SimType> {
   /**
-   * The !! throws NullPointerException when reader.o() returns null.
+   * The !! throws NullPointerException when reader.nextString() returns null.
    */
-  override fun fromJson(reader: d_2, customScalarAdapters: t_2): SimType {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SimType {
     // The enum is sent as its raw string value
-    val rawValue = reader.o()!!
+    val rawValue = reader.nextString()!!
     return SimType.safeValueOf(rawValue)
   }
 
   override fun toJson(
-    writer: e_2,
-    customScalarAdapters: t_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: SimType,
   ) {
     // Writes rawValue, the form fromJson passes to safeValueOf.
-    writer.J(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

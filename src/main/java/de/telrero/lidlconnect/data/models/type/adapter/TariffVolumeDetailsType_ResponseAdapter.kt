@@ -1,28 +1,28 @@
 package de.telrero.lidlconnect.data.models.type.adapter
 
 import de.telrero.lidlconnect.data.models.type.TariffVolumeDetailsType
-import u1.a_2
-import u1.t_2
-import y1.d_2
-import y1.e_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object TariffVolumeDetailsType_ResponseAdapter : a_2<TariffVolumeDetailsType> {
+object TariffVolumeDetailsType_ResponseAdapter : Adapter<TariffVolumeDetailsType> {
   /**
-   * The !! turns a null from reader.o() into a NullPointerException rather than a null result.
+   * The !! turns a null from reader.nextString() into a NullPointerException rather than a null result.
    */
-  override fun fromJson(reader: d_2, customScalarAdapters: t_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       TariffVolumeDetailsType {
     // The enum is sent as its raw string value
-    val rawValue = reader.o()!!
+    val rawValue = reader.nextString()!!
     return TariffVolumeDetailsType.safeValueOf(rawValue)
   }
 
   override fun toJson(
-    writer: e_2,
-    customScalarAdapters: t_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: TariffVolumeDetailsType,
   ) {
     // Writes rawValue, so serializing then parsing passes the same string to safeValueOf.
-    writer.J(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,47 +1,48 @@
 package de.telrero.lidlconnect.data.models.type.adapter
 
 import de.telrero.lidlconnect.data.models.type.UpdateConsentInput
-import u1.E_2
-import u1.N
-import u1.a_2
-import u1.b_2
-import u1.c_2
-import u1.t_2
-import y1.d_2
-import y1.e_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object UpdateConsentInput_InputAdapter : a_2<UpdateConsentInput> {
-  override fun fromJson(reader: d_2, customScalarAdapters: t_2): UpdateConsentInput {
+object UpdateConsentInput_InputAdapter : Adapter<UpdateConsentInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateConsentInput {
     // This type is only ever serialized, so reading it always throws IllegalStateException.
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: e_2,
-    customScalarAdapters: t_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: UpdateConsentInput,
   ) {
     // Each field name is written before its value
-    writer.o0("consentType")
+    writer.name("consentType")
     __consentType.toJson(writer, customScalarAdapters, value.consentType)
     // The optional channel list is only written when a value is present
-    if (value.selectedChannels is N) {
-      writer.o0("selectedChannels")
-      __selectedChannels.c(writer, customScalarAdapters, value.selectedChannels)
+    if (value.selectedChannels is Optional.Present) {
+      writer.name("selectedChannels")
+      __selectedChannels.toJson(writer, customScalarAdapters, value.selectedChannels)
     }
     // consentTextHash is always written last, whether or not the channels were written.
-    writer.o0("consentTextHash")
+    writer.name("consentTextHash")
     __consentTextHash.toJson(writer, customScalarAdapters, value.consentTextHash)
   }
 
-  private val __consentType: b_2 = c_2.a
+  private val __consentType: Adapter<String> = StringAdapter
   
   /**
-   * c_2.a is nested in E_2, then c_2.a, then c_2.c; this adapter is written through c, not toJson.
+   * StringAdapter is nested in ListAdapter, then NullableAdapter, then PresentAdapter; this adapter is written through toJson.
    */
   private val __selectedChannels =
-      c_2.c(c_2.a(E_2(c_2.a)))
+      PresentAdapter(NullableAdapter(ListAdapter(StringAdapter)))
   
-  private val __consentTextHash: b_2 = c_2.a
+  private val __consentTextHash: Adapter<String> = StringAdapter
   
 }
