@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import m.d_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 public abstract class ThemeOverlayUtils {
    public static final int[] themeAttrs;
@@ -12,16 +12,16 @@ public abstract class ThemeOverlayUtils {
 
    /**
     * Returns a wrapper carrying the overlay from overlayAttrs. The context comes back unchanged
-    * when no overlay is set or when it already is a d_2 with that overlay.
+    * when no overlay is set or when it already is a ContextThemeWrapper with that overlay.
     */
    public static Context wrap(Context context, AttributeSet set, int defStyleAttr, int defStyleRes) {
       TypedArray ta = context.obtainStyledAttributes(set, overlayAttrs, defStyleAttr, defStyleRes);
       int themeOverlayId = ta.getResourceId(0, 0);
       ta.recycle();
       // Checking the id of an existing wrapper keeps the same overlay from being stacked again.
-      boolean appliedOverlay = context instanceof d_2 && ((d_2)context).a == themeOverlayId;
+      boolean appliedOverlay = context instanceof ContextThemeWrapper && ((ContextThemeWrapper)context).getThemeResId() == themeOverlayId;
       if (themeOverlayId != 0 && !appliedOverlay) {
-         d_2 wrapped = new d_2(context, themeOverlayId);
+         ContextThemeWrapper wrapped = new ContextThemeWrapper(context, themeOverlayId);
          // theme attributes are read from the original context, not the wrapper
          ta = context.obtainStyledAttributes(set, themeAttrs);
          int themeId = ta.getResourceId(0, 0);

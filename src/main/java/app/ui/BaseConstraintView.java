@@ -1,10 +1,10 @@
 package app.ui;
 
-import T.q_2;
+import androidx.core.view.NestedScrollingParent3;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class BaseConstraintView extends ConstraintLayout implements q_2 {
+public abstract class BaseConstraintView extends ConstraintLayout implements NestedScrollingParent3 {
     /**
      * NONE is assigned in the static initialiser, so it is not a compile-time constant and is not
      * inlined into other classes.

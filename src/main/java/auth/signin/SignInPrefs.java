@@ -1,6 +1,6 @@
 package auth.signin;
 
-import common.Checks;
+import java.util.Objects;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -23,7 +23,7 @@ public final class SignInPrefs
 
     public static SignInPrefs getInstance(Context context)
     {
-        Checks.checkNotNull(context);
+        Objects.requireNonNull(context);
         ReentrantLock reentrantLock = instanceLock;
         reentrantLock.lock();
         try

@@ -1,14 +1,14 @@
 package proto.models;
 
-import com.google.protobuf.H1_2;
-import com.google.protobuf.U0_2;
-import com.google.protobuf.b1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Adds no behavior; construction only passes the b1_2 message to U0_2.
+ * Adds no behavior; construction only passes the GeneratedMessageLite message to GeneratedMessageLite.Builder.
  */
-public final class ProtoAlpha extends U0_2 implements H1_2 {
-    public ProtoAlpha(b1_2 message) {
+public final class ProtoAlpha extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoAlpha(GeneratedMessageLite message) {
         super(message);
     }
 }

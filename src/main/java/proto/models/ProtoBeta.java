@@ -1,14 +1,14 @@
 package proto.models;
 
-import com.google.protobuf.H1_2;
-import com.google.protobuf.U0_2;
-import com.google.protobuf.b1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Carries no logic; the constructor just hands its b1_2 message to U0_2.
+ * Carries no logic; the constructor just hands its GeneratedMessageLite message to GeneratedMessageLite.Builder.
  */
-public final class ProtoBeta extends U0_2 implements H1_2 {
-    public ProtoBeta(b1_2 message) {
+public final class ProtoBeta extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoBeta(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,14 +1,14 @@
 package proto.models;
 
-import com.google.protobuf.H1_2;
-import com.google.protobuf.U0_2;
-import com.google.protobuf.b1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Behavior comes entirely from U0_2, which receives the b1_2 message.
+ * Behavior comes entirely from GeneratedMessageLite.Builder, which receives the GeneratedMessageLite message.
  */
-public final class ProtoEpsilon extends U0_2 implements H1_2 {
-    public ProtoEpsilon(b1_2 message) {
+public final class ProtoEpsilon extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoEpsilon(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,14 +1,14 @@
 package proto.models;
 
-import com.google.protobuf.H1_2;
-import com.google.protobuf.U0_2;
-import com.google.protobuf.b1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Defines nothing beyond forwarding the b1_2 message into U0_2's constructor.
+ * Defines nothing beyond forwarding the GeneratedMessageLite message into GeneratedMessageLite.Builder's constructor.
  */
-public final class ProtoEta extends U0_2 implements H1_2 {
-    public ProtoEta(b1_2 message) {
+public final class ProtoEta extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoEta(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,14 +1,14 @@
 package proto.models;
 
-import com.google.protobuf.H1_2;
-import com.google.protobuf.U0_2;
-import com.google.protobuf.b1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * No own members; the b1_2 message goes straight to the U0_2 constructor.
+ * No own members; the GeneratedMessageLite message goes straight to the GeneratedMessageLite.Builder constructor.
  */
-public final class ProtoGamma extends U0_2 implements H1_2 {
-    public ProtoGamma(b1_2 message) {
+public final class ProtoGamma extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoGamma(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,14 +1,14 @@
 package proto.models;
 
-import com.google.protobuf.H1_2;
-import com.google.protobuf.U0_2;
-import com.google.protobuf.b1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Construction just delegates the b1_2 message to U0_2; nothing else is added.
+ * Construction just delegates the GeneratedMessageLite message to GeneratedMessageLite.Builder; nothing else is added.
  */
-public final class ProtoIota extends U0_2 implements H1_2 {
-    public ProtoIota(b1_2 message) {
+public final class ProtoIota extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoIota(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,14 +1,14 @@
 package proto.models;
 
-import com.google.protobuf.H1_2;
-import com.google.protobuf.U0_2;
-import com.google.protobuf.b1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Only forwards the given b1_2 message to U0_2 when built.
+ * Only forwards the given GeneratedMessageLite message to GeneratedMessageLite.Builder when built.
  */
-public final class ProtoKappa extends U0_2 implements H1_2 {
-    public ProtoKappa(b1_2 message) {
+public final class ProtoKappa extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoKappa(GeneratedMessageLite message) {
         super(message);
     }
 }

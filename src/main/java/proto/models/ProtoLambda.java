@@ -1,14 +1,14 @@
 package proto.models;
 
-import com.google.protobuf.H1_2;
-import com.google.protobuf.U0_2;
-import com.google.protobuf.b1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Everything is inherited from U0_2; the constructor forwards the b1_2 message.
+ * Everything is inherited from GeneratedMessageLite.Builder; the constructor forwards the GeneratedMessageLite message.
  */
-public final class ProtoLambda extends U0_2 implements H1_2 {
-    public ProtoLambda(b1_2 message) {
+public final class ProtoLambda extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoLambda(GeneratedMessageLite message) {
         super(message);
     }
 }

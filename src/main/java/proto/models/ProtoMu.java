@@ -1,14 +1,14 @@
 package proto.models;
 
-import com.google.protobuf.H1_2;
-import com.google.protobuf.U0_2;
-import com.google.protobuf.b1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * No added logic; the b1_2 message is simply handed to U0_2.
+ * No added logic; the GeneratedMessageLite message is simply handed to GeneratedMessageLite.Builder.
  */
-public final class ProtoMu extends U0_2 implements H1_2 {
-    public ProtoMu(b1_2 message) {
+public final class ProtoMu extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoMu(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,14 +1,14 @@
 package proto.models;
 
-import com.google.protobuf.H1_2;
-import com.google.protobuf.U0_2;
-import com.google.protobuf.b1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * A thin subclass whose only work is passing the b1_2 message to U0_2.
+ * A thin subclass whose only work is passing the GeneratedMessageLite message to GeneratedMessageLite.Builder.
  */
-public final class ProtoZeta extends U0_2 implements H1_2 {
-    public ProtoZeta(b1_2 message) {
+public final class ProtoZeta extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoZeta(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,10 +1,10 @@
 package ui.elevation;
 
-import theme.ThemeAttributes;
+import com.google.android.material.resources.MaterialAttributes;
 
-import faq.FaqLookup;
+import com.google.android.material.color.MaterialColors;
 
-import J.a_2;
+import androidx.core.graphics.ColorUtils;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -12,7 +12,7 @@ import android.graphics.Color;
 public final class ElevationOverlay {
 
     /**
-     * Math.round(5.1000000000000005) is 5; this is the value passed to a_2.d with the elevation
+     * Math.round(5.1000000000000005) is 5; this is the value passed to ColorUtils.setAlphaComponent with the elevation
      * color.
      */
     public static final int ELEVATION_SCALE =
@@ -26,10 +26,10 @@ public final class ElevationOverlay {
 
     public ElevationOverlay(Context context) {
         // Resolve theme flags and colors
-        this.enabled = ThemeAttributes.resolveBoolean(context, 2130969036, false);
-        this.overlayColor = FaqLookup.resolveInt(context, 2130969035, 0);
-        this.elevationColor = FaqLookup.resolveInt(context, 2130969034, 0);
-        this.surfaceColor = FaqLookup.resolveInt(context, 2130968887, 0);
+        this.enabled = MaterialAttributes.resolveBoolean(context, 2130969036, false);
+        this.overlayColor = MaterialColors.getColor(context, 2130969035, 0);
+        this.elevationColor = MaterialColors.getColor(context, 2130969034, 0);
+        this.surfaceColor = MaterialColors.getColor(context, 2130968887, 0);
 
         // Cache display density for elevation math
         this.density = context.getResources().getDisplayMetrics().density;
@@ -41,7 +41,7 @@ public final class ElevationOverlay {
         }
         // Only a color equal to the theme's surface color gets the overlay; any other color is
         // returned as given.
-        if (a_2.d(color, 255) != surfaceColor) {
+        if (ColorUtils.setAlphaComponent(color, 255) != surfaceColor) {
             return color;
         }
 
@@ -56,19 +56,19 @@ public final class ElevationOverlay {
         }
 
         int originalAlpha = Color.alpha(color);
-        int blended = FaqLookup.blendColor(
-            a_2.d(color, 255),
-            overlayAlpha,
-            overlayColor
+        int blended = MaterialColors.layer(
+            ColorUtils.setAlphaComponent(color, 255),
+            overlayColor,
+            overlayAlpha
         );
 
         // The elevation tint is applied only when some overlay was used and an elevation color is
         // set.
         if (overlayAlpha > 0.0f && elevationColor != 0) {
-            int tintedElevation = a_2.d(elevationColor, ELEVATION_SCALE);
-            blended = a_2.b(tintedElevation, blended);
+            int tintedElevation = ColorUtils.setAlphaComponent(elevationColor, ELEVATION_SCALE);
+            blended = ColorUtils.compositeColors(tintedElevation, blended);
         }
 
-        return a_2.d(blended, originalAlpha);
+        return ColorUtils.setAlphaComponent(blended, originalAlpha);
     }
 }

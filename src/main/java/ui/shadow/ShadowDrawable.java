@@ -1,6 +1,6 @@
 package ui.shadow;
 
-import color.ColorMath;
+import androidx.core.graphics.ColorUtils;
 
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -39,9 +39,9 @@ public final class ShadowDrawable
     public final void applyColor(final int color)
     {
         // These hold full colors, not alpha values: 68 of 255 is about 27% opacity.
-        startAlpha = ColorMath.withAlpha(color, 68);
-        midAlpha = ColorMath.withAlpha(color, 20);
-        endAlpha = ColorMath.withAlpha(color, 0);
+        startAlpha = ColorUtils.setAlphaComponent(color, 68);
+        midAlpha = ColorUtils.setAlphaComponent(color, 20);
+        endAlpha = ColorUtils.setAlphaComponent(color, 0);
 
         strokePaint.setColor(startAlpha);
     }

@@ -6,11 +6,11 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import helpers.SharedHelpers;
+import com.google.android.material.resources.MaterialResources;
 
-import styles.StyleArrays;
+import de.telrero.lidlconnect.R;
 
-import themes.ThemeAttrs;
+import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * Text view that also takes its line height from a text appearance, so switching appearance
@@ -22,15 +22,15 @@ public final class AppearanceTextView extends AppCompatTextView {
         super.setTextAppearance(context, resId);
         // The theme flag defaults to true, so the line height is applied unless the theme turns it
         // off.
-        if (ThemeAttrs.resolveBoolean(context, 2130969762, true)) {
-            TypedArray styledAttributes = context.getTheme().obtainStyledAttributes(resId, StyleArrays.textAppearance);
+        if (MaterialAttributes.resolveBoolean(context, 2130969762, true)) {
+            TypedArray styledAttributes = context.getTheme().obtainStyledAttributes(resId, R.styleable.MaterialTextAppearance);
             int[] indices = {1, 2};
             int lineHeight = -1;
             int index = 0;
             // Use the first candidate attribute that yields a non-negative line height
             while (true) {
                 if (index < 2) {
-                    lineHeight = SharedHelpers.readDimension(getContext(), styledAttributes, indices[index], -1);
+                    lineHeight = MaterialResources.getDimensionPixelSize(getContext(), styledAttributes, indices[index], -1);
                     if (lineHeight >= 0) {
                         break;
                     } else {
