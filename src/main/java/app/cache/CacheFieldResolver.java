@@ -1,12 +1,10 @@
 package app.cache;
 
-import C7.d_2;
+import kotlin.text.Regex;
 
-import D7.n_2;
+import com.apollographql.apollo3.api.CompiledGraphQL;
 
-import O0.x_2;
-
-import Q7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.apollographql.apollo3.exception.CacheMissException;
 
@@ -14,10 +12,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import t0.D_2;
+import com.apollographql.apollo3.api.Executable;
 
-import u1.k_2;
-import u1.l_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
 
 public final class CacheFieldResolver {
     public static final CacheFieldResolver DEFAULT = new CacheFieldResolver();
@@ -31,13 +29,13 @@ public final class CacheFieldResolver {
      * Builds a CacheKey from the field's type name and argument values when there are any;
      * otherwise reads the field's stored value from selections.
      */
-    public Object resolveField(l_2 field, D_2 variables, Map selections, String parent) {
-        j_2.f("variables", variables);
-        j_2.f("parentId", parent);
+    public Object resolveField(CompiledField field, Executable.Variables variables, Map selections, String parent) {
+        Intrinsics.checkNotNullParameter(variables, "variables");
+        Intrinsics.checkNotNullParameter(parent, "parentId");
 
         final ArrayList list = new ArrayList();
 
-        final Iterator iter = field.e.iterator();
+        final Iterator iter = field.getArguments().iterator();
 
         // The arguments are walked, but none of them is collected into the list.
         while (iter.hasNext()) {
@@ -45,25 +43,25 @@ public final class CacheFieldResolver {
         }
 
         final Iterable mapped = list;
-        final ArrayList array = new ArrayList<>(n_2.j0(list, 10));
+        final ArrayList array = new ArrayList<>(list.size());
 
         final Iterator materializedIterator = mapped.iterator();
 
         while (materializedIterator.hasNext()) {
             final Object typedCurrent = materializedIterator.next();
-            final k_2 argument = ((k_2) typedCurrent);
+            final CompiledArgument argument = ((CompiledArgument) typedCurrent);
 
             // Each argument value is resolved against variables; String.valueOf turns a null
             // result into the text "null".
-            array.add(String.valueOf(x_2.J(argument.b, variables)));
+            array.add(String.valueOf(CompiledGraphQL.resolveVariables(argument.getValue(), variables)));
         }
 
         if (!array.isEmpty()) {
-            final d_2 regex = CacheKey.APOLLO_REF_PATTERN;
+            final Regex regex = CacheKey.APOLLO_REF_PATTERN;
 
             final ArrayList refargs = array;
-            final String typeName = field.b.t().h;
-            j_2.f("typename", typeName);
+            final String typeName = field.getType().leafType().getName();
+            Intrinsics.checkNotNullParameter(typeName, "typename");
 
             // Argument texts are appended with no separator: type name "Book" with values "1" and
             // "2" gives the key "Book:12".
@@ -85,7 +83,7 @@ public final class CacheFieldResolver {
 
         // With no arguments, the field's key under the given variables is looked up in the
         // parent's selections.
-        final String fieldKey = field.a(variables);
+        final String fieldKey = field.nameWithArguments(variables);
 
         // containsKey is used, so a key stored with a null value returns null rather than
         // throwing.

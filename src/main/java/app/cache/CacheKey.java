@@ -1,20 +1,18 @@
 package app.cache;
 
-import A.f_2;
+import kotlin.text.Regex;
 
-import C7.d_2;
-
-import Q7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheKey {
-    public static final d_2 APOLLO_REF_PATTERN = new d_2("ApolloCacheReference\\{(.*)\\}");
+    public static final Regex APOLLO_REF_PATTERN = new Regex("ApolloCacheReference\\{(.*)\\}");
 
     public static final CacheKey QUERY_ROOT_KEY = new CacheKey("QUERY_ROOT");
 
     public final String key;
 
     public CacheKey(String key) {
-        j_2.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
 
@@ -26,7 +24,7 @@ public final class CacheKey {
     public final boolean equals(Object other) {
         // Null or any object that is not a CacheKey is compared as a null key.
         final CacheKey otherKey = other instanceof CacheKey ? (CacheKey) other : null;
-        return j_2.a(key, otherKey != null ? otherKey.key : null);
+        return Intrinsics.areEqual(key, otherKey != null ? otherKey.key : null);
     }
 
     @Override
@@ -36,6 +34,6 @@ public final class CacheKey {
 
     @Override
     public final String toString() {
-        return f_2.i(new StringBuilder("CacheKey("), key, ')');
+        return new StringBuilder("CacheKey(").append(key).append(')').toString();
     }
 }

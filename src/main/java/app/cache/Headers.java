@@ -1,14 +1,14 @@
 package app.cache;
 
-import D7.u_2;
+import kotlin.collections.MapsKt;
 
-import Q7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
 public final class Headers {
 
-    public static final Headers EMPTY = new Headers(u_2.o);
+    public static final Headers EMPTY = new Headers(MapsKt.emptyMap());
 
     /**
      * The map passed in is kept by reference, not copied, so later changes by the caller show
@@ -17,7 +17,7 @@ public final class Headers {
     public final Map headers;
 
     public Headers(Map headers) {
-        j_2.f("headerMap", headers);
+        Intrinsics.checkNotNullParameter(headers, "headerMap");
         this.headers = headers;
     }
 }

@@ -1,8 +1,8 @@
 package app.cachekey;
 
-import keys.Key;
+import com.bumptech.glide.load.Key;
 
-import checks.Checks;
+import com.bumptech.glide.util.Preconditions;
 
 import java.security.MessageDigest;
 
@@ -14,12 +14,12 @@ public final class ObjectKey implements Key {
     public final Object value;
 
     public ObjectKey(Object obj) {
-        Checks.requireNonNull("Argument must not be null", obj);
+        Preconditions.checkNotNull(obj, "Argument must not be null");
         this.value = obj;
     }
 
-    @Override // keys.Key
-    public final void updateDigest(MessageDigest messageDigest) {
+    @Override // com.bumptech.glide.load.Key
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // Only the value's toString bytes in Key.CHARSET reach the digest.
         messageDigest.update(this.value.toString().getBytes(Key.CHARSET));
     }

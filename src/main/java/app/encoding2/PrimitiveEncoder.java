@@ -1,7 +1,7 @@
 package app.encoding2;
 
-import app.encoding.ValueEncoder;
-import app.encoding.ValueEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
 
 import java.io.IOException;
 
@@ -16,14 +16,14 @@ public final class PrimitiveEncoder implements ValueEncoder {
         this.kind = i;
     }
 
-    @Override // app.encoding.ValueEncoder
+    @Override // com.google.firebase.encoders.ValueEncoder
     public final void encode(Object value, Object context) throws IOException {
         switch (this.kind) {
             case 0:
-                ((ValueEncoderContext) context).writeString((String) value);
+                ((ValueEncoderContext) context).add((String) value);
                 return;
             default:
-                ((ValueEncoderContext) context).writeBoolean(((Boolean) value).booleanValue());
+                ((ValueEncoderContext) context).add(((Boolean) value).booleanValue());
                 return;
         }
     }

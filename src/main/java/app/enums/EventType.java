@@ -1,12 +1,12 @@
 package app.enums;
 
-import encoding.NumberedEnum;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 /**
  * Each constant carries an explicit number, so reordering constants never changes the encoded
  * value.
  */
-public enum EventType implements NumberedEnum {
+public enum EventType implements ProtoEnum {
     UNKNOWN_EVENT(0),
     MESSAGE_DELIVERED(1),
     MESSAGE_OPEN(2);

@@ -1,12 +1,12 @@
 package app.enums;
 
-import encoding.NumberedEnum;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 /**
  * Each constant carries an explicit number, so reordering constants never changes the encoded
  * value.
  */
-public enum PlatformType implements NumberedEnum {
+public enum PlatformType implements ProtoEnum {
     UNKNOWN_OS(0),
     ANDROID(1),
     IOS(2),

@@ -1,39 +1,41 @@
 package app.grpc;
 
-import T3.w_2;
+import com.google.common.base.MoreObjects;
 
-import b4.m_2;
+import com.google.common.util.concurrent.AbstractFuture;
 
-public final class ClientCallFuture extends m_2 {
+import io.grpc.ClientCall;
 
-    public final W6.e_2 clientCall;
+public final class ClientCallFuture extends AbstractFuture {
 
-    public ClientCallFuture(W6.e_2 clientCall) {
+    public final ClientCall clientCall;
+
+    public ClientCallFuture(ClientCall clientCall) {
         this.clientCall = clientCall;
     }
 
-    @Override // b4.m_2
-    public final boolean m(Object obj) {
-        return super.m(obj);
+    @Override // AbstractFuture
+    public final boolean set(Object obj) {
+        return super.set(obj);
     }
 
-    @Override // b4.m_2
-    public final boolean n(Throwable th) {
-        return super.n(th);
+    @Override // AbstractFuture
+    public final boolean setException(Throwable th) {
+        return super.setException(th);
     }
 
     /**
      * Cancelling the future cancels the underlying call with a fixed message and no cause.
      */
-    @Override // b4.m_2
-    public final void j() {
-        this.clientCall.a("GrpcFuture was cancelled", null);
+    @Override // AbstractFuture
+    public final void interruptTask() {
+        this.clientCall.cancel("GrpcFuture was cancelled", null);
     }
 
-    @Override // b4.m_2
-    public final String k() {
-        C9.c_2 helper = w_2.e(this);
-        helper.i("clientCall", this.clientCall);
+    @Override // AbstractFuture
+    public final String pendingToString() {
+        MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(this);
+        helper.add("clientCall", this.clientCall);
         return helper.toString();
     }
 }

@@ -1,18 +1,18 @@
 package app.grpc;
 
-import T3.m_2;
+import com.google.common.base.Preconditions;
 
-import W6.V_2;
+import io.grpc.Metadata;
 
 /**
  * Holds the metadata that HeaderClientInterceptor adds to each call.
  */
 public final class ExtraHeaders {
 
-    public final V_2 headers;
+    public final Metadata headers;
 
-    public ExtraHeaders(V_2 headers) {
-        m_2.i(headers, "extraHeaders");
+    public ExtraHeaders(Metadata headers) {
+        Preconditions.checkNotNull(headers, "extraHeaders");
         this.headers = headers;
     }
 }

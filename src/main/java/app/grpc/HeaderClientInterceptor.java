@@ -1,28 +1,29 @@
 package app.grpc;
 
-import W6.V_2;
-import W6.t_2;
+import io.grpc.ClientCall;
+import io.grpc.ForwardingClientCall;
+import io.grpc.Metadata;
 
-public final class HeaderClientInterceptor extends t_2 {
+public final class HeaderClientInterceptor extends ForwardingClientCall {
 
     public final ExtraHeaders extraHeaders;
-    public final W6.e_2 delegate;
+    public final ClientCall delegate;
 
-    public HeaderClientInterceptor(ExtraHeaders extraHeaders, W6.e_2 delegate) {
+    public HeaderClientInterceptor(ExtraHeaders extraHeaders, ClientCall delegate) {
         this.extraHeaders = extraHeaders;
         this.delegate = delegate;
     }
 
-    @Override // W6.t_2
-    public final W6.e_2 w() {
+    @Override // ForwardingClientCall
+    public final ClientCall delegate() {
         return this.delegate;
     }
 
-    @Override // W6.t_2
-    public final void u(W6.e_2 listener, V_2 headers) {
+    @Override // ForwardingClientCall
+    public final void start(ClientCall.Listener listener, Metadata headers) {
         // The extra headers are merged into the outgoing headers before the delegate receives
         // them.
-        headers.d(this.extraHeaders.headers);
-        this.delegate.u(listener, headers);
+        headers.merge(this.extraHeaders.headers);
+        this.delegate.start(listener, headers);
     }
 }

@@ -1,14 +1,13 @@
 package app.proto;
 
-import com.google.protobuf.H1_2;
-import com.google.protobuf.U0_2;
-import com.google.protobuf.b1_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Holds no state of its own; construction and behaviour come entirely from the superclass.
  */
-public final class LazyLiteImpl extends U0_2 implements H1_2 {
-   public LazyLiteImpl(b1_2 instance) {
+public final class LazyLiteImpl extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public LazyLiteImpl(GeneratedMessageLite instance) {
       super(instance);
    }
 }

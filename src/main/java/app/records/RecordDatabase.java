@@ -1,11 +1,12 @@
 package app.records;
 
-import O5.k_2;
+import com.squareup.sqldelight.TransacterImpl;
+import com.squareup.sqldelight.db.SqlDriver;
 
-public final class RecordDatabase extends B1.d_2 {
+public final class RecordDatabase extends TransacterImpl {
     public final RecordStore store;
 
-    public RecordDatabase(k_2 driver) {
+    public RecordDatabase(SqlDriver driver) {
         super(driver);
         // The database passes itself before its store field is set, so store is still null while
         // the RecordStore constructor runs.

@@ -1,21 +1,22 @@
 package app.records;
 
-import O5.k_2;
+import com.squareup.sqldelight.TransacterImpl;
+import com.squareup.sqldelight.db.SqlDriver;
 
-import Q7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class RecordStore extends B1.d_2 {
-    public final k_2 driver;
+public final class RecordStore extends TransacterImpl {
+    public final SqlDriver driver;
     public final RecordDatabase database;
     public final CopyOnWriteArrayList observers;
     public final CopyOnWriteArrayList queries;
     public final CopyOnWriteArrayList flows;
 
-    public RecordStore(RecordDatabase recordDatabase, k_2 driver) {
+    public RecordStore(RecordDatabase recordDatabase, SqlDriver driver) {
         super(driver);
-        j_2.f("database", recordDatabase);
+        Intrinsics.checkNotNullParameter(recordDatabase, "database");
         // During construction, database.store is still null.
         this.database = recordDatabase;
         this.driver = driver;

@@ -1,16 +1,17 @@
 package app.records;
 
-import D7.l_2;
+import kotlin.collections.CollectionsKt;
 
-import Q7.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * kind is stored, but every branch of c() does the same work.
+ * kind is stored, but every branch of invoke() does the same work.
  */
-public final class RecordsProvider extends k_2 implements P7.a_2 {
+public final class RecordsProvider extends Lambda implements Function0 {
     public final RecordStore store;
     public final int kind;
 
@@ -21,8 +22,8 @@ public final class RecordsProvider extends k_2 implements P7.a_2 {
     }
 
     @Override
-    public final Object c() {
-        // All four kinds read the same lists, so adding a kind changes nothing unless c() is
+    public final Object invoke() {
+        // All four kinds read the same lists, so adding a kind changes nothing unless invoke() is
         // extended.
         switch (kind) {
             case 0:
@@ -34,32 +35,32 @@ public final class RecordsProvider extends k_2 implements P7.a_2 {
                     CopyOnWriteArrayList observers = recordStore.observers;
                     // Combines flows with observers first. The queries list is then combined with
                     // that result, so the call order fixes how they nest.
-                    ArrayList list = l_2.N0(recordStore.flows, observers);
-                    return l_2.N0(store.database.store.queries, list);
+                    List list = CollectionsKt.plus(recordStore.flows, observers);
+                    return CollectionsKt.plus(store.database.store.queries, list);
                 }
             case 1:
                 {
                     RecordStore recordDatabase = this.store;
                     RecordStore recordStore = recordDatabase.database.store;
                     CopyOnWriteArrayList observers = recordStore.observers;
-                    ArrayList list = l_2.N0(recordStore.flows, observers);
-                    return l_2.N0(store.database.store.queries, list);
+                    List list = CollectionsKt.plus(recordStore.flows, observers);
+                    return CollectionsKt.plus(store.database.store.queries, list);
                 }
             case 2:
                 {
                     RecordStore recordDatabase = this.store;
                     RecordStore recordStore = recordDatabase.database.store;
                     CopyOnWriteArrayList observers = recordStore.observers;
-                    ArrayList list = l_2.N0(recordStore.flows, observers);
-                    return l_2.N0(store.database.store.queries, list);
+                    List list = CollectionsKt.plus(recordStore.flows, observers);
+                    return CollectionsKt.plus(store.database.store.queries, list);
                 }
             default:
                 {
                     RecordStore recordDatabase = this.store;
                     RecordStore recordStore = recordDatabase.database.store;
                     CopyOnWriteArrayList observers = recordStore.observers;
-                    ArrayList list = l_2.N0(recordStore.flows, observers);
-                    return l_2.N0(store.database.store.queries, list);
+                    List list = CollectionsKt.plus(recordStore.flows, observers);
+                    return CollectionsKt.plus(store.database.store.queries, list);
                 }
         }
     }

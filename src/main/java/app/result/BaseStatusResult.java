@@ -1,11 +1,11 @@
 package app.result;
 
-import status.BaseResult;
+import io.grpc.LoadBalancer;
 
 /**
  * Result that can tell whether another result is equivalent to it.
  */
-public abstract class BaseStatusResult extends BaseResult {
+public abstract class BaseStatusResult extends LoadBalancer.SubchannelPicker {
 
     /**
      * StatusResult returns false for any result that is not a StatusResult.

@@ -1,33 +1,32 @@
 package app.result;
 
-import checks.Checks;
-import checks.ValueEquality;
+import com.google.common.base.MoreObjects;
+import com.google.common.base.Objects;
+import com.google.common.base.Preconditions;
 
-import status.ResultFactory;
-import status.StatusCode;
-
-import text.ToStringBuilder;
+import io.grpc.LoadBalancer;
+import io.grpc.Status;
 
 public final class StatusResult extends BaseStatusResult {
 
-    public final StatusCode status;
+    public final Status status;
 
 
-    public StatusResult(StatusCode status) {
+    public StatusResult(Status status) {
         // A null status is rejected here, so the other methods use it without checks.
-        Checks.checkNotNull(status, "status");
+        Preconditions.checkNotNull(status, "status");
         this.status = status;
     }
 
     @Override
-    public final ResultFactory pick() {
+    public final LoadBalancer.PickResult pickSubchannel(LoadBalancer.PickSubchannelArgs args) {
         // Every OK status maps to NO_RESULT; only non-OK statuses produce a result.
-        return this.status.isOk() ? ResultFactory.NO_RESULT : ResultFactory.withStatus(this.status);
+        return this.status.isOk() ? LoadBalancer.PickResult.withNoResult() : LoadBalancer.PickResult.withError(this.status);
     }
 
     @Override
     public final String toString() {
-        ToStringBuilder builder = new ToStringBuilder(StatusResult.class.getSimpleName());
+        MoreObjects.ToStringHelper builder = MoreObjects.toStringHelper(StatusResult.class.getSimpleName());
         builder.add("status", this.status);
         return builder.toString();
     }
@@ -38,7 +37,7 @@ public final class StatusResult extends BaseStatusResult {
             return false;
         }
         StatusResult result = (StatusResult) weakResult;
-        if (ValueEquality.equal(this.status, result.status)) {
+        if (Objects.equal(this.status, result.status)) {
             return true;
         }
         // Two different OK statuses count as equivalent, matching pick, which treats every OK

@@ -1,11 +1,11 @@
 package app.rx;
 
-import disposal.EmptyDisposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
-import fuseable.ScalarCallable;
+import io.reactivex.internal.fuseable.ScalarCallable;
 
-import reactive.Maybe;
-import reactive.MaybeObserver;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
 
 /**
  * Shared instance that completes at once without a value.

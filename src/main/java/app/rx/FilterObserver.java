@@ -1,15 +1,15 @@
 package app.rx;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import disposal.DisposableHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 
-import functions.Predicate;
+import io.reactivex.functions.Predicate;
 
-import reactive.MaybeObserver;
-import reactive.SingleObserver;
+import io.reactivex.MaybeObserver;
+import io.reactivex.SingleObserver;
 
-import util.BuildFlags;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Passes a value on only if the predicate accepts it. A rejected value turns into completion, so
@@ -43,6 +43,11 @@ public final class FilterObserver implements MaybeObserver, Disposable, SingleOb
          this.upstream = (Disposable)DisposableHelper.DISPOSED;
          previous.dispose();
       }
+   }
+
+   @Override
+   public final boolean isDisposed() {
+      return this.upstream.isDisposed();
    }
 
    @Override
@@ -101,7 +106,7 @@ public final class FilterObserver implements MaybeObserver, Disposable, SingleOb
             // A throwing predicate becomes an error signal; fatal errors are rethrown instead.
             passed = this.predicate.test(value);
          } catch (Throwable error) {
-            BuildFlags.throwIfFatal(error);
+            Exceptions.throwIfFatal(error);
             observer.onError(error);
             return;
          }
@@ -121,7 +126,7 @@ public final class FilterObserver implements MaybeObserver, Disposable, SingleOb
          try {
             accepted = this.predicate.test(value);
          } catch (Throwable failure) {
-            BuildFlags.throwIfFatal(failure);
+            Exceptions.throwIfFatal(failure);
             target.onError(failure);
             return;
          }

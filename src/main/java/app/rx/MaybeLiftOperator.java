@@ -1,10 +1,10 @@
 package app.rx;
 
-import functions.Predicate;
+import io.reactivex.functions.Predicate;
 
-import reactive.Maybe;
-import reactive.MaybeObserver;
-import reactive.Scheduler;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.Scheduler;
 
 /**
  * One wrapper for three operators over a single upstream, chosen by mode.
@@ -31,12 +31,12 @@ public final class MaybeLiftOperator extends UpstreamMaybe {
          this.source.subscribe(filterObserver);
          return;
       case 1:
-         ScheduledObserver scheduledObserver = new ScheduledObserver(observer, (Scheduler)this.argument);
-         this.source.subscribe(scheduledObserver);
+         Maybe scheduled = this.source.observeOn((Scheduler)this.argument);
+         scheduled.subscribe(observer);
          return;
       default:
-         FallbackObserver fallbackObserver = new FallbackObserver(observer, 2, (Maybe)this.argument);
-         this.source.subscribe(fallbackObserver);
+         Maybe withFallback = this.source.switchIfEmpty((Maybe)this.argument);
+         withFallback.subscribe(observer);
       }
    }
 }

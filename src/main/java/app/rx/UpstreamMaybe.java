@@ -1,6 +1,6 @@
 package app.rx;
 
-import reactive.Maybe;
+import io.reactivex.Maybe;
 
 /**
  * Base for operators that wrap exactly one upstream Maybe, kept in source.

@@ -1,17 +1,17 @@
 package app.coroutine.context;
 
-import P7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import r4.StorageUtils;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Base for a context made of a single element: it holds one key, and folding applies the operation
  * exactly once.
  */
-public abstract class AbstractCoroutineContextElement implements CoroutineElement {
-    public final CoroutineContextKey key;
+public abstract class AbstractCoroutineContextElement implements CoroutineContext.Element {
+    public final CoroutineContext.Key key;
 
-    public AbstractCoroutineContextElement(CoroutineContextKey coroutineContextKey) {
+    public AbstractCoroutineContextElement(CoroutineContext.Key coroutineContextKey) {
         this.key = coroutineContextKey;
     }
 
@@ -22,22 +22,22 @@ public abstract class AbstractCoroutineContextElement implements CoroutineElemen
     }
 
     @Override
-    public CoroutineElement get(CoroutineContextKey coroutineContextKey) {
-        return StorageUtils.get(this, coroutineContextKey);
+    public CoroutineContext.Element get(CoroutineContext.Key coroutineContextKey) {
+        return CoroutineContext.Element.DefaultImpls.get(this, coroutineContextKey);
     }
 
     @Override
-    public final CoroutineContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public CoroutineContext minusKey(CoroutineContextKey coroutineContextKey) {
-        return StorageUtils.minusKey(this, coroutineContextKey);
+    public CoroutineContext minusKey(CoroutineContext.Key coroutineContextKey) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, coroutineContextKey);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return StorageUtils.plus(this, coroutineContext);
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
     }
 }

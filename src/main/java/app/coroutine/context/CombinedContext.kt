@@ -1,22 +1,24 @@
 package app.coroutine.context
 
 import java.io.Serializable
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 class CombinedContext(
-    val element: CoroutineElement,
+    val element: CoroutineContext.Element,
     val left: CoroutineContext
 ) : CoroutineContext, Serializable {
 
     /**
      * Folds left first, so elements are visited oldest to newest.
      */
-    override fun <R> fold(initial: R, operation: (R, CoroutineElement) -> R) =
+    override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R) =
         operation(left.fold(initial, operation), element)
 
     /**
      * Walks the chain in a loop, newest element first, instead of recursing.
      */
-    override fun <E : CoroutineElement> get(key: CoroutineContextKey<E>): E? {
+    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? {
         var cur = this
         while (true) {
             cur.element[key]?.let { return it }
@@ -47,7 +49,7 @@ class CombinedContext(
             }
         }
 
-        fun CombinedContext.contains(element: CoroutineElement): Boolean =
+        fun CombinedContext.contains(element: CoroutineContext.Element): Boolean =
             this[element.key] == element
 
         // Checks that every element of ctx is present in the receiver
@@ -59,7 +61,7 @@ class CombinedContext(
                 if (next is CombinedContext) {
                     cur = next
                 } else {
-                    return contains(next as CoroutineElement)
+                    return contains(next as CoroutineContext.Element)
                 }
             }
         }
@@ -76,7 +78,7 @@ class CombinedContext(
         return result
     }
 
-    override fun minusKey(key: CoroutineContextKey<*>): CoroutineContext = when {
+    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext = when {
         element[key] != null -> left
         else -> {
             val ctx = left.minusKey(key)
@@ -93,7 +95,7 @@ class CombinedContext(
      * Each element of context is added onto this one by one.
      */
     override fun plus(context: CoroutineContext): CoroutineContext =
-        if (context === EmptyCoroutineContext) this else context.fold(this, CoroutineContextFolder.CONTEXT_FOLDER)
+        if (context === EmptyCoroutineContext) this else context.fold(this, CoroutineContextFolder.CONTEXT_FOLDER) as CoroutineContext
 
     override fun toString(): String =
         "[" + fold("", CoroutineContextFolder.STRING_FOLDER) + "]"

@@ -1,6 +1,8 @@
 package app.coroutine.context;
 
-public final class ContinuationInterceptorKey implements CoroutineContextKey {
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContinuationInterceptorKey implements CoroutineContext.Key {
     /**
      * Single shared key used to find and remove the interceptor when contexts are merged.
      */

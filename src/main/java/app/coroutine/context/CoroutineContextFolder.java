@@ -1,9 +1,12 @@
 package app.coroutine.context;
 
-import P7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Q7.Intrinsics;
-import Q7.Lambda;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Kind 0 joins elements into a readable string; kind 1 merges an element into a context, keeping the interceptor outermost.
 public final class CoroutineContextFolder extends Lambda implements Function2 {
@@ -24,9 +27,9 @@ public final class CoroutineContextFolder extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                CoroutineElement coroutineElement = (CoroutineElement) obj2;
-                Intrinsics.f("acc", str);
-                Intrinsics.f("element", coroutineElement);
+                CoroutineContext.Element coroutineElement = (CoroutineContext.Element) obj2;
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(coroutineElement, "element");
                 // The first element gets no leading separator: "" with A gives "A", then "A" with
                 // B gives "A, B".
                 if (str.length() == 0) {
@@ -36,9 +39,9 @@ public final class CoroutineContextFolder extends Lambda implements Function2 {
                 return str;
             default:
                 CoroutineContext coroutineContext = (CoroutineContext) obj;
-                CoroutineElement coroutineElement2 = (CoroutineElement) obj2;
-                Intrinsics.f("acc", coroutineContext);
-                Intrinsics.f("element", coroutineElement2);
+                CoroutineContext.Element coroutineElement2 = (CoroutineContext.Element) obj2;
+                Intrinsics.checkNotNullParameter(coroutineContext, "acc");
+                Intrinsics.checkNotNullParameter(coroutineElement2, "element");
                 // Any element with the same key is dropped first, so the new element replaces it
                 // rather than appearing twice.
                 CoroutineContext coroutineContextMinusKey = coroutineContext.minusKey(coroutineElement2.getKey());
@@ -47,10 +50,10 @@ public final class CoroutineContextFolder extends Lambda implements Function2 {
                 if (coroutineContextMinusKey == emptyCoroutineContext) {
                     return coroutineElement2;
                 }
-                ContinuationInterceptorKey continuationInterceptorKey = ContinuationInterceptorKey.INSTANCE;
+                ContinuationInterceptor.Key continuationInterceptorKey = ContinuationInterceptor.Key;
                 // The cast requires whatever sits under the interceptor key to be a
                 // CoroutineElementMarker.
-                CoroutineElementMarker coroutineElementMarker = (CoroutineElementMarker) coroutineContextMinusKey.get(continuationInterceptorKey);
+                ContinuationInterceptor coroutineElementMarker = (ContinuationInterceptor) coroutineContextMinusKey.get(continuationInterceptorKey);
                 if (coroutineElementMarker == null) {
                     return new CombinedContext(coroutineElement2, coroutineContextMinusKey);
                 }

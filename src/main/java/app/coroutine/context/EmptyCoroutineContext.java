@@ -1,8 +1,9 @@
 package app.coroutine.context;
 
-import P7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Q7.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -19,8 +20,8 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override
-    public final CoroutineElement get(CoroutineContextKey coroutineContextKey) {
-        Intrinsics.f("key", coroutineContextKey);
+    public final CoroutineContext.Element get(CoroutineContext.Key coroutineContextKey) {
+        Intrinsics.checkNotNullParameter(coroutineContextKey, "key");
         return null;
     }
 
@@ -31,14 +32,14 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContextKey coroutineContextKey) {
-        Intrinsics.f("key", coroutineContextKey);
+    public final CoroutineContext minusKey(CoroutineContext.Key coroutineContextKey) {
+        Intrinsics.checkNotNullParameter(coroutineContextKey, "key");
         return this;
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        Intrinsics.f("context", coroutineContext);
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
         // Adding to the empty context yields the argument itself, with no wrapper.
         return coroutineContext;
     }
