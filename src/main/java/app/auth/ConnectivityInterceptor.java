@@ -1,14 +1,16 @@
 package app.auth;
 
-import A9.E_2;
-import A9.Q_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import app.payment.AuthStorage;
 
 import de.telrero.lidlconnect.data.okhttp.exception.ConnectivityException;
 
-import app.jobs.G_2;
-import app.jobs.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,30 +18,30 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import m9.w_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ConnectivityInterceptor implements E_2 {
+public final class ConnectivityInterceptor implements Interceptor {
 
-    public final w_2 connectivityState;
+    public final MutableStateFlow<Boolean> connectivityState;
     public final AuthStorage authStorage;
     // Outcomes of the latest calls, TRUE for a call that failed with an IOException
     public final List failureHistory;
 
-    public ConnectivityInterceptor(w_2 connectivityState, AuthStorage authStorage) {
+    public ConnectivityInterceptor(MutableStateFlow<Boolean> connectivityState, AuthStorage authStorage) {
         this.connectivityState = connectivityState;
         this.authStorage = authStorage;
         this.failureHistory = Collections.synchronizedList(new ArrayList());
     }
 
-    @Override // A9.E_2
-    public final Q_2 a(F9.f_2 chain) throws IOException {
+    @Override // okhttp3.Interceptor
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         // Drops the oldest outcome before this call's outcome is added, so the history holds at
         // most the last five calls.
         if (this.failureHistory.size() >= 5 && !this.failureHistory.isEmpty()) {
             this.failureHistory.remove(0);
         }
         try {
-            Q_2 response = chain.b(chain.e);
+            Response response = chain.proceed(chain.request());
             this.failureHistory.add(Boolean.FALSE);
             return response;
         } catch (IOException e) {
@@ -71,9 +73,9 @@ public final class ConnectivityInterceptor implements E_2 {
                     iCount = iCount2;
                 }
                 // Offline when more than a third of the recent calls failed
-                z_2.q(z_2.c(), G_2.b, 0, new ConnectivityUpdateJob(this, ((float) iCount) / this.failureHistory.size() > 0.3333333333333333, null), 2);
+                BuildersKt.launch(CoroutineScopeKt.MainScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConnectivityUpdateJob(this, ((float) iCount) / this.failureHistory.size() > 0.3333333333333333));
             } else {
-                z_2.q(z_2.c(), G_2.b, 0, new ConnectivityUpdateJob(this, false, null), 2);
+                BuildersKt.launch(CoroutineScopeKt.MainScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConnectivityUpdateJob(this, false));
             }
         } catch (Exception unused) {
         }

@@ -1,8 +1,8 @@
 package app.auth;
 
-import A9.L_2;
-import A9.Q_2;
-import A9.V_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
 
 import app.config.BuildFlags;
 
@@ -14,21 +14,21 @@ import app.payment.AuthStorage;
 
 import de.telrero.lidlconnect.exception.TokenRefreshFailed;
 
-import app.jobs.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
-import m9.H_2;
-import m9.w_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import t0.D_2;
+import timber.log.Timber;
 
-public final class TokenAuthenticator implements A9.c_2 {
+public final class TokenAuthenticator implements okhttp3.Authenticator {
 
     public final OnboardingRepository onboardingRepository;
     public final AuthStorage authStorage;
-    public final w_2 tokenState;
+    public final MutableStateFlow tokenState;
     public final Object lock;
 
-    public TokenAuthenticator(OnboardingRepository onboardingRepository, AuthStorage authStorage, w_2 tokenState) {
+    public TokenAuthenticator(OnboardingRepository onboardingRepository, AuthStorage authStorage, MutableStateFlow tokenState) {
         this.onboardingRepository = onboardingRepository;
         this.authStorage = authStorage;
         this.tokenState = tokenState;
@@ -43,11 +43,11 @@ public final class TokenAuthenticator implements A9.c_2 {
         // next.
         try {
             String refreshToken = authStorage.loadAuthData().getRefreshToken();
-            z_2.u(new TokenRefreshJob(this, refreshToken == null ? "" : refreshToken, null));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new TokenRefreshJob(this, refreshToken == null ? "" : refreshToken));
             refreshed = true;
-            D_2.c(new Object[0]);
+            Timber.d("acquired new token with refresh token", new Object[0]);
             if (BuildFlags.loggingEnabled) {
-                y4.c_2.a().b("acquired new token with refresh token");
+                Timber.i("acquired new token with refresh token");
             }
         } catch (Throwable th) {
             logRefreshFailure(th);
@@ -57,38 +57,38 @@ public final class TokenAuthenticator implements A9.c_2 {
                 String string = authStorage.preferences.getString("key_msisdn", null);
                 String str = string == null ? "" : string;
                 String string2 = authStorage.preferences.getString("key_password", null);
-                z_2.u(new PasswordLoginJob(this, str, string2 != null ? string2 : "", null));
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PasswordLoginJob(this, str, string2 != null ? string2 : ""));
                 refreshed = true;
-                D_2.c(new Object[0]);
+                Timber.d("acquired new token with msisdn  password", new Object[0]);
                 if (BuildFlags.loggingEnabled) {
-                    y4.c_2.a().b("acquired new token with msisdn  password");
+                    Timber.i("acquired new token with msisdn  password");
                 }
             } catch (Throwable th2) {
                 logRefreshFailure(th2);
             }
         }
         Object newState = refreshed ? RefreshSucceededState.INSTANCE : RefreshFailedState.INSTANCE;
-        H_2 flow = (H_2) this.tokenState;
+        MutableStateFlow flow = this.tokenState;
         Object value;
         // The loop repeats until the new state is written, even if another thread changes the
         // value in between.
         do {
             value = flow.getValue();
-        } while (!flow.h(value, newState));
+        } while (!flow.compareAndSet(value, newState));
     }
 
     public static void logRefreshFailure(Throwable th) {
-        D_2.b();
+        Timber.e(th);
         String str = "Refreshing with RefreshToken failed: " + th.getMessage();
-        D_2.c(new Object[0]);
+        Timber.d(str, new Object[0]);
         if (BuildFlags.loggingEnabled) {
-            y4.c_2.a().b(str);
+            Timber.i(str);
         }
-        y4.c_2.a().c(new TokenRefreshFailed(th));
+        Timber.e(new TokenRefreshFailed(th));
     }
 
-    @Override // A9.c_2
-    public final H4.b_2 a(V_2 route, Q_2 response) {
+    @Override // okhttp3.Authenticator
+    public final Request authenticate(Route route, Response response) {
         // This is checked once without the lock and again inside it, so threads that waited while
         // another refreshed don't refresh again.
         if (needsRefresh()) {
@@ -96,15 +96,15 @@ public final class TokenAuthenticator implements A9.c_2 {
                 if (needsRefresh()) {
                     refreshToken();
                 }
-                L_2 builder = response.o.H();
+                Request.Builder builder = response.request().newBuilder();
                 // The header is rebuilt from freshly loaded auth data, so it carries any token the
                 // refresh just stored.
-                builder.s("Authorization", AuthHeaders.authorization(this.authStorage.loadAuthData()));
-                H4.b_2 request = builder.m();
+                builder.header("Authorization", AuthHeaders.authorization(this.authStorage.loadAuthData()));
+                Request request = builder.build();
                 int i = 1;
-                // When response.x is set, i ends at 4 and null is returned, which stops the retry.
+                // When response.priorResponse() is set, i ends at 4 and null is returned, which stops the retry.
                 // Otherwise i stays 1 and the rebuilt request is sent.
-                while (response.x != null && i <= 3) {
+                while (response.priorResponse() != null && i <= 3) {
                     i++;
                 }
                 if (i >= 3) {
@@ -115,17 +115,17 @@ public final class TokenAuthenticator implements A9.c_2 {
         }
         // No refresh is needed here, so the request is resent with the stored token and no retry
         // limit.
-        L_2 builder2 = response.o.H();
-        builder2.s("Authorization", AuthHeaders.authorization(this.authStorage.loadAuthData()));
-        return builder2.m();
+        Request.Builder builder2 = response.request().newBuilder();
+        builder2.header("Authorization", AuthHeaders.authorization(this.authStorage.loadAuthData()));
+        return builder2.build();
     }
 
     public final boolean needsRefresh() {
         boolean zNeedsRefresh = this.authStorage.loadAuthData().needsRefresh();
         if (zNeedsRefresh) {
-            D_2.c(new Object[0]);
+            Timber.d("Token refresh needed", new Object[0]);
             if (BuildFlags.loggingEnabled) {
-                y4.c_2.a().b("Token refresh needed");
+                Timber.i("Token refresh needed");
             }
         }
         return zNeedsRefresh;

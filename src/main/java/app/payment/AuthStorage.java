@@ -2,25 +2,18 @@ package app.payment;
 
 import android.content.SharedPreferences;
 
-import config.BuildFlags;
+import app.config.BuildFlags;
 
 import de.telrero.lidlconnect.data.model.AuthData;
 import de.telrero.lidlconnect.data.model.FeatureToggles;
 import de.telrero.lidlconnect.data.model.PaypalTokensList;
 import de.telrero.lidlconnect.exception.AuthDataNotAvailable;
 
-import logging.LogSink;
+import timber.log.Timber;
 
-import reporting.Logger2;
+import org.joda.time.DateTime;
 
-import storage.EditorWrapper;
-import storage.KeyValueStore;
-
-import time.SystemTimeSource;
-
-import timebase.TimeSource;
-
-import util.DispatcherProvider;
+import dispatch.DispatcherProvider;
 
 /**
  * Typed access to persisted app state such as the auth session, feature toggles and PayPal tokens.
@@ -28,11 +21,11 @@ import util.DispatcherProvider;
 public final class AuthStorage {
     public final SharedPreferences preferences;
     public final SharedPreferences.Editor editor;
-    public final KeyValueStore keyValueStore;
+    public final SharedPreferences keyValueStore;
     public final DispatcherProvider jsonCodec;
 
 
-    public AuthStorage(SharedPreferences sharedPreferences, SharedPreferences.Editor editor, KeyValueStore keyValueStore, DispatcherProvider dispatcherProvider) {
+    public AuthStorage(SharedPreferences sharedPreferences, SharedPreferences.Editor editor, SharedPreferences keyValueStore, DispatcherProvider dispatcherProvider) {
         this.preferences = sharedPreferences;
         this.editor = editor;
         this.keyValueStore = keyValueStore;
@@ -55,22 +48,22 @@ public final class AuthStorage {
                     return authData;
                 }
                 Object[] emptyArgs = new Object[0];
-                LogSink.log(emptyArgs);
+                Timber.d("authData is null", emptyArgs);
                 if (BuildFlags.loggingEnabled) {
-                    Logger2.getInstance().log("authData is null");
+                    Timber.i("authData is null");
                 }
                 throw new AuthDataNotAvailable();
             } catch (Throwable error) {
                 String messageStr = "unable to load authData: " + error.getMessage();
 
                 Object[] toTypedArray = new Object[0];
-                LogSink.log(toTypedArray);
+                Timber.d(messageStr, toTypedArray);
 
                 if (BuildFlags.loggingEnabled) {
-                    Logger2.getInstance().log(messageStr);
+                    Timber.i(messageStr);
                 }
 
-                Logger2.getInstance().logError(error);
+                Timber.e(error);
 
                 throw new AuthDataNotAvailable();
             }
@@ -99,7 +92,7 @@ public final class AuthStorage {
             // give null.
             featureToggles = string != null ? (FeatureToggles) jsonCodec.decode(FeatureToggles.class, string) : null;
         } catch (Throwable t) {
-            Logger2.getInstance().logError(t);
+            Timber.e(t);
             featureToggles = null;
         }
         return featureToggles;
@@ -114,7 +107,7 @@ public final class AuthStorage {
         String string = this.keyValueStore.getString("key_paypal_token", "");
 
         PaypalTokensList paypalTokensList = (PaypalTokensList) this.jsonCodec.decode(PaypalTokensList.class, string);
-        return paypalTokensList == null ? new PaypalTokensList(null, 1, null) : paypalTokensList;
+        return paypalTokensList == null ? new PaypalTokensList() : paypalTokensList;
     }
 
     /**
@@ -122,28 +115,26 @@ public final class AuthStorage {
      * The absolute expiry timestamp is computed from the session's relative expiresIn value.
      */
     public final void saveAuthData(AuthData authData) {
-        TimeSource expiry = new SystemTimeSource();
+        DateTime expiry = new DateTime();
 
         // With expiresIn 0, or a sum that leaves the time unchanged, expiresAt gets the new
-        // SystemTimeSource's own startMillis.
+        // DateTime's own millis.
         int expiresIn = authData.getExpiresIn();
         if (expiresIn != 0) {
-            long expirationTimeInMillis = expiry.clock.seconds().add(expiresIn, expiry.startMillis);
+            long expirationTimeInMillis = expiry.plusSeconds(expiresIn).getMillis();
 
-            if (expirationTimeInMillis != expiry.startMillis) {
-                expiry = new SystemTimeSource(expirationTimeInMillis, expiry.clock);
+            if (expirationTimeInMillis != expiry.getMillis()) {
+                expiry = expiry.withMillis(expirationTimeInMillis);
             }
         }
 
 
         // This sets the timestamp on the caller's AuthData object before it is encoded, so the
         // argument itself changes.
-        authData.setExpiresAt(expiry.startMillis);
+        authData.setExpiresAt(expiry.getMillis());
         SharedPreferences.Editor storeEditor = this.keyValueStore.edit();
         String encodedAuthData = this.jsonCodec.encode(authData);
-        // The cast requires keyValueStore.edit() to return an EditorWrapper; any other editor
-        // throws ClassCastException.
-        EditorWrapper wrappedEditor = (EditorWrapper) storeEditor;
+        SharedPreferences.Editor wrappedEditor = storeEditor;
         wrappedEditor.putString("auth-data", encodedAuthData);
 
 
@@ -160,7 +151,7 @@ public final class AuthStorage {
 
     public final void savePaypalTokens(PaypalTokensList list) {
         String encodedTokens = this.jsonCodec.encode(list);
-        EditorWrapper storeEditor = (EditorWrapper) this.keyValueStore.edit();
+        SharedPreferences.Editor storeEditor = this.keyValueStore.edit();
         storeEditor.putString("key_paypal_token", encodedTokens);
 
         storeEditor.apply();

@@ -1,8 +1,9 @@
 package app.payment
 
 import app.api.ConfigApi
-import app.flags.BuildFlags
+import app.config.BuildFlags
 import de.telrero.lidlconnect.data.model.Config
+import timber.log.Timber
 
 class ConfigRepository(
     private val api: ConfigApi,
@@ -17,10 +18,10 @@ class ConfigRepository(
             api.fetch(key)
         } catch (e: Exception) {
             val message = "Could not fetch config ${e.message}"
-            ya.a_2.a.c()
+            Timber.d(message)
             // Forward the failure to the crash log only when enabled
-            if (BuildFlags.crashReportingEnabled) {
-                y4.c_2.a().b(message)
+            if (BuildFlags.loggingEnabled) {
+                Timber.i(message)
             }
             null
         }

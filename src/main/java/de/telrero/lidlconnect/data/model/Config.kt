@@ -1,0 +1,26 @@
+package de.telrero.lidlconnect.data.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The remote config. A minimum version above the app's version code forces an update; the activity banner holds
+ * the image addresses of each Soltetec activity category.
+ */
+data class Config(
+    @SerializedName("minimumAndroidVersion") val minimumAndroidVersion: Int? = null,
+    @SerializedName("activityBanner") val activityBanner: ActivityBanner? = null,
+) {
+    data class ActivityBanner(
+        @SerializedName("BAU_Book_Option") val BAUBookOption: Images? = null,
+        @SerializedName("OOD_Book_Option") val OODBookOption: Images? = null,
+        @SerializedName("OOD_TU") val OODTU: Images? = null,
+        @SerializedName("BAU_PPM") val BAUPPM: Images? = null,
+        @SerializedName("OOD_PPM") val OODPPM: Images? = null,
+        @SerializedName("BAU_Informative") val BAUInformative: Images? = null,
+        @SerializedName("OOD_Informative") val OODInformative: Images? = null,
+    )
+
+    data class Images(
+        @SerializedName("images") val images: List<String>? = null,
+    )
+}
