@@ -7,13 +7,15 @@ base=$1; out=$2
 # Each AAR is unpacked once; its classes.jar (and libs/*.jar) go into the classes folder, as Maven puts no AAR
 # on a class path.
 mkdir -p "$out/aars" "$out/classes"
+# Kotlin's META-INF/*.kotlin_module files stay: kotlinc finds the libraries' top-level functions through them.
 for file in "$out"/aar-files/*.aar; do
   dir=$out/aars/$(basename "$file" .aar)
-  [ -d "$dir" ] && continue
-  mkdir -p "$dir"; (cd "$dir" && jar xf "$file")
+  [ -f "$dir/.unpacked" ] && continue
+  rm -rf "$dir"; mkdir -p "$dir"; (cd "$dir" && jar xf "$file")
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && (cd "$out/classes" && jar xf "$jar" && rm -rf META-INF)
+    [ -f "$jar" ] && (cd "$out/classes" && jar xf "$jar" && find META-INF -type f ! -name '*.kotlin_module' -delete)
   done
+  touch "$dir/.unpacked"
 done
 work=$out/aapt; rm -rf "$work"; mkdir -p "$work/libres" "$work/ids/values"
 framework=/usr/share/android-framework-res/framework-res.apk
