@@ -1,32 +1,34 @@
 package balance;
 
-import C7.y_2;
+import kotlin.Unit;
 
-import P7.b_2;
+import kotlin.jvm.functions.Function1;
 
-import Q7.j_2;
-import Q7.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import main.BalanceAuxViewModel;
+import app.main.MainViewModel;
 
 import app.ui2.Resource;
 
 import app.ui3.LoadingIndicatorManager;
 
-import databinding.BalanceBinding;
+import binding.BalanceBinding;
 
-import jobs.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import fragment.FragmentHost;
+import androidx.fragment.app.FragmentManager;
 
-import contact.ObserverCallback;
+import app.lambdas.ObserverAdapter;
 
 import app.payment.CampaignRepository;
 import app.payment.CustomerDataFlow;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.lifecycle.N;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveDataScope;
 
 import android.content.Context;
 
@@ -37,18 +39,16 @@ import de.telrero.lidlconnect.ui.balance.BalanceFragment;
 import java.util.Iterator;
 import java.util.UUID;
 
-import logs.LogHolder;
-import logging.LogSink;
-import reporting.Logger2;
+import timber.log.Timber;
 
-import flags.BuildFlags;
+import app.config.BuildFlags;
 
 /**
  * One class serves three observers, picked by caseId. Case 1 handles the token list and attaches a
  * case-2 observer for each token. Case 2 tracks a request's loading state and, on ordinal 0,
  * attaches a case-0 observer. Case 0 styles the status text from the returned Boolean.
  */
-public final class BalanceObserver extends k_2 implements b_2 {
+public final class BalanceObserver extends Lambda implements Function1 {
 
     public final BalanceFragment fragment;
     public final int caseId;
@@ -60,8 +60,8 @@ public final class BalanceObserver extends k_2 implements b_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        y_2 unit = y_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         BalanceFragment balanceFragment = this.fragment;
         Resource resource;
         switch (this.caseId) {
@@ -72,39 +72,39 @@ public final class BalanceObserver extends k_2 implements b_2 {
                 int ordinal = resource.status.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        // Nothing is changed when m() returns null.
-                        Context context = balanceFragment.m();
+                        // Nothing is changed when getContext() returns null.
+                        Context context = balanceFragment.getContext();
                         if (context != null) {
-                            BalanceBinding balanceBinding = balanceFragment.balanceBinding;
-                            j_2.c(balanceBinding);
-                            ((AppCompatTextView) ((BalanceBinding) balanceBinding).statusTextView).setTextColor(context.getColor(2131099687));
-                            BalanceBinding balanceBinding2 = balanceFragment.balanceBinding;
-                            j_2.c(balanceBinding2);
-                            ((AppCompatTextView) ((BalanceBinding) balanceBinding2).infoTextView).setVisibility(8);
+                            BalanceBinding balanceBinding = balanceFragment.getBalanceBinding();
+                            Intrinsics.checkNotNull(balanceBinding);
+                            ((AppCompatTextView) ((BalanceBinding) balanceBinding).balanceText).setTextColor(context.getColor(2131099687));
+                            BalanceBinding balanceBinding2 = balanceFragment.getBalanceBinding();
+                            Intrinsics.checkNotNull(balanceBinding2);
+                            ((AppCompatTextView) ((BalanceBinding) balanceBinding2).infoText).setVisibility(8);
                         }
                     }
                 } else {
                     Boolean isSmartCover = (Boolean) resource.data;
                     if (isSmartCover != null) {
                         isSmartCover = isSmartCover.booleanValue();
-                        Context context = balanceFragment.m();
+                        Context context = balanceFragment.getContext();
                         if (context != null) {
-                            // True hides infoTextView (8 is GONE). False uses another color and
+                            // True hides infoText (8 is GONE). False uses another color and
                             // shows it (0 is VISIBLE).
                             if (isSmartCover) {
-                                BalanceBinding balanceBinding = balanceFragment.balanceBinding;
-                                j_2.c(balanceBinding);
-                                ((AppCompatTextView) ((BalanceBinding) balanceBinding).statusTextView).setTextColor(context.getColor(2131099685));
-                                BalanceBinding balanceBinding2 = balanceFragment.balanceBinding;
-                                j_2.c(balanceBinding2);
-                                ((AppCompatTextView) ((BalanceBinding) balanceBinding2).infoTextView).setVisibility(8);
+                                BalanceBinding balanceBinding = balanceFragment.getBalanceBinding();
+                                Intrinsics.checkNotNull(balanceBinding);
+                                ((AppCompatTextView) ((BalanceBinding) balanceBinding).balanceText).setTextColor(context.getColor(2131099685));
+                                BalanceBinding balanceBinding2 = balanceFragment.getBalanceBinding();
+                                Intrinsics.checkNotNull(balanceBinding2);
+                                ((AppCompatTextView) ((BalanceBinding) balanceBinding2).infoText).setVisibility(8);
                             } else {
-                                BalanceBinding balanceBinding3 = balanceFragment.balanceBinding;
-                                j_2.c(balanceBinding3);
-                                ((AppCompatTextView) ((BalanceBinding) balanceBinding3).statusTextView).setTextColor(context.getColor(2131099684));
-                                BalanceBinding balanceBinding4 = balanceFragment.balanceBinding;
-                                j_2.c(balanceBinding4);
-                                ((AppCompatTextView) ((BalanceBinding) balanceBinding4).infoTextView).setVisibility(0);
+                                BalanceBinding balanceBinding3 = balanceFragment.getBalanceBinding();
+                                Intrinsics.checkNotNull(balanceBinding3);
+                                ((AppCompatTextView) ((BalanceBinding) balanceBinding3).balanceText).setTextColor(context.getColor(2131099684));
+                                BalanceBinding balanceBinding4 = balanceFragment.getBalanceBinding();
+                                Intrinsics.checkNotNull(balanceBinding4);
+                                ((AppCompatTextView) ((BalanceBinding) balanceBinding4).infoText).setVisibility(0);
                             }
                         }
                     }
@@ -116,15 +116,12 @@ public final class BalanceObserver extends k_2 implements b_2 {
                 if (resource.status.ordinal() == 0) {
                     PaypalTokensList paypalTokensList = (PaypalTokensList) resource.data;
                     if (paypalTokensList != null) {
-                        // An empty list is only logged, and the extra message is added only in
-                        // debug builds.
+                        // An empty list is only logged, and the remote log gets it only while
+                        // extended logging is on.
                         if (paypalTokensList.getPaypalTokenList().isEmpty()) {
-                            LogSink logSink = LogHolder.LOG;
-                            Object[] objArr4 = new Object[0];
-                            logSink.getClass();
-                            LogSink.log(objArr4);
-                            if (BuildFlags.DEBUG) {
-                                Logger2.getInstance().log("Empty Tokens list");
+                            Timber.d("Empty Tokens list");
+                            if (BuildFlags.loggingEnabled) {
+                                Timber.i("Empty Tokens list");
                             }
                         } else {
                             // Each token gets its own request and its own case-2 observer, so n
@@ -133,11 +130,11 @@ public final class BalanceObserver extends k_2 implements b_2 {
                             Iterator<PaypalDataItem> it = paypalTokensList.getPaypalTokenList().iterator();
                             while (it.hasNext()) {
                                 PaypalDataItem next = it.next();
-                                PaypalTokenViewModel paypalTokenViewModel = (PaypalTokenViewModel) fragment.balanceViewModel.getValue();
+                                PaypalTokenViewModel paypalTokenViewModel = (PaypalTokenViewModel) fragment.getBalanceViewModel();
                                 paypalTokenViewModel.getClass();
-                                j_2.f("paypalData", next);
-                                N liveData = l0_2.j(AppDispatchers.IO, 5000L, new PaypalTopUpProcessor(paypalTokenViewModel, next, paypalTokensList, null));
-                                liveData.d(fragment.getFragmentHost(), new ObserverCallback(7, new BalanceObserver(fragment, 2)));
+                                Intrinsics.checkNotNullParameter(next, "paypalData");
+                                LiveData liveData = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, (scope, cont) -> PaypalTopUpProcessorKt.processPaypalTopUp((LiveDataScope) scope, paypalTokenViewModel, next, paypalTokensList, cont));
+                                liveData.observe(fragment.getViewLifecycleOwner(), new ObserverAdapter(7, new BalanceObserver(fragment, 2)));
                             }
                         }
                     }
@@ -147,8 +144,7 @@ public final class BalanceObserver extends k_2 implements b_2 {
                 resource = (Resource) obj;
                 int i = resource.status.ordinal();
                 UUID requestUuid = resource.requestUuid;
-                h0.N childFragmentManager;
-                FragmentHost fragmentHost;
+                FragmentManager childFragmentManager;
                 // Ordinals 0 and 1 both remove requestUuid from the loading indicator, and 2 adds
                 // it. Any other ordinal leaves it as it is.
                 if (i != 0) {
@@ -157,23 +153,20 @@ public final class BalanceObserver extends k_2 implements b_2 {
                         LoadingIndicatorManager.removeRequest(requestUuid);
                     } else if (i == 2) {
                         LoadingIndicatorManager loadingIndicatorManager2 = LoadingIndicatorManager.INSTANCE;
-                        childFragmentManager = balanceFragment.l();
-                        j_2.e("getChildFragmentManager(...)", childFragmentManager);
-                        fragmentHost = balanceFragment.getFragmentHost();
-                        // hostView is read only after attach() has run.
-                        fragmentHost.attach();
-                        loadingIndicatorManager2.trackRequestDefault(childFragmentManager, fragmentHost.hostView, requestUuid);
+                        childFragmentManager = balanceFragment.getChildFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+                        loadingIndicatorManager2.trackRequestDefault(childFragmentManager, balanceFragment.getViewLifecycleOwner().getLifecycle(), requestUuid);
                     }
                 } else {
                     LoadingIndicatorManager loadingIndicatorManager = LoadingIndicatorManager.INSTANCE;
                     LoadingIndicatorManager.removeRequest(requestUuid);
-                    ((BalanceAuxViewModel) balanceFragment.balanceAuxViewModel.getValue()).reset();
-                    CampaignRepository tokenRepository = ((PaypalTokenViewModel) balanceFragment.balanceViewModel.getValue()).tokenRepository;
+                    ((MainViewModel) balanceFragment.getBalanceAuxViewModel()).reset();
+                    CampaignRepository tokenRepository = ((PaypalTokenViewModel) balanceFragment.getBalanceViewModel()).tokenRepository;
                     tokenRepository.getClass();
-                    N observable = l0_2.j(AppDispatchers.IO, 5000L, new CustomerDataFlow(tokenRepository, null));
-                    FragmentHost fragmentHost2 = balanceFragment.getFragmentHost();
+                    LiveData observable = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, (scope, cont) -> new CustomerDataFlow(tokenRepository).invoke((LiveDataScope) scope, cont));
+                    LifecycleOwner fragmentHost2 = balanceFragment.getViewLifecycleOwner();
                     BalanceObserver balanceObserver = new BalanceObserver(balanceFragment, 0);
-                    observable.d(fragmentHost2, new ObserverCallback(7, balanceObserver));
+                    observable.observe(fragmentHost2, new ObserverAdapter(7, balanceObserver));
                 }
                 return unit;
         }

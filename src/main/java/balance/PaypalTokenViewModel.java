@@ -1,21 +1,21 @@
 package balance;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.payment.CampaignRepository;
 import app.payment.ContractRepository;
 import app.payment.AuthStorage;
 
-import coroutines.DispatcherProvider;
+import dispatch.DispatcherProvider;
 
 import de.telrero.lidlconnect.data.model.PaypalDataItem;
 import de.telrero.lidlconnect.data.model.PaypalTokensList;
 
 import java.util.ArrayList;
 
-import time.SystemTimeSource;
+import org.joda.time.DateTime;
 
-public final class PaypalTokenViewModel extends q0_2 {
+public final class PaypalTokenViewModel extends ViewModel {
 
     public final DispatcherProvider userPreferences;
     public final CampaignRepository tokenRepository;
@@ -42,7 +42,7 @@ public final class PaypalTokenViewModel extends q0_2 {
         for (PaypalDataItem item : items) {
             // A new time source is created for each item, so each age is measured against its own
             // reading of now.
-            long ageMs = new SystemTimeSource().now - item.getTimestamp();
+            long ageMs = new DateTime().getMillis() - item.getTimestamp();
             // 86400000 ms is 24 × 60 × 60 × 1000. The test is strict, so a token exactly one day
             // old is dropped. A future timestamp gives a negative age and is kept.
             if (ageMs < 86400000) {
@@ -50,7 +50,7 @@ public final class PaypalTokenViewModel extends q0_2 {
             }
         }
 
-        PaypalTokensList result = new PaypalTokensList(null, 1, null);
+        PaypalTokensList result = new PaypalTokensList();
         for (PaypalDataItem item : recentItems) {
             // Items are added through getPaypalTokenList(), so that list must accept additions.
             result.getPaypalTokenList().add(item);

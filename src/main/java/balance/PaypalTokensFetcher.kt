@@ -12,10 +12,10 @@ suspend fun LiveDataScope<Resource<PaypalTokensList>>.fetchPaypalTokens(viewMode
     // Any exception while reading or filtering cached tokens becomes an ERROR resource carrying
     // the same requestId.
     runCatching {
-        val tokens = viewModel.filterRecentTokens(viewModel.tokenCache.tokens())
+        val tokens = PaypalTokenViewModel.filterRecentTokens(viewModel, viewModel.tokenCache.loadPaypalTokens())
         emit(Resource(ResourceStatus.SUCCESS, tokens, null, null, requestId))
     }.onFailure {
-        val errorBody = toErrorBody(viewModel.userPreferences, it)
+        val errorBody = viewModel.userPreferences.toErrorBody(it)
         emit(Resource(ResourceStatus.ERROR, null, null, errorBody, requestId))
     }
 }

@@ -18,16 +18,16 @@ suspend fun LiveDataScope<Resource<Boolean?>>.processPaypalTopUp(
     val requestId = UUID.randomUUID()
     runCatching {
         emit(Resource(ResourceStatus.LOADING, null, null, null, requestId))
-        val response = viewModel.paypalDataStore.topUp(selectedToken.amount, selectedToken.token)
+        val response = viewModel.paypalDataStore.singleTopUp(selectedToken.amount, selectedToken.token)
         // The used token is dropped from the cached list before the result is checked
         tokensList.paypalTokenList.remove(selectedToken)
-        viewModel.tokenCache.save(tokensList)
+        viewModel.tokenCache.savePaypalTokens(tokensList)
         // Missing singleTopUp data throws and is reported as ERROR, while the token removal above
         // stays saved.
         val data = response.data?.singleTopUp ?: throw MutationExecutionFailed()
         emit(Resource(ResourceStatus.SUCCESS, data.success, null, null, requestId))
     }.onFailure {
-        val errorBody = toErrorBody(viewModel.userPreferences, it)
+        val errorBody = viewModel.userPreferences.toErrorBody(it)
         emit(Resource(ResourceStatus.ERROR, null, null, errorBody, requestId))
     }
 }

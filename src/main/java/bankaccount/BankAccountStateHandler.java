@@ -6,8 +6,8 @@ import android.content.Context;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.FragmentManager;
 
-import app.databinding.Binding;
-import app.dialog.DialogHelper;
+import databinding.AutoTopupBinding;
+import dialogs.DialogUtils;
 import app.format.IbanFormatter;
 import app.ui2.Resource;
 import app.ui3.LoadingIndicatorManager;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Result handler where kind picks the behaviour. Kinds 0 and 1 handle a save request's states.
- * Kind 2 writes the formatted IBAN to ibanText, and any other kind writes it to ibanDisplay.
+ * Kind 2 writes the formatted IBAN to ibanTitle, and any other kind writes it to sectionDescription.
  */
 public final class BankAccountStateHandler extends Lambda implements Function1 {
     public final int kind;
@@ -64,21 +64,21 @@ public final class BankAccountStateHandler extends Lambda implements Function1 {
                     // A detached fragment has no context. In that case no dialog is shown, but the
                     // request has already been removed.
                     if (context != null) {
-                        AlertDialog.Builder builder = DialogHelper.createBuilder(context, R.string.error_dialog);
+                        AlertDialog.Builder builder = DialogUtils.createBuilder(context, R.string.error_dialog);
                         ErrorBody errorBody = resource.errorBody;
                         // The server's message is preferred. The generic string is used when there
                         // is no error body or its message is null.
                         String message = errorBody != null ? errorBody.getMessage() : null;
                         if (message == null) {
                             message = context.getString(R.string.error_generic_message);
-                            Intrinsics.checkNotNullExpressionValue("getString(...)", message);
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         }
-                        DialogHelper.showDialog(null, builder.setMessage(message), R.string.button_ok);
+                        DialogUtils.showAlertDialog(null, builder.setMessage(message), R.string.button_ok);
                     }
                 } else if (ordinal == 2) {
                     LoadingIndicatorManager loadingIndicatorManager3 = LoadingIndicatorManager.INSTANCE;
                     FragmentManager fragmentManager = bankAccountFragment.getChildFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue("getChildFragmentManager(...)", fragmentManager);
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                     // Tracking receives the view lifecycle together with the same uuid that the
                     // success and error branches later remove.
                     loadingIndicatorManager3.trackRequestDefault(fragmentManager, bankAccountFragment.getViewLifecycleOwner().getLifecycle(), uuid);
@@ -99,19 +99,19 @@ public final class BankAccountStateHandler extends Lambda implements Function1 {
                     LoadingIndicatorManager.removeRequest(uuid2);
                     Context context2 = bankAccountFragment.getContext();
                     if (context2 != null) {
-                        AlertDialog.Builder createBuilder = DialogHelper.createBuilder(context2, R.string.error_dialog);
+                        AlertDialog.Builder createBuilder = DialogUtils.createBuilder(context2, R.string.error_dialog);
                         ErrorBody errorBody2 = resource2.errorBody;
                         String message2 = errorBody2 != null ? errorBody2.getMessage() : null;
                         if (message2 == null) {
                             message2 = context2.getString(R.string.error_generic_message);
-                            Intrinsics.checkNotNullExpressionValue("getString(...)", message2);
+                            Intrinsics.checkNotNullExpressionValue(message2, "getString(...)");
                         }
-                        DialogHelper.showDialog(null, createBuilder.setMessage(message2), R.string.button_ok);
+                        DialogUtils.showAlertDialog(null, createBuilder.setMessage(message2), R.string.button_ok);
                     }
                 } else if (ordinal2 == 2) {
                     LoadingIndicatorManager loadingIndicatorManager5 = LoadingIndicatorManager.INSTANCE;
                     FragmentManager fragmentManager2 = bankAccountFragment.getChildFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue("getChildFragmentManager(...)", fragmentManager2);
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager2, "getChildFragmentManager(...)");
                     loadingIndicatorManager5.trackRequestDefault(fragmentManager2, bankAccountFragment.getViewLifecycleOwner().getLifecycle(), uuid2);
                 }
                 return unit;
@@ -119,24 +119,24 @@ public final class BankAccountStateHandler extends Lambda implements Function1 {
             // keeping an old value.
             case 2:
                 Resource resource3 = (Resource) obj;
-                Binding binding = bankAccountFragment.binding;
+                AutoTopupBinding binding = bankAccountFragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 String str2 = (String) resource3.data;
                 if (str2 != null) {
                     str = IbanFormatter.format(str2);
                 }
-                ((AppCompatTextView) binding.ibanText).setText(str);
+                ((AppCompatTextView) binding.ibanTitle).setText(str);
                 return unit;
-            // Same formatting as kind 2, but the target is ibanDisplay.
+            // Same formatting as kind 2, but the target is sectionDescription.
             default:
                 Resource resource4 = (Resource) obj;
-                Binding binding2 = bankAccountFragment.binding;
+                AutoTopupBinding binding2 = bankAccountFragment.getBinding();
                 Intrinsics.checkNotNull(binding2);
                 String str3 = (String) resource4.data;
                 if (str3 != null) {
                     str = IbanFormatter.format(str3);
                 }
-                ((AppCompatTextView) binding2.ibanDisplay).setText(str);
+                ((AppCompatTextView) binding2.sectionDescription).setText(str);
                 return unit;
         }
     }

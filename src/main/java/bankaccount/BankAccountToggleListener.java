@@ -26,12 +26,12 @@ public final class BankAccountToggleListener implements CompoundButton.OnChecked
         switch (this.kind) {
             case 0:
                 BankAccountFragment bankAccountFragment = this.fragment;
-                Intrinsics.checkNotNullParameter("this$0", bankAccountFragment);
+                Intrinsics.checkNotNullParameter(bankAccountFragment, "this$0");
                 bankAccountFragment.updateSaveButton();
                 return;
             default:
                 BankAccountFragment bankAccountFragment2 = this.fragment;
-                Intrinsics.checkNotNullParameter("this$0", bankAccountFragment2);
+                Intrinsics.checkNotNullParameter(bankAccountFragment2, "this$0");
                 bankAccountFragment2.updateSaveButton();
                 return;
         }

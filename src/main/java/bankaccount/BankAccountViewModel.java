@@ -1,7 +1,9 @@
 package bankaccount;
 
-import app.dispatch.DispatcherProvider;
-import app.graphql.GraphQlClient;
+import com.apollographql.apollo3.ApolloClient;
+
+import dispatch.DispatcherProvider;
+
 import app.payment.AuthStorage;
 import app.payment.ClientBundle;
 import app.payment.PaymentRepository;
@@ -18,7 +20,7 @@ public final class BankAccountViewModel extends AuthViewModel {
 
     public final PaymentRepository repository;
 
-    public BankAccountViewModel(GraphQlClient graphQlClient, AuthStorage authStorage, AppDatabase appDatabase, DispatcherProvider dispatcherProvider, PaymentRepository paymentRepository, ClientBundle clientBundle) {
+    public BankAccountViewModel(ApolloClient graphQlClient, AuthStorage authStorage, AppDatabase appDatabase, DispatcherProvider dispatcherProvider, PaymentRepository paymentRepository, ClientBundle clientBundle) {
         super(graphQlClient, authStorage, appDatabase, dispatcherProvider);
         this.repository = paymentRepository;
         this.dataSource = clientBundle;

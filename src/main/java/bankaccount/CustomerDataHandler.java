@@ -6,8 +6,8 @@ import android.content.Context;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.FragmentManager;
 
-import app.databinding.Binding;
-import app.dialog.DialogHelper;
+import databinding.AutoTopupBinding;
+import dialogs.DialogUtils;
 import app.ui2.Resource;
 import app.ui3.LoadingIndicatorManager;
 import app.ui3.PositiveClickListener;
@@ -50,9 +50,9 @@ public final class CustomerDataHandler extends Lambda implements Function1 {
             GetCustomerDataQuery.CurrentCustomer currentCustomer = (GetCustomerDataQuery.CurrentCustomer) resource.data;
             String firstName = currentCustomer != null ? currentCustomer.getFirstName() : null;
             String lastName = currentCustomer != null ? currentCustomer.getLastName() : null;
-            Binding binding = bankAccountFragment.binding;
+            AutoTopupBinding binding = bankAccountFragment.getBinding();
             Intrinsics.checkNotNull(binding);
-            ((AppCompatTextView) binding.ownerText).setText(firstName + " " + lastName);
+            ((AppCompatTextView) binding.accountHolder).setText(firstName + " " + lastName);
         } else if (ordinal == 1) {
             LoadingIndicatorManager loadingIndicatorManager2 = LoadingIndicatorManager.INSTANCE;
             LoadingIndicatorManager.removeRequest(uuid);
@@ -60,12 +60,12 @@ public final class CustomerDataHandler extends Lambda implements Function1 {
             // Without a context (fragment detached), no dialog is shown, but the indicator has
             // already been removed.
             if (context != null) {
-                AlertDialog.Builder createBuilder = DialogHelper.createBuilder(context, R.string.error_dialog);
+                AlertDialog.Builder createBuilder = DialogUtils.createBuilder(context, R.string.error_dialog);
                 ErrorBody errorBody = resource.errorBody;
                 String message = errorBody != null ? errorBody.getMessage() : null;
                 if (message == null) {
                     message = context.getString(R.string.error_generic_message);
-                    Intrinsics.checkNotNullExpressionValue("getString(...)", message);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 }
                 // Unlike the save handlers, pressing OK here also leaves the screen, through
                 // BankAccountReloadAction kind 0.
@@ -74,7 +74,7 @@ public final class CustomerDataHandler extends Lambda implements Function1 {
         } else if (ordinal == 2) {
             LoadingIndicatorManager loadingIndicatorManager3 = LoadingIndicatorManager.INSTANCE;
             FragmentManager fragmentManager = bankAccountFragment.getChildFragmentManager();
-            Intrinsics.checkNotNullExpressionValue("getChildFragmentManager(...)", fragmentManager);
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
             // Tracked against the view lifecycle under the same uuid that the other two branches
             // remove. Any other ordinal is ignored.
             loadingIndicatorManager3.trackRequestDefault(fragmentManager, bankAccountFragment.getViewLifecycleOwner().getLifecycle(), uuid);

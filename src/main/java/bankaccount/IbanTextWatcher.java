@@ -5,16 +5,15 @@ import android.text.TextWatcher;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.collections.CollectionExtensions;
-import app.databinding.Binding;
-import app.lambda.StringExtensions;
-import app.util.Preconditions;
+import databinding.AutoTopupBinding;
 
 import de.telrero.lidlconnect.ui.account.bankaccount.BankAccountFragment;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Regroups the IBAN field into space-separated blocks of four as the user types. It also sets or
@@ -31,7 +30,7 @@ public final class IbanTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        Intrinsics.checkNotNullParameter("s", editable);
+        Intrinsics.checkNotNullParameter(editable, "s");
         // Skip the change caused by the reformatting below.
         if (this.isFormatting) {
             return;
@@ -40,20 +39,19 @@ public final class IbanTextWatcher implements TextWatcher {
         // synchronously.
         this.isFormatting = true;
         // Spaces are stripped first, so validation and grouping both see the raw characters.
-        String stringExtensions = StringExtensions.replace(editable.toString(), " ", "");
+        String stringExtensions = StringsKt.replace(editable.toString(), " ", "", false);
         BankAccountFragment bankAccountFragment = this.fragment;
         bankAccountFragment.getClass();
         if (BankAccountFragment.isValidIban(stringExtensions)) {
-            Binding binding = bankAccountFragment.binding;
+            AutoTopupBinding binding = bankAccountFragment.getBinding();
             Intrinsics.checkNotNull(binding);
-            ((AppCompatEditText) binding.ibanEdit).setError(null);
+            ((AppCompatEditText) binding.iban).setError(null);
         } else {
-            Binding binding2 = bankAccountFragment.binding;
+            AutoTopupBinding binding2 = bankAccountFragment.getBinding();
             Intrinsics.checkNotNull(binding2);
-            ((AppCompatEditText) binding2.ibanEdit).setError("Invalid IBAN");
+            ((AppCompatEditText) binding2.iban).setError("Invalid IBAN");
         }
         int length = editable.length();
-        Preconditions.checkChunkSize(4, 4);
         int length2 = stringExtensions.length();
         int i = length2 % 4 == 0 ? 0 : 1;
         // The group count rounds up. For example, 22 characters give 5 full groups plus one group
@@ -67,7 +65,7 @@ public final class IbanTextWatcher implements TextWatcher {
             arrayList.add(stringExtensions.subSequence(i3, (i4 < 0 || i4 > length2) ? length2 : i4).toString());
         }
         // Replaces the whole text. For example, "AB12CD34EF" becomes "AB12 CD34 EF".
-        editable.replace(0, length, CollectionExtensions.joinToString(arrayList, " ", null, null, null, 62));
+        editable.replace(0, length, CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null));
         this.isFormatting = false;
         // Runs after the guard is cleared, so the save button is refreshed once per user edit.
         bankAccountFragment.updateSaveButton();
@@ -75,11 +73,11 @@ public final class IbanTextWatcher implements TextWatcher {
 
     @Override
     public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        Intrinsics.checkNotNullParameter("s", charSequence);
+        Intrinsics.checkNotNullParameter(charSequence, "s");
     }
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        Intrinsics.checkNotNullParameter("s", charSequence);
+        Intrinsics.checkNotNullParameter(charSequence, "s");
     }
 }

@@ -7,8 +7,9 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.FragmentManager;
 
-import app.databinding.Binding;
-import app.dialog.DialogHelper;
+import databinding.AutoTopupBinding;
+import dialogs.DialogUtils;
+import app.format.IbanFormatter;
 import app.ui2.Resource;
 import app.ui3.LoadingIndicatorManager;
 import app.ui3.PositiveClickListener;
@@ -51,16 +52,16 @@ public final class PaymentInfoHandler extends Lambda implements Function1 {
                 GetPaymentInformationQuery.PaymentType paymentType = paymentInformation.getPaymentType();
                 GetPaymentInformationQuery.OnBankAccount onBankAccount = paymentType != null ? paymentType.getOnBankAccount() : null;
                 if (onBankAccount != null) {
-                    Binding binding = bankAccountFragment.binding;
+                    AutoTopupBinding binding = bankAccountFragment.getBinding();
                     Intrinsics.checkNotNull(binding);
                     String owner = onBankAccount.getOwner();
-                    ((AppCompatTextView) binding.ownerText).setText(owner);
-                    Binding binding2 = bankAccountFragment.binding;
+                    ((AppCompatTextView) binding.accountHolder).setText(owner);
+                    AutoTopupBinding binding2 = bankAccountFragment.getBinding();
                     Intrinsics.checkNotNull(binding2);
                     // The stored IBAN is shown only as a masked hint, not as text. The save click
-                    // reads ibanEdit's text, so only what the user types is submitted.
-                    String maskValue = DialogHelper.maskValue("DEXX XXXX XXXX XXXX ", onBankAccount.getIban());
-                    ((AppCompatEditText) binding2.ibanEdit).setHint(maskValue);
+                    // reads the iban field's text, so only what the user types is submitted.
+                    String maskValue = IbanFormatter.maskValue("DEXX XXXX XXXX XXXX ", onBankAccount.getIban());
+                    ((AppCompatEditText) binding2.iban).setHint(maskValue);
                 }
             }
             // On success the request is removed whether or not bank account data was present.
@@ -73,12 +74,12 @@ public final class PaymentInfoHandler extends Lambda implements Function1 {
             // Without a context (fragment detached), no dialog is shown, but the request has
             // already been removed.
             if (context != null) {
-                AlertDialog.Builder createBuilder = DialogHelper.createBuilder(context, R.string.error_dialog);
+                AlertDialog.Builder createBuilder = DialogUtils.createBuilder(context, R.string.error_dialog);
                 ErrorBody errorBody = resource.errorBody;
                 String message = errorBody != null ? errorBody.getMessage() : null;
                 if (message == null) {
                     message = context.getString(R.string.error_generic_message);
-                    Intrinsics.checkNotNullExpressionValue("getString(...)", message);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 }
                 // Pressing OK leaves the screen through BankAccountReloadAction kind 1.
                 createBuilder.setMessage(message).setPositiveButton(R.string.button_ok, new PositiveClickListener(6, new BankAccountReloadAction(bankAccountFragment, 1))).show();
@@ -86,7 +87,7 @@ public final class PaymentInfoHandler extends Lambda implements Function1 {
         } else if (ordinal == 2) {
             LoadingIndicatorManager loadingIndicatorManager3 = LoadingIndicatorManager.INSTANCE;
             FragmentManager fragmentManager = bankAccountFragment.getChildFragmentManager();
-            Intrinsics.checkNotNullExpressionValue("getChildFragmentManager(...)", fragmentManager);
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
             // Tracked against the view lifecycle under the uuid that the other branches remove.
             // Any other ordinal is ignored.
             loadingIndicatorManager3.trackRequestDefault(fragmentManager, bankAccountFragment.getViewLifecycleOwner().getLifecycle(), uuid);

@@ -1,9 +1,12 @@
 package bankaccount;
 
-import android.support.v4.media.session.a_2;
-
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.ViewModelParameter;
+import org.koin.androidx.viewmodel.ViewModelResolverKt;
 
 import talvitia.TalviTiaRepository;
 import app.changepassword.ChangePasswordViewModel;
@@ -13,9 +16,8 @@ import app.faq.FaqViewModel;
 import app.faq2.FaqRepository;
 import app.invoice.InvoiceViewModel;
 import app.main.MainViewModel;
-import app.paymentmethod.PaymentViewModel;
+import app.payment2.PaymentViewModel;
 import app.tariff.TariffOverviewViewModel;
-import app.viewmodel.ViewModelResolver;
 import elmelin.ElmeLinRepository;
 import balance.PaypalTokenViewModel;
 import mydata.ui.MyDataViewModel;
@@ -23,10 +25,11 @@ import mydata.ui.MyDataViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Resolves a view model by kind, each time it is invoked. The provider supplies the store owner
- * whose ViewModelStore is used, while the owner fragment supplies the creation extras.
+ * whose ViewModelStore is used, while the owner fragment supplies the Koin scope.
  */
 public final class ViewModelLookup extends Lambda implements Function0 {
     public final int kind;
@@ -56,70 +59,80 @@ public final class ViewModelLookup extends Lambda implements Function0 {
                 // The provider runs on every invoke; nothing is cached in this class.
                 Object invoke = this.provider.invoke();
                 Fragment viewModelHost = this.owner;
-                // Only the store comes from the provider. The extras are always taken from the
+                // Only the store comes from the provider. The Koin scope is always taken from the
                 // owner fragment, even when the provider returns a different store owner.
-                return ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(BankAccountViewModel.class), ((ViewModelStoreOwner) invoke).getViewModelStore(), viewModelHost.getDefaultViewModelCreationExtras(), null, a_2.w(viewModelHost), null);
+                return resolve(Reflection.getOrCreateKotlinClass(BankAccountViewModel.class), (ViewModelStoreOwner) invoke, viewModelHost);
             case 1:
                 Object invoke2 = this.provider.invoke();
                 Fragment viewModelHost2 = this.owner;
-                return ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(ChangePasswordViewModel.class), ((ViewModelStoreOwner) invoke2).getViewModelStore(), viewModelHost2.getDefaultViewModelCreationExtras(), null, a_2.w(viewModelHost2), null);
+                return resolve(Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), (ViewModelStoreOwner) invoke2, viewModelHost2);
             case 2:
                 Object invoke3 = this.provider.invoke();
                 Fragment viewModelHost3 = this.owner;
-                return ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(PaymentViewModel.class), ((ViewModelStoreOwner) invoke3).getViewModelStore(), viewModelHost3.getDefaultViewModelCreationExtras(), null, a_2.w(viewModelHost3), null);
+                return resolve(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), (ViewModelStoreOwner) invoke3, viewModelHost3);
             case 3:
                 Object invoke4 = this.provider.invoke();
                 Fragment viewModelHost4 = this.owner;
                 // Classes named as repositories go through the same resolution path as the view
                 // models.
-                return ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(TalviTiaRepository.class), ((ViewModelStoreOwner) invoke4).getViewModelStore(), viewModelHost4.getDefaultViewModelCreationExtras(), null, a_2.w(viewModelHost4), null);
+                return resolve(Reflection.getOrCreateKotlinClass(TalviTiaRepository.class), (ViewModelStoreOwner) invoke4, viewModelHost4);
             case 4:
                 Object invoke5 = this.provider.invoke();
                 Fragment viewModelHost5 = this.owner;
-                return ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(FaqViewModel.class), ((ViewModelStoreOwner) invoke5).getViewModelStore(), viewModelHost5.getDefaultViewModelCreationExtras(), null, a_2.w(viewModelHost5), null);
+                return resolve(Reflection.getOrCreateKotlinClass(FaqViewModel.class), (ViewModelStoreOwner) invoke5, viewModelHost5);
             case 5:
                 Object invoke6 = this.provider.invoke();
                 Fragment viewModelHost6 = this.owner;
-                return ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(ContactRepository.class), ((ViewModelStoreOwner) invoke6).getViewModelStore(), viewModelHost6.getDefaultViewModelCreationExtras(), null, a_2.w(viewModelHost6), null);
+                return resolve(Reflection.getOrCreateKotlinClass(ContactRepository.class), (ViewModelStoreOwner) invoke6, viewModelHost6);
             case 6:
                 Object invoke7 = this.provider.invoke();
                 Fragment viewModelHost7 = this.owner;
-                return ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(FaqRepository.class), ((ViewModelStoreOwner) invoke7).getViewModelStore(), viewModelHost7.getDefaultViewModelCreationExtras(), null, a_2.w(viewModelHost7), null);
+                return resolve(Reflection.getOrCreateKotlinClass(FaqRepository.class), (ViewModelStoreOwner) invoke7, viewModelHost7);
             case 7:
                 Object invoke8 = this.provider.invoke();
                 Fragment viewModelHost8 = this.owner;
-                return ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(TariffOverviewViewModel.class), ((ViewModelStoreOwner) invoke8).getViewModelStore(), viewModelHost8.getDefaultViewModelCreationExtras(), null, a_2.w(viewModelHost8), null);
+                return resolve(Reflection.getOrCreateKotlinClass(TariffOverviewViewModel.class), (ViewModelStoreOwner) invoke8, viewModelHost8);
             case 8:
                 Object invoke9 = this.provider.invoke();
                 Fragment viewModelHost9 = this.owner;
-                return ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(ContractViewModel.class), ((ViewModelStoreOwner) invoke9).getViewModelStore(), viewModelHost9.getDefaultViewModelCreationExtras(), null, a_2.w(viewModelHost9), null);
+                return resolve(Reflection.getOrCreateKotlinClass(ContractViewModel.class), (ViewModelStoreOwner) invoke9, viewModelHost9);
             case 9:
                 Object invoke10 = this.provider.invoke();
                 Fragment viewModelHost10 = this.owner;
-                return ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(MyDataViewModel.class), ((ViewModelStoreOwner) invoke10).getViewModelStore(), viewModelHost10.getDefaultViewModelCreationExtras(), null, a_2.w(viewModelHost10), null);
+                return resolve(Reflection.getOrCreateKotlinClass(MyDataViewModel.class), (ViewModelStoreOwner) invoke10, viewModelHost10);
             case 10:
                 Object invoke11 = this.provider.invoke();
                 Fragment viewModelHost11 = this.owner;
-                return ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(InvoiceViewModel.class), ((ViewModelStoreOwner) invoke11).getViewModelStore(), viewModelHost11.getDefaultViewModelCreationExtras(), null, a_2.w(viewModelHost11), null);
+                return resolve(Reflection.getOrCreateKotlinClass(InvoiceViewModel.class), (ViewModelStoreOwner) invoke11, viewModelHost11);
             case 11:
                 Object invoke12 = this.provider.invoke();
                 Fragment viewModelHost12 = this.owner;
-                return ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(MainViewModel.class), ((ViewModelStoreOwner) invoke12).getViewModelStore(), viewModelHost12.getDefaultViewModelCreationExtras(), null, a_2.w(viewModelHost12), null);
+                return resolve(Reflection.getOrCreateKotlinClass(MainViewModel.class), (ViewModelStoreOwner) invoke12, viewModelHost12);
             // Kinds 11 and 13 resolve the same class. Which store holds the instance depends only
             // on the provider each caller passes.
             case 12:
                 Object invoke13 = this.provider.invoke();
                 Fragment viewModelHost13 = this.owner;
-                return ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(ElmeLinRepository.class), ((ViewModelStoreOwner) invoke13).getViewModelStore(), viewModelHost13.getDefaultViewModelCreationExtras(), null, a_2.w(viewModelHost13), null);
+                return resolve(Reflection.getOrCreateKotlinClass(ElmeLinRepository.class), (ViewModelStoreOwner) invoke13, viewModelHost13);
             case 13:
                 Object invoke14 = this.provider.invoke();
                 Fragment viewModelHost14 = this.owner;
-                return ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(MainViewModel.class), ((ViewModelStoreOwner) invoke14).getViewModelStore(), viewModelHost14.getDefaultViewModelCreationExtras(), null, a_2.w(viewModelHost14), null);
+                return resolve(Reflection.getOrCreateKotlinClass(MainViewModel.class), (ViewModelStoreOwner) invoke14, viewModelHost14);
             // Every unlisted kind, including negative values, resolves PaypalTokenViewModel.
             default:
                 Object invoke15 = this.provider.invoke();
                 Fragment viewModelHost15 = this.owner;
-                return ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(PaypalTokenViewModel.class), ((ViewModelStoreOwner) invoke15).getViewModelStore(), viewModelHost15.getDefaultViewModelCreationExtras(), null, a_2.w(viewModelHost15), null);
+                return resolve(Reflection.getOrCreateKotlinClass(PaypalTokenViewModel.class), (ViewModelStoreOwner) invoke15, viewModelHost15);
         }
+    }
+
+    /**
+     * Koin's lookup of a view model: the definition comes from the owner's Koin scope, the instance
+     * is kept in the given store.
+     */
+    private static Object resolve(KClass kClass, ViewModelStoreOwner storeOwner, Fragment viewModelHost) {
+        ViewModelParameter parameter = new ViewModelParameter(kClass, null, null, null, storeOwner, null);
+        ViewModelProvider provider = new ViewModelProvider(storeOwner.getViewModelStore(), ViewModelResolverKt.pickFactory(AndroidKoinScopeExtKt.getKoinScope(viewModelHost), parameter));
+        return ViewModelResolverKt.resolveInstance(provider, parameter);
     }
 }

@@ -1,22 +1,21 @@
 package consumption;
 
-import base.Unit;
-
-import collections.CollectionUtils;
-
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
-
-import functions.ReceiverCallback;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import actions.DeferredAction;
 
-import adapters.ComponentsAdapter;
+import app.consumption.list.ComponentsAdapter;
 
 import android.app.AlertDialog;
 import android.content.Context;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui2.Resource;
@@ -29,10 +28,7 @@ import de.telrero.lidlconnect.data.ErrorBody;
 import de.telrero.lidlconnect.data.models.GetConsumptionQuery;
 import de.telrero.lidlconnect.ui.consumption.flat.ConsumptionFlatDetailsFragment;
 
-import fragments.FragmentManager;
-import fragments.ViewLifecycleOwner;
-
-import util.SharedUtils;
+import dialogs.DialogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +38,7 @@ import java.util.UUID;
  * Reacts to each consumption Resource by status ordinal: 0 fills the view, 1 shows an error, 2
  * shows loading, and other values do nothing.
  */
-public final class ConsumptionDetailsHandler extends Lambda implements ReceiverCallback {
+public final class ConsumptionDetailsHandler extends Lambda<Unit> implements Function1<Object, Unit> {
 
 	public final ConsumptionFlatDetailsFragment fragment;
 
@@ -52,7 +48,7 @@ public final class ConsumptionDetailsHandler extends Lambda implements ReceiverC
 	}
 
 	@Override
-	public final Object invoke(Object result) {
+	public final Unit invoke(Object result) {
 		Resource consumptions = (Resource) result;
 		// Ordinals follow the declaration order of the status constants, so reordering them
 		// changes which branch runs.
@@ -64,33 +60,31 @@ public final class ConsumptionDetailsHandler extends Lambda implements ReceiverC
 			if (ordinal != 1) {
 				if (ordinal == 2) {
 					FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-					ViewLifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-					// Initializes the view lifecycle owner before its lifecycleRegistry is read.
-					viewLifecycleOwner.initialize();
-					LoadingIndicatorManager.INSTANCE.show(childFragmentManager, viewLifecycleOwner.lifecycleRegistry, requestUuid);
+					LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
+					LoadingIndicatorManager.INSTANCE.trackRequestDefault(childFragmentManager, viewLifecycleOwner.getLifecycle(), requestUuid);
 				}
 			} else {
 				// Hides the indicator that was shown under the same requestUuid.
-				LoadingIndicatorManager.hide(requestUuid);
+				LoadingIndicatorManager.removeRequest(requestUuid);
 				ErrorBody errorBody = consumptions.errorBody;
 				if (errorBody != null) {
 					Context context = fragment.getContext();
 					// A null context means the fragment is detached, so the error goes unshown.
 					if (context != null) {
 						DeferredAction dismissAction = new DeferredAction(8, fragment);
-                        final AlertDialog.Builder builder = SharedUtils.newDialogBuilder(context, 2132017306);
+                        final AlertDialog.Builder builder = DialogUtils.createBuilder(context, 2132017306);
 						String string = errorBody.getMessage();
                         // Falls back to a fixed string resource when the error carries no message.
                         if (string == null) {
 							string = context.getString(2132017303);
-							Intrinsics.checkExpressionNotNull("getString(...)", string);
+							Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 						}
                         builder.setMessage(string).setPositiveButton(2132017302, new PositiveClickListener(6, dismissAction)).show();
 					}
 				}
 			}
 		} else {
-            LoadingIndicatorManager.hide(requestUuid);
+            LoadingIndicatorManager.removeRequest(requestUuid);
             GetConsumptionQuery.Consumptions data = (GetConsumptionQuery.Consumptions) consumptions.data;
 			// With no data the indicator is still hidden, but the view is left unchanged.
 			if (data != null) {
@@ -104,7 +98,7 @@ public final class ConsumptionDetailsHandler extends Lambda implements ReceiverC
 					}
 				}
 				GetConsumptionQuery.FullInfo fullInfo =
-						((GetConsumptionQuery.ConsumptionsForUnit) CollectionUtils.first(arrayList)).getFullInfo();
+						((GetConsumptionQuery.ConsumptionsForUnit) CollectionsKt.first(arrayList)).getFullInfo();
 				f1_2 binding = fragment.binding;
 				Intrinsics.checkNotNull(binding);
 				List<GetConsumptionQuery.Component> components = fullInfo.getComponents();

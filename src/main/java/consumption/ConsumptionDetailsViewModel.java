@@ -1,19 +1,19 @@
 package consumption;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
 
-import api.ApiClient;
-import dispatching.DispatcherProvider;
+import com.apollographql.apollo3.ApolloClient;
+import dispatch.DispatcherProvider;
 
-public final class ConsumptionDetailsViewModel extends q0_2 {
+public final class ConsumptionDetailsViewModel extends ViewModel {
 
-    public final ApiClient repository;
+    public final ApolloClient repository;
     public final DispatcherProvider useCase;
 
     /**
      * Only holds its ApiClient and DispatcherProvider; no logic is added here.
      */
-    public ConsumptionDetailsViewModel(ApiClient repository, DispatcherProvider useCase) {
+    public ConsumptionDetailsViewModel(ApolloClient repository, DispatcherProvider useCase) {
 		this.repository = repository;
 		this.useCase = useCase;
 	}

@@ -1,23 +1,17 @@
 package consumption;
 
-import continuations.SuspendLambda;
-
-import results.ResultKt;
-
-import intrinsics.Intrinsics;
-
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.coroutine.context.Continuation;
-import app.jobs.CoroutineScope;
-import coroutine.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import base.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
@@ -33,36 +27,25 @@ import databinding.FlatConsumptionBinding;
  * Coroutine body that fills the circular progress bar and the remaining-amount text from the
  * consumption units.
  */
-public final class ConsumptionFlatProgressUpdate extends SuspendLambda implements Function2 {
+public final class ConsumptionFlatProgressUpdate implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
 	public final ConsumptionFlatFragment fragment;
     public final List units;
 
-    public ConsumptionFlatProgressUpdate(List list, ConsumptionFlatFragment fragment, Continuation continuation) {
-        super(2, continuation);
+    public ConsumptionFlatProgressUpdate(List list, ConsumptionFlatFragment fragment) {
         this.units = list;
         this.fragment = fragment;
     }
 
 	@Override
-	public final Continuation create(Continuation continuation, Object obj) {
-        return new ConsumptionFlatProgressUpdate(this.units, this.fragment, continuation);
-	}
-
-	@Override
-	public final Object invoke(Object obj, Object obj2) {
-        final CoroutineScope coroutineScope = (CoroutineScope) obj;
-        // Each call builds a fresh instance bound to the given continuation and runs it once.
-        final ConsumptionFlatProgressUpdate update = (ConsumptionFlatProgressUpdate) create((Continuation) obj2, coroutineScope);
+	public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+        // Each call runs the update once; it never suspends.
 		Unit unit = Unit.INSTANCE;
-        update.invokeSuspend(unit);
+        invokeSuspend(unit);
 		return unit;
 	}
 
-	@Override
 	public final Object invokeSuspend(Object obj) {
-		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-		ResultKt.throwOnFailure(obj);
         final List list = this.units;
         final ConsumptionFlatFragment fragment = this.fragment;
 		// Only an empty list hides the content; a null list shows it with a maximum of 0 and the

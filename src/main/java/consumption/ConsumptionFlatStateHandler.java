@@ -1,36 +1,30 @@
 package consumption;
 
-import base.Unit;
-
-import intrinsics.Lambda;
-
-import functions.ReceiverCallback;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import de.telrero.lidlconnect.data.ErrorBody;
 import de.telrero.lidlconnect.ui.consumption.flat.ConsumptionFlatFragment;
 
-import app.jobs.CoroutineScope;
-import app.jobs.Coroutines;
-import app.jobs.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ui2.Resource;
 
-import sinks.LogSink;
-
-import reporting.Logger2;
-import logging.LogHolder;
-
-import scheduling.SchedulerDispatcher;
+import timber.log.Timber;
 
 import java.util.List;
-
-import dispatch.MainDispatcherHolder;
 
 /**
  * Handles the consumption list Resource: ordinal 0 updates the view, ordinal 1 records the error,
  * and others do nothing.
  */
-public final class ConsumptionFlatStateHandler extends Lambda implements ReceiverCallback {
+public final class ConsumptionFlatStateHandler extends Lambda<Unit> implements Function1<Object, Unit> {
 
 	public final ConsumptionFlatFragment fragment;
 
@@ -40,41 +34,29 @@ public final class ConsumptionFlatStateHandler extends Lambda implements Receive
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Unit invoke(Object obj) {
         Resource resource = (Resource) obj;
 		int ordinal = resource.status.ordinal();
 		if (ordinal != 0) {
 			if (ordinal == 1) {
 				ErrorBody errorBody = resource.errorBody;
                 if (errorBody != null) {
-					Throwable cause = errorBody.cause;
+					Throwable cause = errorBody.getCause();
 					// Errors without a cause are neither recorded nor logged.
 					if (cause != null) {
-						Logger2.getInstance().recordError(cause);
-						LogHolder.INSTANCE.getClass();
-						// Tag every log sink with "error" before emitting
-						LogSink[] sinks = LogHolder.sinks;
-						int length = sinks.length;
-						int i = 0;
-						while (i < length) {
-							// The tag lives in a ThreadLocal, so it applies only to emits on this
-							// thread.
-							LogSink sink = sinks[i];
-							i++;
-							((ThreadLocal) sink.explicitTag).set("error");
-						}
-						cause.getMessage();
-						LogSink.emit();
+						Timber.e(cause);
+						// Tag the log with "error" before emitting; the tag applies only to this
+						// thread's next log.
+						Timber.tag("error").e(cause.getMessage());
 					}
 				}
 			}
 		} else {
             final List list = (List) resource.data;
-			SchedulerDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
             // The update runs on the main dispatcher because it changes views.
-            final CoroutineScope coroutineScope = Coroutines.scopeOf(MainDispatcherHolder.dispatcher);
-            final ConsumptionFlatProgressUpdate update = new ConsumptionFlatProgressUpdate(list, this.fragment, null);
-            Coroutines.launch(coroutineScope, null, 0, update, 3);
+            final CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            final ConsumptionFlatProgressUpdate update = new ConsumptionFlatProgressUpdate(list, this.fragment);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, update);
 		}
 		return Unit.INSTANCE;
 	}

@@ -1,19 +1,19 @@
 package consumption;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
 
-import api.ApiClient;
-import dispatching.DispatcherProvider;
+import com.apollographql.apollo3.ApolloClient;
+import dispatch.DispatcherProvider;
 
-public final class ConsumptionFlatViewModel extends q0_2 {
+public final class ConsumptionFlatViewModel extends ViewModel {
 
-    public final ApiClient repository;
+    public final ApolloClient repository;
     public final DispatcherProvider useCase;
 
     /**
      * Holds the ApiClient and DispatcherProvider only; no behavior is defined here.
      */
-    public ConsumptionFlatViewModel(ApiClient repository, DispatcherProvider useCase) {
+    public ConsumptionFlatViewModel(ApolloClient repository, DispatcherProvider useCase) {
 		this.repository = repository;
 		this.useCase = useCase;
 	}

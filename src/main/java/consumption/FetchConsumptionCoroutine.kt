@@ -3,7 +3,7 @@ package consumption
 import androidx.lifecycle.LiveDataScope
 import de.telrero.lidlconnect.data.models.GetConsumptionQuery
 import de.telrero.lidlconnect.exception.CouldNotFetchData
-import errors.ErrorMapper
+import app.error.ErrorMapper
 import app.ui2.Resource
 import app.ui2.ResourceStatus
 import java.util.UUID

@@ -3,8 +3,7 @@ package consumption
 import androidx.lifecycle.LiveDataScope
 import de.telrero.lidlconnect.data.models.GetConsumptionQuery
 import de.telrero.lidlconnect.exception.CouldNotFetchData
-import errors.ErrorMapper
-import network.withRetries
+import app.error.ErrorMapper
 import app.ui2.Resource
 import app.ui2.ResourceStatus
 import java.util.UUID
@@ -14,7 +13,7 @@ suspend fun LiveDataScope<Resource<List<GetConsumptionQuery.ConsumptionsForUnit>
     val requestId = UUID.randomUUID()
     try {
         emit(Resource(ResourceStatus.LOADING, null, null, null, requestId))
-        val call = viewModel.repository.query(GetConsumptionQuery()).withRetries(3)
+        val call = viewModel.repository.query(GetConsumptionQuery())
         // Only QUANTITY and MINUTE units are kept. An empty result after filtering still emits
         // SUCCESS; only missing data throws.
         val consumptions = call.execute().data?.consumptions?.consumptionsForUnit?.filter { it.unit == "QUANTITY" || it.unit == "MINUTE" } ?: throw CouldNotFetchData()

@@ -15,4 +15,8 @@ interface NotificationDao {
 
     @Query("SELECT * FROM Notification ORDER BY id DESC LIMIT 1")
     fun newest(): Flow<Notification?>
+
+    /** Removes the notifications once the banner has shown them. */
+    @Query("DELETE FROM Notification")
+    fun deleteAll()
 }

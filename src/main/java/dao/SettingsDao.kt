@@ -14,4 +14,7 @@ interface SettingsDao {
 
     @Query("SELECT * FROM FAQItem WHERE faqId = :faqId")
     fun findFaqItem(faqId: String): List<FAQItem>
+
+    @Query("SELECT * FROM FAQItem WHERE answerId = :answerId")
+    fun findByAnswerId(answerId: String): FAQItem?
 }

@@ -1,11 +1,13 @@
 package elmelin;
 
-import app.dispatch.DispatcherProvider;
+import dispatch.DispatcherProvider;
 
+import app.payment.AuthStorage;
 import app.payment.ConfigRepository;
-import app.payment.TariffViewModel;
 
 import app.session.AuthViewModel;
+
+import com.apollographql.apollo3.ApolloClient;
 
 import de.telrero.lidlconnect.data.db.AppDatabase;
 
@@ -16,8 +18,8 @@ import de.telrero.lidlconnect.data.db.AppDatabase;
 public final class ElmeLinRepository extends AuthViewModel {
     public final ConfigRepository config;
 
-    public ElmeLinRepository(t1.c_2 client, TariffViewModel tariffViewModel, AppDatabase appDatabase, DispatcherProvider dispatcherProvider, ConfigRepository configRepository) {
-        super(client, tariffViewModel, appDatabase, dispatcherProvider);
+    public ElmeLinRepository(ApolloClient client, AuthStorage authStorage, AppDatabase appDatabase, DispatcherProvider dispatcherProvider, ConfigRepository configRepository) {
+        super(client, authStorage, appDatabase, dispatcherProvider);
         this.config = configRepository;
     }
 }

@@ -1,19 +1,19 @@
 package elmelin;
 
-import C7.y_2;
+import kotlin.Unit;
 
-import P7.b_2;
+import kotlin.jvm.functions.Function1;
 
-import Q7.j_2;
-import Q7.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.dialog.AlertDialogFactory;
+import dialogs.DialogUtils;
 import app.ui3.DismissClickListener;
 import app.ui3.LoadingIndicatorManager;
 import app.ui3.PositiveClickListener;
 import app.ui2.Resource;
 
-import u1.f_2;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -24,8 +24,8 @@ import de.telrero.lidlconnect.R;
 import de.telrero.lidlconnect.data.models.GetPaymentInformationQuery;
 import de.telrero.lidlconnect.ui.elmelin.ElmeLinFragment;
 
-import h0.N;
-import h0.V_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.UUID;
 
@@ -34,7 +34,7 @@ import java.util.UUID;
  * payment type, 1 shows a retry dialog, 2 starts tracking the loading indicator, and any other
  * ordinal is ignored.
  */
-public final class ElmeLinResultHandler extends k_2 implements b_2 {
+public final class ElmeLinResultHandler extends Lambda implements Function1 {
     public final ElmeLinFragment fragment;
 
     public ElmeLinResultHandler(ElmeLinFragment fragment) {
@@ -43,9 +43,9 @@ public final class ElmeLinResultHandler extends k_2 implements b_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
-        j_2.c(resource);
+        Intrinsics.checkNotNull(resource);
         ElmeLinFragment fragment = this.fragment;
         fragment.getClass();
         int ordinal = resource.status.ordinal();
@@ -58,9 +58,9 @@ public final class ElmeLinResultHandler extends k_2 implements b_2 {
             // The request is removed before the data is checked, so the indicator clears even when
             // the response is empty.
             LoadingIndicatorManager.removeRequest(requestUuid);
-            f_2 apolloResponse = (f_2) resource.data;
+            ApolloResponse apolloResponse = (ApolloResponse) resource.data;
             if (apolloResponse != null) {
-                GetPaymentInformationQuery.Data data = (GetPaymentInformationQuery.Data) apolloResponse.c;
+                GetPaymentInformationQuery.Data data = (GetPaymentInformationQuery.Data) apolloResponse.data;
                 if (data != null) {
                     GetPaymentInformationQuery.PaymentInformation paymentInformation = data.getPaymentInformation();
                     if (paymentInformation != null) {
@@ -72,53 +72,52 @@ public final class ElmeLinResultHandler extends k_2 implements b_2 {
             // deactivate and save are hidden.
             if (paymentType == null) {
                 AppCompatButton elmelinButtonSetPaymentData = fragment.binding.elmelinButtonSetPaymentData;
-                j_2.e("elmelinButtonSetPaymentData", elmelinButtonSetPaymentData);
+                Intrinsics.checkNotNullExpressionValue(elmelinButtonSetPaymentData, "elmelinButtonSetPaymentData");
                 elmelinButtonSetPaymentData.setVisibility(0);
                 AppCompatButton elmelinButtonDeactivate = fragment.binding.elmelinButtonDeactivate;
-                j_2.e("elmelinButtonDeactivate", elmelinButtonDeactivate);
+                Intrinsics.checkNotNullExpressionValue(elmelinButtonDeactivate, "elmelinButtonDeactivate");
                 elmelinButtonDeactivate.setVisibility(8);
                 AppCompatButton elmelinActivate = fragment.binding.elmelinActivate;
-                j_2.e("elmelinActivate", elmelinActivate);
+                Intrinsics.checkNotNullExpressionValue(elmelinActivate, "elmelinActivate");
                 elmelinActivate.setVisibility(8);
                 AppCompatButton elmelinButtonSave = fragment.binding.elmelinButtonSave;
-                j_2.e("elmelinButtonSave", elmelinButtonSave);
+                Intrinsics.checkNotNullExpressionValue(elmelinButtonSave, "elmelinButtonSave");
                 elmelinButtonSave.setVisibility(8);
                 // The context is null when the fragment is detached. The buttons are still
                 // updated, but no dialog is shown.
-                Context context = fragment.m();
+                Context context = fragment.getContext();
                 if (context != null) {
-                    String message = fragment.q(R.string.elmelin_error_no_payment_method_found);
-                    j_2.e("getString(...)", message);
+                    String message = fragment.getString(R.string.elmelin_error_no_payment_method_found);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     new AlertDialog.Builder(context).setMessage(message).setPositiveButton(R.string.fallback_error_payment_retry_button_text, new DismissClickListener(4)).show();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             fragment.onPaymentTypeLoaded();
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         if (ordinal != 1) {
             if (ordinal == 2) {
                 LoadingIndicatorManager loadingIndicatorManager = LoadingIndicatorManager.INSTANCE;
-                N childFragmentManager = fragment.l();
-                j_2.e("getChildFragmentManager(...)", childFragmentManager);
-                V_2 viewLifecycleOwner = fragment.r();
-                viewLifecycleOwner.c();
+                FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+                LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 // Tracking is tied to the child fragment manager and the view lifecycle.
-                loadingIndicatorManager.trackRequestDefault(childFragmentManager, viewLifecycleOwner.r, requestUuid);
-                return y_2.a;
+                loadingIndicatorManager.trackRequestDefault(childFragmentManager, viewLifecycleOwner.getLifecycle(), requestUuid);
+                return Unit.INSTANCE;
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         LoadingIndicatorManager.INSTANCE.getClass();
         LoadingIndicatorManager.removeRequest(requestUuid);
         // As with ordinal 0, the request is cleared first. The dialog appears only while a context
         // exists.
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         if (context != null) {
             PaymentTypeHolder paymentTypeHolder = PaymentTypeHolder.instance;
-            AlertDialogFactory.create(context, 2132017306).setMessage(context.getString(R.string.payment_loading_no_verify)).setPositiveButton(R.string.fallback_error_payment_retry_button_text, new PositiveClickListener(6, paymentTypeHolder)).show();
+            DialogUtils.createBuilder(context, 2132017306).setMessage(context.getString(R.string.payment_loading_no_verify)).setPositiveButton(R.string.fallback_error_payment_retry_button_text, new PositiveClickListener(6, paymentTypeHolder)).show();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,11 @@
 package talvitia
 
-import A1.o_2
 import androidx.lifecycle.LiveDataScope
 import de.telrero.lidlconnect.data.model.AdChannel
 import de.telrero.lidlconnect.data.models.GetTalviTiaQuery
-import errors.ErrorMapper
+import app.error.ErrorMapper
 import app.ui2.Resource
 import app.ui2.ResourceStatus
-import t1.a_2
 import java.util.UUID
 
 /**
@@ -20,12 +18,12 @@ suspend fun TalviTiaRepository.loadTalviTia(scope: LiveDataScope<Resource<Boolea
         scope.emit(Resource(ResourceStatus.LOADING, requestId = requestId))
 
         val query = GetTalviTiaQuery()
-        val response = o_2.b(a_2(customerApi.client, query), 3).b()
+        val response = customerApi.apolloClient.query(query).execute()
 
         // Both channel lists are cleared before refilling so a reload never duplicates entries. If
         // the response has no data they stay empty and SUCCESS is still emitted.
         selectedAdChannels.clear()
-        val data = response.c
+        val data = response.data
 
         notSelectedAdChannels.clear()
         data?.customerConsents?.run {
@@ -46,7 +44,7 @@ suspend fun TalviTiaRepository.loadTalviTia(scope: LiveDataScope<Resource<Boolea
                                 name = it.name.orEmpty(),
                                 adChannelType = it.adChannelType,
                                 changeDate = it.changeDate.toString(),
-                                status = true,
+                                selected = true,
                                 hash = hash,
                                 consentType = type,
                             )
@@ -58,7 +56,7 @@ suspend fun TalviTiaRepository.loadTalviTia(scope: LiveDataScope<Resource<Boolea
                                 name = it.name.orEmpty(),
                                 adChannelType = it.adChannelType,
                                 changeDate = it.changeDate.toString(),
-                                status = false,
+                                selected = false,
                                 hash = hash,
                                 consentType = type,
                             )
@@ -76,7 +74,7 @@ suspend fun TalviTiaRepository.loadTalviTia(scope: LiveDataScope<Resource<Boolea
 
         scope.emit(Resource(ResourceStatus.SUCCESS, requestId = requestId, data = true))
     } catch (error: Throwable) {
-        val errorResource = ErrorMapper.exceptionToError(resources, error)
-        scope.emit(Resource(requestId = requestId, status = ResourceStatus.ERROR, errorResource = errorResource))
+        val errorResource = ErrorMapper.toErrorBody(resources, error)
+        scope.emit(Resource(requestId = requestId, status = ResourceStatus.ERROR, errorBody = errorResource))
     }
 }

@@ -5,12 +5,10 @@ import de.telrero.lidlconnect.data.models.ChangeTalviTiaMutation
 import de.telrero.lidlconnect.data.models.type.ChangeCustomerConsentsInput
 import de.telrero.lidlconnect.data.models.type.UpdateConsentInput
 import de.telrero.lidlconnect.exception.MutationExecutionFailed
-import errors.ErrorMapper
+import app.error.ErrorMapper
 import app.ui2.Resource
 import app.ui2.ResourceStatus
-import t1.a_2
-import u1.M_2
-import u1.N
+import com.apollographql.apollo3.api.Optional
 import java.util.UUID
 
 suspend fun TalviTiaRepository.updateTalviTia(scope: LiveDataScope<Resource<Boolean>>) {
@@ -21,13 +19,13 @@ suspend fun TalviTiaRepository.updateTalviTia(scope: LiveDataScope<Resource<Bool
         // Only selected channels are sent, one entry per consent type. The hash comes from the
         // group's first channel, since the load gives every channel of a consent the same hash.
         val input = ChangeCustomerConsentsInput(
-            consents = selectedAdChannels
+            updateConsents = selectedAdChannels
                 .groupBy { it.consentType }
                 .map { (type, channels) ->
                     val names = channels.map { it.adChannelType }
                     UpdateConsentInput(
                         consentType = type,
-                        selectedAdChannels = N(names),
+                        selectedChannels = Optional.Present(names),
                         consentTextHash = channels.firstOrNull()?.hash ?: "",
                     )
                 }.toMutableList().apply {
@@ -38,7 +36,7 @@ suspend fun TalviTiaRepository.updateTalviTia(scope: LiveDataScope<Resource<Bool
                         if (types != null) {
                             add(UpdateConsentInput(
                                 consentType = types.consentType ?: "DAT",
-                                selectedAdChannels = M_2.a,
+                                selectedChannels = Optional.Absent,
                                 consentTextHash = types.hash,
                             ))
                         }
@@ -46,12 +44,12 @@ suspend fun TalviTiaRepository.updateTalviTia(scope: LiveDataScope<Resource<Bool
                 },
         )
         val query = ChangeTalviTiaMutation(
-            customerConsentInput = input
+            changeCustomerConsent = input
         )
 
-        val response = a_2(customerApi.client, query).b()
+        val response = customerApi.apolloClient.mutation(query).execute()
 
-        val data = response.c
+        val data = response.data
 
         // A missing result goes through the ERROR path instead of reporting SUCCESS.
         if (data?.changeCustomerConsents == null) {
@@ -64,7 +62,7 @@ suspend fun TalviTiaRepository.updateTalviTia(scope: LiveDataScope<Resource<Bool
             scope.emit(Resource(ResourceStatus.SUCCESS, data = success, requestId = requestId))
         }
     } catch (error: Throwable) {
-        val errorResource = ErrorMapper.exceptionToError(resources, error)
-        scope.emit(Resource(requestId = requestId, status = ResourceStatus.ERROR, errorResource = errorResource))
+        val errorResource = ErrorMapper.toErrorBody(resources, error)
+        scope.emit(Resource(requestId = requestId, status = ResourceStatus.ERROR, errorBody = errorResource))
     }
 }

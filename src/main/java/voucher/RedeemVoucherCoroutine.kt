@@ -1,9 +1,7 @@
 package voucher
 
 import androidx.lifecycle.LiveDataScope
-import apollo.ApolloCall
-import apolloexec.ApolloCallExecutor
-import errors.ErrorMapper
+import app.error.ErrorMapper
 import app.ui2.Resource
 import app.ui2.ResourceStatus
 import de.telrero.lidlconnect.data.models.TopUpVoucherMutation
@@ -14,17 +12,17 @@ import java.util.UUID
  * requestId is shared by all three emissions, so observers can tie LOADING and its SUCCESS or
  * ERROR to one attempt.
  */
-suspend fun LiveDataScope<Resource<Int>>.redeemVoucher(viewModel: AddVoucherViewModel, voucherCode: String) {
+suspend fun LiveDataScope<Resource<Int>>.redeemVoucher(viewModel: VoucherViewModel, voucherCode: String) {
     var requestId = UUID.randomUUID()
     try {
         emit(Resource(ResourceStatus.LOADING, null, null, null, requestId))
         val repository = viewModel.contractRepository
         val mutation = TopUpVoucherMutation(voucherCode)
-        val response = ApolloCallExecutor.prepare(ApolloCall(repository.apolloClient, mutation), 4).execute()
+        val response = repository.apolloClient.mutation(mutation).execute()
         val data = response.data
         // The notice is handled before the amount check, so it is passed on even when the redeem
         // then fails.
-        data?.topUpVoucher?.notification?.notice?.let { viewModel.handleNotice(it) }
+        data?.topUpVoucher?.notification?.notice?.let { viewModel.showNotice(it) }
         // A missing or non-positive amount becomes an exception, so it ends in the ERROR branch
         // below.
         val amount = response.data?.topUpVoucher?.amount?.takeIf { it > 0 }
@@ -35,7 +33,7 @@ suspend fun LiveDataScope<Resource<Int>>.redeemVoucher(viewModel: AddVoucherView
         emit(Resource(ResourceStatus.SUCCESS, amount, null, null, requestId))
 
     } catch (ex: Throwable) {
-        ErrorMapper.map(viewModel.context, ex).let {
+        ErrorMapper.toErrorBody(viewModel.errorMapper, ex).let {
             emit(Resource(ResourceStatus.ERROR, null, null, it, requestId))
         }
     }

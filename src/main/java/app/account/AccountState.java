@@ -2,19 +2,21 @@ package app.account;
 
 import androidx.lifecycle.ViewModel;
 
-import app.remote.AccountRepository;
-import app.session.SessionManager;
+import com.apollographql.apollo3.ApolloClient;
+
+import dispatch.DispatcherProvider;
 
 /**
- * View model that holds the account repository and session manager in public final fields.
+ * View model that holds the GraphQL client (account) and the JSON codec for server errors (session) in public final
+ * fields.
  */
 public final class AccountState extends ViewModel {
 
-    public final AccountRepository account;
+    public final ApolloClient account;
 
-    public final SessionManager session;
+    public final DispatcherProvider session;
 
-    public AccountState(AccountRepository account, SessionManager session) {
+    public AccountState(ApolloClient account, DispatcherProvider session) {
         this.account = account;
         this.session = session;
     }

@@ -43,13 +43,13 @@ public final class DateMaskWatcher implements TextWatcher {
         if (!Intrinsics.areEqual(String.valueOf(charSequence), this.previous)) {
             // Keeps only digits, so dots and the mask letters from the last output are dropped.
             String digits = Pattern.compile("[^\\d.]|\\.").matcher(String.valueOf(charSequence)).replaceAll("");
-            Intrinsics.checkNotNullExpressionValue("replaceAll(...)", digits);
+            Intrinsics.checkNotNullExpressionValue(digits, "replaceAll(...)");
             String previousText = this.previous;
             Pattern pattern = Pattern.compile("[^\\d.]|\\.");
-            Intrinsics.checkNotNullExpressionValue("compile(...)", pattern);
-            Intrinsics.checkNotNullParameter("input", previousText);
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            Intrinsics.checkNotNullParameter(previousText, "input");
             String previousDigits = pattern.matcher(previousText).replaceAll("");
-            Intrinsics.checkNotNullExpressionValue("replaceAll(...)", previousDigits);
+            Intrinsics.checkNotNullExpressionValue(previousDigits, "replaceAll(...)");
             // cursor position: typed digits plus the dots already passed
             int cursor = digits.length();
             // A dot is added after the day and after the month once they are typed. For example,
@@ -68,20 +68,20 @@ public final class DateMaskWatcher implements TextWatcher {
                 // The tail of the mask fills the missing places. For example, "1203" becomes
                 // "1203YYYY".
                 String mask = "DDMMYYYY".substring(digits.length());
-                Intrinsics.checkNotNullExpressionValue("substring(...)", mask);
+                Intrinsics.checkNotNullExpressionValue(mask, "substring(...)");
                 builder.append(mask);
                 digits = digits.concat(builder.toString());
             } else {
                 // With 8 or more digits only the first 8 are used, and any extra digits are
                 // dropped.
                 String dayText = digits.substring(0, 2);
-                Intrinsics.checkNotNullExpressionValue("substring(...)", dayText);
+                Intrinsics.checkNotNullExpressionValue(dayText, "substring(...)");
                 int day = Integer.parseInt(dayText);
                 String monthText = digits.substring(2, 4);
-                Intrinsics.checkNotNullExpressionValue("substring(...)", monthText);
+                Intrinsics.checkNotNullExpressionValue(monthText, "substring(...)");
                 int month = Integer.parseInt(monthText);
                 String yearText = digits.substring(4, 8);
-                Intrinsics.checkNotNullExpressionValue("substring(...)", yearText);
+                Intrinsics.checkNotNullExpressionValue(yearText, "substring(...)");
                 int year = Integer.parseInt(yearText);
                 if (month < 1) {
                     month = 1;
@@ -105,11 +105,11 @@ public final class DateMaskWatcher implements TextWatcher {
                 digits = String.format("%02d%02d%02d", Arrays.copyOf(new Object[]{Integer.valueOf(day), Integer.valueOf(month), Integer.valueOf(year)}, 3));
             }
             String dayPart = digits.substring(0, 2);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", dayPart);
+            Intrinsics.checkNotNullExpressionValue(dayPart, "substring(...)");
             String monthPart = digits.substring(2, 4);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", monthPart);
+            Intrinsics.checkNotNullExpressionValue(monthPart, "substring(...)");
             String yearPart = digits.substring(4, 8);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", yearPart);
+            Intrinsics.checkNotNullExpressionValue(yearPart, "substring(...)");
             String formatted = String.format("%s.%s.%s", Arrays.copyOf(new Object[]{dayPart, monthPart, yearPart}, 3));
             int cursorLimit = Math.max(cursor, 0);
             // Previous is set before setText so the re-entrant call sees equal text and returns.

@@ -30,10 +30,10 @@ class MsisdnInputFragment : Fragment() {
     /**
      * Throws if read before onCreateView has set _binding.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     // ViewModel
-    private val viewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelSupplier(this, ReturnFieldLambda(3, this), 3))
+    val viewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelSupplier(this, ReturnFieldLambda(3, this), 3))
 
     // Permission
     private val smsPermissionRequest = registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted -> }
@@ -76,9 +76,7 @@ class MsisdnInputFragment : Fragment() {
             updateButtonState()
         }
 
-        binding.msisdnInputButton.setOnClickListener {
-            loadSmsCode()
-        }
+        binding.msisdnInputButton.setOnClickListener(ViewClickHandler(0, this))
     }
 
     /**
@@ -87,7 +85,7 @@ class MsisdnInputFragment : Fragment() {
      * ########################################
      */
 
-    private fun updateButtonState() = with(binding) {
+    fun updateButtonState() = with(binding) {
         // Any non-empty text enables the button, with no format check. Null text matches neither
         // branch and leaves the button unchanged.
         if (inputMsisdn.text?.isNotEmpty() == true) {
@@ -98,20 +96,20 @@ class MsisdnInputFragment : Fragment() {
     }
 
     /**
-     * Hands the raw field text to ValidatorFragment under its own key. The back-stack entry lets
-     * Back return to this screen.
+     * Hands the raw field text to the reset screen under MSISDN_ARG, without requesting an SMS code. The
+     * back-stack entry lets Back return to this screen.
      */
     private fun loadSmsCode() {
 
-        val validatorFragment = ValidatorFragment()
+        val validatorFragment = SignUpFragment()
 
         val bundle = Bundle()
-        bundle.putString(ValidatorFragment.MSISDN_ARG, binding.inputMsisdn.text.toString())
+        bundle.putString(MSISDN_ARG, binding.inputMsisdn.text.toString())
         validatorFragment.arguments = bundle
 
         (requireActivity() as BootActivity).supportFragmentManager
             .beginTransaction()
-            .replace(R.id.app_activity_content_view, validatorFragment, "fragment_validator")
+            .replace(R.id.fragment_container, validatorFragment, "fragment_validator")
             .addToBackStack("")
             .commit()
     }

@@ -12,7 +12,7 @@ class ResetPasswordConfirmFlow (
     private val repository: AccountState,
     private val token: String,
     private val password: String,
-    private val confirmPassword: String
+    private val birthdate: String
 ) {
     /**
      * Emits LOADING, then exactly one of SUCCESS or ERROR. All three carry the same requestId, so
@@ -23,14 +23,14 @@ class ResetPasswordConfirmFlow (
         collector.emit(Resource(ResourceStatus.LOADING, null, null, null, requestId))
         try {
             val mutation = ResetPasswordConfirmMutation(
-                ResetPasswordConfirmInput(token, "lidl", password, confirmPassword)
+                ResetPasswordConfirmInput(token, "lidl", password, birthdate)
             )
-            repository.apolloClient.mutation(mutation).execute()
+            repository.account.mutation(mutation).execute()
             collector.emit(Resource(ResourceStatus.SUCCESS, null, null, null, requestId))
         } catch (el: Throwable) {
             // Any throwable from building or executing the mutation is turned into an error body
             // and emitted; nothing is rethrown to the collector.
-            val error = ErrorMapper.toErrorBody(repository.errorParser, el)
+            val error = ErrorMapper.toErrorBody(repository.session, el)
             collector.emit(Resource(ResourceStatus.ERROR, null, null, error, requestId))
         }
     }

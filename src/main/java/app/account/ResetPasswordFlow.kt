@@ -24,11 +24,11 @@ class ResetPasswordFlow (
             val mutation = ResetPasswordMutation(
                 ResetPasswordInput(msisdn, Optional.Present("sms"), Optional.Absent, "lidl")
             )
-            val response = repository.apolloClient.mutation(mutation).execute()
+            val response = repository.account.mutation(mutation).execute()
             // Unlike the confirm flow, the mutation response is handed on as the SUCCESS data.
             collector.emit(Resource(ResourceStatus.SUCCESS, response, null, null, requestId))
         } catch (el: Throwable) {
-            val error = ErrorMapper.toErrorBody(repository.errorParser, el)
+            val error = ErrorMapper.toErrorBody(repository.session, el)
             collector.emit(Resource(ResourceStatus.ERROR, null, null, error, requestId))
         }
     }

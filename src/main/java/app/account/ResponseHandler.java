@@ -4,14 +4,11 @@ import android.app.AlertDialog;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.activity.BaseActivity;
 import app.config.BuildFlags;
-import app.crash.CrashReporter;
-import app.log.LogSink;
-import app.logging.LogHolder;
 import app.ui2.Resource;
 import app.ui3.DismissClickListener;
 import app.ui3.LoadingIndicatorManager;
@@ -27,6 +24,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import timber.log.Timber;
 
 /**
  * Handles results of the MSISDN request on the hosting fragment. It always returns Unit.
@@ -50,7 +49,7 @@ public final class ResponseHandler extends Lambda implements Function1 {
         if (ordinal == 0) {
             LoadingIndicatorManager loadingIndicatorManager = LoadingIndicatorManager.INSTANCE;
             LoadingIndicatorManager.removeRequest(requestUuid);
-            BaseActivity activity = fragment.getActivity();
+            FragmentActivity activity = fragment.getActivity();
             // The host activity must be a BootActivity. A detached fragment has no activity and
             // skips the navigation.
             if (activity != null) {
@@ -61,20 +60,16 @@ public final class ResponseHandler extends Lambda implements Function1 {
             if (ordinal == 2) {
                 LoadingIndicatorManager loadingIndicatorManager2 = LoadingIndicatorManager.INSTANCE;
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                Intrinsics.checkNotNullExpressionValue("getChildFragmentManager(...)", childFragmentManager);
-                FragmentViewLifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
-                // The view lifecycle owner is initialized before its registry is read and handed
-                // to the tracker.
-                lifecycleOwner.initialize();
-                loadingIndicatorManager2.trackRequestDefault(childFragmentManager, lifecycleOwner.mLifecycleRegistry, requestUuid);
-                LogSink logSink = LogHolder.sink;
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+                LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
+                // The view lifecycle is handed to the tracker.
+                loadingIndicatorManager2.trackRequestDefault(childFragmentManager, lifecycleOwner.getLifecycle(), requestUuid);
                 String message = resource.message;
                 if (message == null) {
                     message = "";
                 }
                 Object[] args = {message};
-                logSink.getClass();
-                LogSink.debug(args);
+                Timber.d("%s", args);
             }
         } else {
             LoadingIndicatorManager loadingIndicatorManager3 = LoadingIndicatorManager.INSTANCE;
@@ -88,27 +83,24 @@ public final class ResponseHandler extends Lambda implements Function1 {
                 String message = errorBody.getMessage();
                 if (message == null) {
                     message = context.getString(R.string.alert_unexpected_error);
-                    Intrinsics.checkNotNullExpressionValue("getString(...)", message);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 }
-                Intrinsics.checkNotNullExpressionValue("show(...)", builder.setMessage(message).setPositiveButton(R.string.alert_button_confirm, new DismissClickListener(7)).show());
+                Intrinsics.checkNotNullExpressionValue(builder.setMessage(message).setPositiveButton(R.string.alert_button_confirm, new DismissClickListener(7)).show(), "show(...)");
             }
             // Navigation to setup happens whether or not a dialog was shown.
-            BaseActivity activity = fragment.getActivity();
+            FragmentActivity activity = fragment.getActivity();
             if (activity != null) {
                 ((BootActivity) activity).showSetupFragment();
             }
             // A null error body becomes the text "null" here and in the recorded exception.
             String errorText = String.valueOf(errorBody);
-            LogSink logSink2 = LogHolder.sink;
-            Object[] args2 = new Object[0];
-            logSink2.getClass();
-            LogSink.debug(args2);
+            Timber.d(errorText);
             // The text log depends on the build flag. The exception below is recorded on every run
             // of this branch.
-            if (BuildFlags.logEnabled) {
-                CrashReporter.getInstance().log(errorText);
+            if (BuildFlags.loggingEnabled) {
+                Timber.i(errorText);
             }
-            CrashReporter.getInstance().recordException(new PasswordResetError(String.valueOf(errorBody)));
+            Timber.e(new PasswordResetError(String.valueOf(errorBody)));
         }
         return Unit.INSTANCE;
     }

@@ -7,15 +7,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.databinding.SignUpBinding
-import app.receiver.ConnectivityReceiver
 import app.ui.handlers.ReturnFieldLambda
 import app.ui.handlers.ViewModelSupplier
+import android.provider.Telephony
 import java.util.regex.Pattern
+import receiver.UsbStateReceiver
 
 class SignUpFragment : Fragment() {
-    private var binding: SignUpBinding? = null
-    private val viewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelSupplier(this, ReturnFieldLambda(4, this), 4))
-    private val smsReceiver = ConnectivityReceiver(2) {
+    @JvmField
+    var binding: SignUpBinding? = null
+    val viewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelSupplier(this, ReturnFieldLambda(4, this), 4))
+    private val smsReceiver = UsbStateReceiver(2) { intent ->
+        val it = Telephony.Sms.Intents.getMessagesFromIntent(intent).joinToString("") { message -> message.messageBody }
         val regex = "Your Sample verification token is ([A-Za-z0-9]+)".toRegex()
         // Puts the first alphanumeric run after the fixed prefix in the token field; a body
         // without that prefix makes the non-null assertion throw.

@@ -2,9 +2,9 @@ package app.account
 
 import android.app.AlertDialog
 import android.os.Bundle
+import androidx.core.text.HtmlCompat
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import app.dialog.AlertDialogFactory
 import app.ui3.DismissClickListener
 import app.ui3.LoadingIndicatorManager
 import app.ui3.PositiveClickListener
@@ -17,6 +17,7 @@ import de.telrero.lidlconnect.data.ErrorBody
 import de.telrero.lidlconnect.data.model.Tariff
 import de.telrero.lidlconnect.ui.boot.BootActivity
 import de.telrero.lidlconnect.ui.tariffdetail.TariffDetailFragment
+import dialogs.DialogUtils
 
 /**
  * Branch 0 handles sign-up results of a [SignUpFragment], branch 1 shows tariff errors
@@ -45,7 +46,7 @@ class TariffDetailCallback(
                 val context = view.context
                 // Uses the generic booking-failure text when the error has no message. OK runs
                 // TariffDetailRefreshAction for this fragment.
-                AlertDialogFactory.create(context, R.string.dialog_title_warning)
+                DialogUtils.createBuilder(context, R.string.dialog_title_warning)
                     .setMessage(
                         error?.message
                             ?: context.getString(R.string.tariff_detail_tariff_booking_fail)
@@ -59,7 +60,7 @@ class TariffDetailCallback(
             }
 
             0 -> {
-                val resource = value as Resource
+                val resource = value as Resource<*>
                 val signUpFragment = target as SignUpFragment
 
                 val resourceState = resource.status
@@ -90,7 +91,7 @@ class TariffDetailCallback(
                             activity.supportFragmentManager
                                 .beginTransaction()
                                 .add(
-                                    R.id.app_activity_content_view,
+                                    R.id.fragment_container,
                                     loginFragment,
                                     "fragment_login"
                                 )
@@ -124,7 +125,7 @@ class TariffDetailCallback(
                     2 -> {
                         // Ties the indicator for this uuid to the view lifecycle.
                         // viewLifecycleOwner throws if the view does not exist.
-                        LoadingIndicatorManager.trackRequestDefault(
+                        LoadingIndicatorManager.INSTANCE.trackRequestDefault(
                             signUpFragment.childFragmentManager,
                             signUpFragment.viewLifecycleOwner.lifecycle,
                             uuid
@@ -142,54 +143,54 @@ class TariffDetailCallback(
                 val stringList = tariff.highlightTexts
                 when (stringList.isNotEmpty()) {
                     true -> {
-                        it.binding.c.isGone = false
+                        it.binding!!.tariffDetailsTextHighlights.isGone = false
                         // every highlight except the last one gets its own line
                         var text = ""
-                        val indexIterator = D7.l_2.K0(stringList.indices, 1).iterator()
+                        val indexIterator = stringList.indices.toList().dropLast(1).iterator()
                         while (indexIterator.hasNext()) {
                             val index = indexIterator.next()
                             text = text + "${stringList.get(index)}\n"
                         }
-                        val highlights = text + D7.l_2.H0(stringList)
-                        it.binding.c.text =
+                        val highlights = text + stringList.last()
+                        it.binding!!.tariffDetailsTextHighlights.text =
                             highlights
                     }
                     false -> {
-                        it.binding.c.isGone = true
+                        it.binding!!.tariffDetailsTextHighlights.isGone = true
                     }
                 }
                 // BOOKED and CANCELLED share one label. Every other state gets the data-amount
                 // text, formatted with an empty argument.
                 if (tariff.state == Tariff.State.BOOKED || tariff.state == Tariff.State.CANCELLED) {
-                    it.binding.g.setText(R.string.tariff_detail_booked)
+                    it.binding!!.tariffDetailsTextDataAmount.setText(R.string.tariff_detail_booked)
                 } else {
-                    it.binding.g.text =
+                    it.binding!!.tariffDetailsTextDataAmount.text =
                         it.resources.getString(R.string.tariff_detail_data_amount, "")
                 }
                 // This only ever shows the summary link, never hides it, so an earlier visible
                 // state persists.
                 if (tariff.showContractSummary() && it.contractSummaryShown) {
-                    it.binding.tariffDetailsTextContractSummary.isVisible = true
+                    it.binding!!.tariffDetailsTextContractSummary.isVisible = true
                 }
-                if (tariff.isCancelable()) {
-                    it.binding.tariffDetailsTextCancel.isVisible = it.cancelTariffAllowed
+                if (tariff.isCancelable) {
+                    it.binding!!.tariffDetailsTextCancel.isVisible = it.cancelTariffAllowed
                 }
-                it.binding.b.bindTariff(
+                it.binding!!.tariffDetailsCard.bindTariff(
                     tariff
                 )
                 val tariffState = tariff.tariffState
                 // A null tariffState keeps whatever text was set before.
                 if (tariffState != null) {
-                    it.binding.h.setText(tariffState)
+                    it.binding!!.tariffDetailsTextState.setText(tariffState)
                 }
 
                 val tariffText = tariff.tariffText
-                val formattedText = if (tariffText != null) J9.m_2.E(tariffText) else null
-                it.binding.f.setText(formattedText)
-                it.binding.tariffDetailsTextContractSummary.setOnClickListener(
-                    FragmentClickListener(6, it)
+                val formattedText = if (tariffText != null) HtmlCompat.fromHtml(tariffText, HtmlCompat.FROM_HTML_MODE_LEGACY).toString() else null
+                it.binding!!.tariffDetailsTextTariff.setText(formattedText)
+                it.binding!!.tariffDetailsTextContractSummary.setOnClickListener(
+                    ViewClickHandler(6, it)
                 )
-                it.binding.b.setOnClickListener(
+                it.binding!!.tariffDetailsCard.setOnClickListener(
                     TariffClickListener(
                         it,
                         tariff,
@@ -201,16 +202,16 @@ class TariffDetailCallback(
                 // list leave the action button as it was.
                 when (tariff.state) {
                     Tariff.State.IN_PROGRESS -> {
-                        it.updateTariffInfo(tariff)
-                        it.binding.a.setText(R.string.tariff_detail_pausing_in_progress)
-                        it.binding.a.isEnabled = false
-                        it.binding.a.isVisible = it.changeTariffAllowed
-                        it.binding.tariffDetailsTextCancel.setText(
+                        it.showTariffName(tariff)
+                        it.binding!!.tariffDetailsButtonChange.setText(R.string.tariff_detail_pausing_in_progress)
+                        it.binding!!.tariffDetailsButtonChange.isEnabled = false
+                        it.binding!!.tariffDetailsButtonChange.isVisible = it.changeTariffAllowed
+                        it.binding!!.tariffDetailsTextCancel.setText(
                             R.string.tariff_detail_enter_general_code_info_text
                         )
                         // Each TariffClickListener code (0 to 3) selects a different action, so
                         // each branch must pass the right one.
-                        it.binding.tariffDetailsTextCancel.setOnClickListener(
+                        it.binding!!.tariffDetailsTextCancel.setOnClickListener(
                             TariffClickListener(
                                 it,
                                 tariff,
@@ -219,27 +220,27 @@ class TariffDetailCallback(
                         )
                     }
                     Tariff.State.BOOKABLE -> {
-                        it.updateTariffInfo(tariff)
-                        it.binding.a.setText(R.string.tariff_detail_tariff_book)
-                        it.binding.a.isEnabled = true
-                        it.binding.a.isVisible = it.changeTariffAllowed
-                        it.binding.a.setOnClickListener(
+                        it.showTariffName(tariff)
+                        it.binding!!.tariffDetailsButtonChange.setText(R.string.tariff_detail_tariff_book)
+                        it.binding!!.tariffDetailsButtonChange.isEnabled = true
+                        it.binding!!.tariffDetailsButtonChange.isVisible = it.changeTariffAllowed
+                        it.binding!!.tariffDetailsButtonChange.setOnClickListener(
                             TariffClickListener(
                                 it,
                                 tariff,
                                 1
                             )
                         )
-                        it.binding.tariffDetailsTextCancel.isVisible = false
+                        it.binding!!.tariffDetailsTextCancel.isVisible = false
                     }
                     Tariff.State.BOOKED -> {
-                        it.binding.a.setText(R.string.tariff_detail_booked_tariff_book)
-                        it.binding.a.isEnabled = false
-                        it.binding.a.isVisible = it.changeTariffAllowed
-                        it.binding.tariffDetailsTextCancel.setText(
+                        it.binding!!.tariffDetailsButtonChange.setText(R.string.tariff_detail_booked_tariff_book)
+                        it.binding!!.tariffDetailsButtonChange.isEnabled = false
+                        it.binding!!.tariffDetailsButtonChange.isVisible = it.changeTariffAllowed
+                        it.binding!!.tariffDetailsTextCancel.setText(
                             R.string.tariff_detail_overview_cancel_tariff
                         )
-                        it.binding.tariffDetailsTextCancel.setOnClickListener(
+                        it.binding!!.tariffDetailsTextCancel.setOnClickListener(
                             TariffClickListener(
                                 it,
                                 tariff,
@@ -248,22 +249,22 @@ class TariffDetailCallback(
                         )
                     }
                     Tariff.State.CANCELLED -> {
-                        it.binding.a.setText(R.string.tariff_detail_cancelled_tariff_book)
-                        it.binding.a.isEnabled = false
-                        it.binding.a.isVisible = it.changeTariffAllowed
-                        it.binding.tariffDetailsTextCancel.isVisible = false
+                        it.binding!!.tariffDetailsButtonChange.setText(R.string.tariff_detail_cancelled_tariff_book)
+                        it.binding!!.tariffDetailsButtonChange.isEnabled = false
+                        it.binding!!.tariffDetailsButtonChange.isVisible = it.changeTariffAllowed
+                        it.binding!!.tariffDetailsTextCancel.isVisible = false
                     }
                     Tariff.State.PAUSED -> {
-                        it.updateTariffInfo(tariff)
-                        it.binding.a.setText(R.string.tariff_detail_activating_in_progress)
-                        it.binding.a.isEnabled = false
+                        it.showTariffName(tariff)
+                        it.binding!!.tariffDetailsButtonChange.setText(R.string.tariff_detail_activating_in_progress)
+                        it.binding!!.tariffDetailsButtonChange.isEnabled = false
                         // PAUSED is the only state whose button shows regardless of
                         // changeTariffAllowed.
-                        it.binding.a.isVisible = true
-                        it.binding.tariffDetailsTextCancel.setText(
+                        it.binding!!.tariffDetailsButtonChange.isVisible = true
+                        it.binding!!.tariffDetailsTextCancel.setText(
                             R.string.tariff_detail_enter_general_code_info_text
                         )
-                        it.binding.tariffDetailsTextCancel.setOnClickListener(
+                        it.binding!!.tariffDetailsTextCancel.setOnClickListener(
                             TariffClickListener(
                                 it,
                                 tariff,
@@ -272,17 +273,17 @@ class TariffDetailCallback(
                         )
                         // The text and listener are set, but the cancel link stays hidden in
                         // PAUSED.
-                        it.binding.tariffDetailsTextCancel.isVisible = false
+                        it.binding!!.tariffDetailsTextCancel.isVisible = false
                     }
                     else -> {}
                 }
                 // Runs after the state branch so that a non-cancelable tariff never shows the
                 // cancel link, whatever a branch set.
-                if (!tariff.isCancelable()) {
-                    it.binding.tariffDetailsTextCancel.isVisible = false
+                if (!tariff.isCancelable) {
+                    it.binding!!.tariffDetailsTextCancel.isVisible = false
                 }
                 // The content is revealed only after every field has been bound.
-                it.binding.tariffDetailsWrapperContent.isVisible = true
+                it.binding!!.tariffDetailsWrapperContent.isVisible = true
                 return Unit
             }
         }

@@ -1,39 +1,27 @@
 package app.account
 
-import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.lifecycle.liveData
 import androidx.navigation.fragment.NavHostFragment
-import androidx.room.RoomDatabase
-import androidx.room.RoomSQLiteQuery
-import androidx.room.util.StringUtil
-import app.address.EditAddressViewModel
-import app.callback.FragmentCallback
-import app.creditcard.CreditCardCallback
-import app.creditcard.CreditCardViewModel
-import app.data.TextQueryTask
-import app.databinding.OverlayBinding
-import app.observer.ObserverAdapter
-import app.observer.ResultCallback
+import address.EditAddressViewModel
+import app.lambda.SwitchLambda
+import app.lambdas.MultiLambda
+import app.lambdas.ObserverAdapter
 import app.onboarding.OnboardingStepFragment
-import app.privacy.PrivacyCallback
-import app.privacy.PrivacyFlow
+import app.payment.ChangeCustomerDataFlow
+import app.payment2.CreditCardCallback
 import app.payment.ChangePaymentFlow
-import app.repository.UpdateCustomerDataFlow
 import app.services.ServicesCallback
 import app.services.ServicesViewModel
-import app.tariff.TariffDetailFlow
+import app.tariff.CancelTariffContractFlow
 import app.tariff.TariffDetailHandler
-import app.textfield.ClearTextIconDelegate
-import app.textfield.PasswordToggleIconDelegate
-import app.textfield.ToggleIconDelegate
+import app.topup.CreditCardViewModel
 import app.voucher.VoucherTopupFlow
 import app.voucher.VoucherTopupViewModel
 import com.apollographql.apollo3.api.Optional
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.android.material.datepicker.l_2
 import de.telrero.lidlconnect.MainActivity
 import de.telrero.lidlconnect.R
 import de.telrero.lidlconnect.data.models.type.AddressInput
@@ -49,6 +37,9 @@ import de.telrero.lidlconnect.ui.services.ServicesFragment
 import de.telrero.lidlconnect.ui.tariffdetail.TariffDetailFragment
 import de.telrero.lidlconnect.ui.vouchertopup.VoucherTopupFragment
 import kotlinx.coroutines.Dispatchers
+import layout.ProgressHeaderBinding
+import talvitia.TalviTiaObserver
+import talvitia.updateTalviTia
 
 // Click listener shared by several screens; kind selects the action run on target.
 class ViewClickHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
@@ -63,9 +54,9 @@ class ViewClickHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
     when (this.kind) {
       0 -> {
         target as MsisdnInputFragment
-        val parentViewModel = target.viewModel.value as AccountState
-        val binding = target.binding!!
-        val msisdn = (binding.msisdnInput as AppCompatEditText).text.toString()
+        val parentViewModel = target.viewModel as AccountState
+        val binding = target.binding
+        val msisdn = (binding.inputMsisdn as AppCompatEditText).text.toString()
         // With a 5000 ms timeout, the block is cancelled only if no observer is active for that
         // long, so a brief lifecycle stop does not abort the request.
         liveData(Dispatchers.IO, 5000L) {
@@ -73,7 +64,7 @@ class ViewClickHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
         }.observe(
           target.viewLifecycleOwner, ObserverAdapter(
     3,
-            AppImplVisibility(target)
+            ResponseHandler(target)
         )
         )
       }
@@ -81,80 +72,24 @@ class ViewClickHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
         target as CustomPromotionsFragment
         target.activity?.findViewById<BottomNavigationView>(2131362337)?.selectedItemId = R.id.nav_services
       }
-      2 -> {
-        target as ClearTextIconDelegate
-        val textInputField = target.editText
-        if (textInputField != null) {
-          textInputField.text?.clear()
-          target.refreshIconState()
-        }
-      }
-      3 -> (target as ToggleIconDelegate).onEndIconClick()
-      4 -> {
-        target as PasswordToggleIconDelegate
-        val editText = target.editText
-        if (editText != null) {
-          // The cursor position is captured before the transformation changes and reapplied
-          // afterwards, so toggling visibility keeps the caret in place.
-          val selectionEnd = editText.selectionEnd
-          target.apply {
-            val current = this.editText
-            if (current != null && current.transformationMethod is PasswordTransformationMethod) {
-              this.editText!!.setTransformationMethod(null)
-            } else {
-              this.editText!!.setTransformationMethod(PasswordTransformationMethod.getInstance())
-            }
-            // selectionEnd is -1 when the field has no selection, and setSelection rejects a
-            // negative index.
-            if (selectionEnd >= 0) {
-              this.editText!!.setSelection(selectionEnd)
-            }
-            refreshIconState()
-          }
-        }
-      }
       5 -> {
         target as ServicesFragment
         val servicesViewModel = target.viewModel.value as ServicesViewModel
-        // Each id is bound twice, once for textId and once for migratedId. With two ids the query
-        // has four placeholders: positions 1 and 2 for textId, 3 and 4 for migratedId.
+        // Texts are matched either by their id or by the id they were migrated from.
         val ids = intArrayOf(10110, 10108)
         val textDao = servicesViewModel.database.textDao()
         val textIds = ArrayList<String>(ids.size)
         for (id in ids) {
           textIds.add(id.toString())
         }
-        // Texts are matched either by their id or by the id they were migrated from.
-        val stringBuilder = StringBuilder()
-        stringBuilder.append("SELECT * FROM Text WHERE textId IN (")
-        val idCount = textIds.size
-        StringUtil.appendPlaceholders(stringBuilder, idCount)
-        stringBuilder.append(") OR migratedId IN (")
-        val migratedCount = textIds.size
-        StringUtil.appendPlaceholders(stringBuilder, migratedCount)
-        // The argument count must equal both placeholder lists together, idCount + migratedCount.
-        val query = RoomSQLiteQuery.acquire(stringBuilder.append(")").toString(), migratedCount + idCount)
-        var argIndex = 1
-        for (textId in textIds) {
-          query.bindString(argIndex, textId)
-          argIndex++
-        }
-        // Binding indices are 1-based, so the migratedId arguments start right after the textId
-        // ones, at idCount + 1 (here 3).
-        var migratedIndex = idCount + 1
-        for (textId in textIds) {
-          query.bindString(migratedIndex, textId)
-          migratedIndex++
-        }
-        (textDao.db as RoomDatabase).invalidationTracker
-          .createLiveData(arrayOf("Text"), false, TextQueryTask(textDao, query, 1))
+        textDao.getTexts(textIds)
           .observe(target.viewLifecycleOwner, ObserverAdapter(17, ServicesCallback(target, 1)))
       }
       6 -> {
         target as TariffDetailFragment
         val tariffViewModel = target.viewModel
         liveData(Dispatchers.IO, 5000L) {
-          TariffDetailFlow(tariffViewModel).invoke(this)
+          tariffViewModel.CancelTariffContractFlow(this)
         }.observe(
           target.viewLifecycleOwner, ObserverAdapter(
     18,
@@ -164,7 +99,7 @@ class ViewClickHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
         )))
       }
       7 -> {
-        val root: View = (target as OverlayBinding).root
+        val root: View = (target as ProgressHeaderBinding).root
         root.visibility = 8
       }
       8 -> {
@@ -175,12 +110,8 @@ class ViewClickHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
         liveData(Dispatchers.IO, 5000L) {
           VoucherTopupFlow(value, voucherCode).invoke(this)
         }.observe(target.viewLifecycleOwner,
-          ObserverAdapter(22, ResultCallback(20, target)
+          ObserverAdapter(22, MultiLambda(20, target)
         ))
-      }
-      9 -> {
-        (target as l_2).e0()
-        throw NullPointerException()
       }
       10 -> {
         target as EditAddressFragment
@@ -189,10 +120,10 @@ class ViewClickHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
         if (currentCustomer != null) {
           val value = target.viewModel.value as EditAddressViewModel
           val binding = target.binding!!
-          val street = (binding.streetInput as AppCompatEditText).text.toString()
-          val houseNumber = (binding.houseNumberInput as AppCompatEditText).text.toString()
-          val zipCode = (binding.zipCodeInput as AppCompatEditText).text.toString()
-          val city = (binding.cityInput as AppCompatEditText).text.toString()
+          val street = (binding.street as AppCompatEditText).text.toString()
+          val houseNumber = (binding.streetNumber as AppCompatEditText).text.toString()
+          val zipCode = (binding.plz as AppCompatEditText).text.toString()
+          val city = (binding.city as AppCompatEditText).text.toString()
           val address = AddressInput(
             street, houseNumber, zipCode, city,
             Optional.Absent, Optional.Absent
@@ -202,17 +133,17 @@ class ViewClickHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
           val email = ChangeEmailInput(currentCustomer.email ?: "")
           val phone = ChangePhoneNumberInput(
             Optional.Present(currentCustomer.alternativePhone ?: ""))
-          val repository = value.repository
+          val repository = value.customerRepository
           liveData(Dispatchers.IO, 5000L) {
-            UpdateCustomerDataFlow(repository, address, email, phone).invoke(this)
+            ChangeCustomerDataFlow(repository, address, email, phone).invoke(this)
           }.observe(
             target.viewLifecycleOwner, ObserverAdapter(
-    24, FragmentCallback(3, target)))
+    24, SwitchLambda(3, target)))
         }
       }
       11 -> {
         target as CreditCardFragment
-        val paymentRepository = (target.viewModel.value as CreditCardViewModel).paymentRepository
+        val paymentRepository = (target.viewModel.value as CreditCardViewModel).cardAction
         liveData(Dispatchers.IO, 5000L) {
           ChangePaymentFlow(paymentRepository).invoke(this)
         }.observe(target.viewLifecycleOwner, ObserverAdapter(
@@ -223,11 +154,11 @@ class ViewClickHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
         target as PrivacyFragment
         val privacyViewModel = target.viewModel
         liveData(Dispatchers.IO, 5000L) {
-          PrivacyFlow(privacyViewModel).invoke(this)
+          privacyViewModel.value.updateTalviTia(this)
         }.observe(
           target.viewLifecycleOwner, ObserverAdapter(
     29,
-            PrivacyCallback(target, 1)
+            TalviTiaObserver(target, 1)
           ))
       }
       13 -> {
@@ -239,7 +170,7 @@ class ViewClickHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
         } catch (e: Exception) {
           val context = target.context
 
-          (context as BootActivity).continueBoot()
+          (context as BootActivity).removeWizardFragment()
         }
       }
       else -> {
@@ -251,10 +182,10 @@ class ViewClickHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
           if (context is BootActivity) {
             val bootActivity = target.context
 
-            (bootActivity as BootActivity).continueBoot()
+            (bootActivity as BootActivity).removeWizardFragment()
           } else if (context is MainActivity) {
             val binding = (target.context as MainActivity).binding
-            (binding.converter as RelativeLayout)
+            (binding.toolbarContainer as RelativeLayout)
               .visibility = 0
             NavHostFragment.findNavController(target).popBackStack()
           }

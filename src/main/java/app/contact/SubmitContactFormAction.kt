@@ -4,23 +4,21 @@ import androidx.lifecycle.liveData
 import app.error.toErrorBody
 import app.ui2.Resource
 import app.ui2.ResourceStatus
+import com.apollographql.apollo3.api.Optional
 import de.telrero.lidlconnect.data.models.SendContactFormMutation
 import de.telrero.lidlconnect.data.models.type.ContactFormInput
 import de.telrero.lidlconnect.data.models.type.ContactInput
 import de.telrero.lidlconnect.data.models.type.SalutationType
 import de.telrero.lidlconnect.data.models.type.Type
 import java.util.UUID
-import t1.a_2
-import u1.M_2
-import u1.N
 
 class SubmitContactFormAction(
 	private val type: Type,
-	private val companyName: String?,
+	private val contactValue: String?,
 	private val salutation: SalutationType,
 	private val firstName: String,
 	private val lastName: String,
-	private val email: String,
+	private val subject: String,
 	private val message: String,
 	private val repository: ContactRepository,
 ) {
@@ -36,30 +34,30 @@ class SubmitContactFormAction(
 				salutation = salutation,
 				firstName = firstName,
 				lastName = lastName,
-				email = email,
 				message = message,
+				subject = subject,
 				contact = when (type) {
-					// The company name goes into the field matching the type; the other field, and
-					// a null name, get M_2.a.
-					Type.BUSINESS_CUSTOMER -> ContactInput(
+					// The contact value goes into the field matching the type; the other field, and
+					// a null value, are absent.
+					Type.EMAIL -> ContactInput(
 						type = type,
-						business = if (companyName == null) M_2.a else N(companyName),
-						private = M_2.a,
+						emailAddress = if (contactValue == null) Optional.Absent else Optional.Present(contactValue),
+						phoneNumber = Optional.Absent,
 					)
-					Type.PRIVATE_CUSTOMER -> ContactInput(
+					Type.PHONE -> ContactInput(
 						type = type,
-						private = if (companyName == null) M_2.a else N(companyName),
-						business = M_2.a,
+						phoneNumber = if (contactValue == null) Optional.Absent else Optional.Present(contactValue),
+						emailAddress = Optional.Absent,
 					)
-					// Thrown inside the try, so NONE sends no request and reaches observers as an
-					// ERROR result rather than a crash.
-					Type.NONE -> throw Throwable("Es ist ein Fehler aufgetreten")
+					// Thrown inside the try, so an unknown type sends no request and reaches observers
+					// as an ERROR result rather than a crash.
+					Type.UNKNOWN__ -> throw Throwable("Es ist ein Fehler aufgetreten")
 				},
 			)
 
 			val sendContactFormMutation = SendContactFormMutation(contactFormInput)
-			val response = a_2(repository.apolloClient, sendContactFormMutation)
-				.b()
+			val response = repository.apolloClient.mutation(sendContactFormMutation)
+				.execute()
 
 			emit(Resource(ResourceStatus.SUCCESS, response, requestId = requestId))
 		} catch (e: Throwable) {

@@ -1,9 +1,9 @@
 package app.evnetix
 
 import androidx.lifecycle.LiveDataScope
+import app.error.ErrorMapper
 import app.ui2.Resource
 import app.ui2.ResourceStatus
-import com.apollographql.apollo3.ApolloCall
 import de.telrero.lidlconnect.data.model.EvneTix
 import de.telrero.lidlconnect.data.models.InitiateBookEvneTixMutation
 import de.telrero.lidlconnect.data.models.type.BookEvnetixInput
@@ -13,7 +13,7 @@ import java.util.UUID
 /**
  * Requests booking of the option by its id and emits the processId returned for it.
  */
-suspend fun TariffRepository.bookEvneTix(
+suspend fun EvneTixViewModel.bookEvneTix(
     evneTix: EvneTix,
     flowCollector: LiveDataScope<Resource<String?>>
 ) {
@@ -21,9 +21,9 @@ suspend fun TariffRepository.bookEvneTix(
     try {
         flowCollector.emit(Resource(ResourceStatus.LOADING, requestId = requestId))
 
-        val inputData = BookEvnetixInput(id = evneTix.id)
-        val mutation = InitiateBookEvneTixMutation(bookEvnetixInput = inputData)
-        val response = ApolloCall(orderApi.apolloClient, mutation).execute()
+        val inputData = BookEvnetixInput(evnetixId = evneTix.id)
+        val mutation = InitiateBookEvneTixMutation(evneTix = inputData)
+        val response = orderApi.apolloClient.mutation(mutation).execute()
 
         // If data, bookEvnetix or processId is null, MutationExecutionFailed is thrown.
         // Observers then get ERROR, never a SUCCESS without a value.
@@ -34,7 +34,7 @@ suspend fun TariffRepository.bookEvneTix(
 
         flowCollector.emit(Resource(ResourceStatus.SUCCESS, processId, requestId = requestId))
     } catch (throwable: Throwable) {
-        val body = ErrorMapper.toErrorBody(context, throwable)
-        flowCollector.emit(Resource(ResourceStatus.ERROR, error = body, requestId = requestId))
+        val body = ErrorMapper.toErrorBody(errorMapper, throwable)
+        flowCollector.emit(Resource(ResourceStatus.ERROR, errorBody = body, requestId = requestId))
     }
 }

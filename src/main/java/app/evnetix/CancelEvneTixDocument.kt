@@ -1,6 +1,7 @@
 package app.evnetix
 
 import androidx.lifecycle.LiveDataScope
+import app.error.ErrorMapper
 import app.ui2.Resource
 import app.ui2.ResourceStatus
 import de.telrero.lidlconnect.data.model.EvneTix
@@ -10,10 +11,10 @@ import de.telrero.lidlconnect.exception.MutationExecutionFailed
 import java.util.UUID
 
 /**
- * Starts a cancellation, then emits the returned document URL paired with the current time as
- * formatted by DateFormatter.
+ * Starts a cancellation, then emits the returned document URL paired with the session's access
+ * token.
  */
-suspend fun TariffRepository.cancelEvneTixDocument(
+suspend fun EvneTixViewModel.cancelEvneTixDocument(
     option: EvneTix,
     flowCollector: LiveDataScope<Resource<Pair<String, String>?>>
 ) {
@@ -21,14 +22,14 @@ suspend fun TariffRepository.cancelEvneTixDocument(
     try {
         flowCollector.emit(Resource(ResourceStatus.LOADING, requestId = requestId))
 
-        val inputData = InitiateCancelEvnetixInput(id = option.id)
+        val inputData = InitiateCancelEvnetixInput(evnetixId = option.id)
         val mutation = InitiateCancelEvneTixMutation(
-            initiateCancelEvnetixInput = inputData
+            evneTix = inputData
         )
         val response = orderApi.apolloClient.mutation(mutation).execute()
 
-        // Read from the clock once the response arrives, not taken from the response.
-        val expirationDate = DateFormatter.format(clock.now())
+        // Read from the stored session once the response arrives, not taken from the response.
+        val accessToken = sessionRepository.loadAuthData()?.accessToken.orEmpty()
         // Holds cancelEvnetixDocumentUrl. A null URL throws MutationExecutionFailed, which
         // ends as ERROR.
         val processId = response.data
@@ -39,12 +40,12 @@ suspend fun TariffRepository.cancelEvneTixDocument(
         flowCollector.emit(
             Resource(
                 ResourceStatus.SUCCESS,
-                Pair(processId, expirationDate),
+                Pair(processId, accessToken),
                 requestId = requestId
             )
         )
     } catch (throwable: Throwable) {
-        val body = ErrorMapper.toErrorBody(context, throwable)
-        flowCollector.emit(Resource(ResourceStatus.ERROR, error = body, requestId = requestId))
+        val body = ErrorMapper.toErrorBody(errorMapper, throwable)
+        flowCollector.emit(Resource(ResourceStatus.ERROR, errorBody = body, requestId = requestId))
     }
 }

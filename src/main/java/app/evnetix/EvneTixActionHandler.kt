@@ -11,15 +11,16 @@ import de.telrero.lidlconnect.data.models.type.ConfirmCancelEvnetixInput
 import de.telrero.lidlconnect.data.models.type.ConfirmEvnetixBookingInput
 import de.telrero.lidlconnect.exception.MutationExecutionFailed
 import de.telrero.lidlconnect.ui.tariffoptiondetail.EvneTixDetailFragment
-import dialogs.AlertDialogHelper
-import errors.ErrorMapper
-import app.jobs.G_2
+import dialogs.DialogUtils
+import app.error.ErrorMapper
+import app.lambdas.ObserverAdapter
+import kotlinx.coroutines.Dispatchers
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import timber.log.Timber
 import java.util.UUID
-import lambdas.ObserverWrapper
 import app.ui3.LoadingIndicatorManager
 import app.ui2.Resource
 import app.ui2.ResourceStatus
-import t1.a_2
 
 /**
  * Function object that runs one action chosen by mode. Payload must match that mode's expected
@@ -38,24 +39,24 @@ class EvneTixActionHandler(
                 val viewModel = fragment.viewModel
                 // The block keeps running for 5000 ms after the last observer goes inactive, so a
                 // brief view recreation does not cancel the booking.
-                liveData(G_2.b, 5000L) {
+                liveData(Dispatchers.IO, 5000L) {
                     // One id per request, shared by the LOADING, SUCCESS and ERROR emissions, so
                     // the loading indicator added for LOADING can be removed by the final state.
                     val requestUuid = UUID.randomUUID()
                     try {
                         emit(Resource(ResourceStatus.LOADING, null, null, null, requestUuid))
                         val mutation = ConfirmBookEvneTixMutation(ConfirmEvnetixBookingInput(processId))
-                        val response = a_2(viewModel.repository.client, mutation).b()
+                        val response = viewModel.orderApi.apolloClient.mutation(mutation).execute()
                         // A response without a notification counts as failure; the throw lands in
                         // the catch below and becomes an ERROR resource.
-                        val notification = response.c?.confirmEvnetixBooking?.notification
+                        val notification = response.data?.confirmEvnetixBooking?.notification
                             ?: throw MutationExecutionFailed()
                         emit(Resource(ResourceStatus.SUCCESS, notification, null, null, requestUuid))
                     } catch (e: Throwable) {
-                        val body = ErrorMapper.toErrorBody(viewModel.errorContext, e)
+                        val body = ErrorMapper.toErrorBody(viewModel.errorMapper, e)
                         emit(Resource(ResourceStatus.ERROR, null, null, body, requestUuid))
                     }
-                }.observe(fragment.viewLifecycleOwner, ObserverWrapper(19, BookTariffObserver(fragment)))
+                }.observe(fragment.viewLifecycleOwner, ObserverAdapter(19, BookTariffObserver(fragment)))
             }
             // The mode-0 handler given here expects a process id String as payload.
             1 -> (payload as Resource<String>).handle(fragment, null, EvneTixActionHandler(fragment, 0))
@@ -71,18 +72,18 @@ class EvneTixActionHandler(
                 // removed.
                 resource.data?.let { id ->
                     val viewModel = fragment.viewModel
-                    liveData(G_2.b, 5000L) {
+                    liveData(Dispatchers.IO, 5000L) {
                         val requestUuid = UUID.randomUUID()
                         try {
                             emit(Resource(ResourceStatus.LOADING, null, null, null, requestUuid))
                             val mutation = ConfirmCancelEvneTixMutation(ConfirmCancelEvnetixInput(id))
-                            val response = a_2(viewModel.repository.client, mutation).b()
+                            val response = viewModel.orderApi.apolloClient.mutation(mutation).execute()
                             emit(Resource(ResourceStatus.SUCCESS, response, null, null, requestUuid))
                         } catch (e: Throwable) {
-                            val body = ErrorMapper.toErrorBody(viewModel.errorContext, e)
+                            val body = ErrorMapper.toErrorBody(viewModel.errorMapper, e)
                             emit(Resource(ResourceStatus.ERROR, null, null, body, requestUuid))
                         }
-                    }.observe(fragment.viewLifecycleOwner, ObserverWrapper(19, CancelTariffObserver(fragment)))
+                    }.observe(fragment.viewLifecycleOwner, ObserverAdapter(19, CancelTariffObserver(fragment)))
                 }
                 // Removes this result's request id; the cancel mutation started above tracks its
                 // own new id.
@@ -95,19 +96,19 @@ class EvneTixActionHandler(
                 // Context is null once the fragment is detached; the dialog is then skipped
                 // silently.
                 fragment.context?.let { contextSafe ->
-                    val builder = AlertDialogHelper.createBuilder(contextSafe, 2132017306)
-                    AlertDialogHelper.showWithButton(
+                    val builder = DialogUtils.createBuilder(contextSafe, 2132017306)
+                    DialogUtils.showAlertDialog(
                         null,
-                        builder.setMessage(errorBody?.getMessage() ?: contextSafe.getString(R.string.alert_generic_error)),
+                        builder.setMessage(errorBody?.message ?: contextSafe.getString(R.string.alert_generic_error)),
                         2132017302
                     )
                 }
-                // Logs only when the error body asks for manual logging.
-                errorBody?.manualLoggingNeeded?.let { y4.c_2.a().c(it) }
+                // Logs the failure behind the error, when the error body carries one.
+                errorBody?.cause?.let { Timber.e(it) }
             }
 
             ResourceStatus.LOADING -> {
-                LoadingIndicatorManager.trackRequestDefault(
+                LoadingIndicatorManager.INSTANCE.trackRequestDefault(
                     fragment.childFragmentManager,
                     fragment.viewLifecycleOwner.lifecycle,
                     resource.requestUuid
@@ -124,7 +125,7 @@ class EvneTixActionHandler(
                 LoadingIndicatorManager.removeRequest(resource.requestUuid)
                 fragment.context?.let { contextSafe ->
                     resource.data?.let { documentLink ->
-                        J9.m_2.Z(documentLink.first)?.let { baseUrl ->
+                        documentLink.first?.toHttpUrlOrNull()?.toString()?.let { baseUrl ->
                             val authToken = documentLink.second
                             val downloadManager =
                                 contextSafe.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
@@ -147,11 +148,11 @@ class EvneTixActionHandler(
             ResourceStatus.ERROR -> {
                 LoadingIndicatorManager.removeRequest(resource.requestUuid)
                 fragment.context?.let { contextSafe ->
-                    val builder = AlertDialogHelper.createBuilder(contextSafe, 2132017306)
-                    AlertDialogHelper.showWithButton(
+                    val builder = DialogUtils.createBuilder(contextSafe, 2132017306)
+                    DialogUtils.showAlertDialog(
                         null,
                         builder.setMessage(
-                            resource.errorBody?.getMessage()
+                            resource.errorBody?.message
                                 ?: contextSafe.getString(R.string.alert_generic_error)
                         ),
                         2132017302
@@ -160,7 +161,7 @@ class EvneTixActionHandler(
             }
 
             ResourceStatus.LOADING -> {
-                LoadingIndicatorManager.trackRequestDefault(
+                LoadingIndicatorManager.INSTANCE.trackRequestDefault(
                     fragment.childFragmentManager,
                     fragment.viewLifecycleOwner.lifecycle,
                     resource.requestUuid

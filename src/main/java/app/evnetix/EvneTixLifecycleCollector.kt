@@ -11,7 +11,7 @@ class EvneTixLifecycleCollector(private val fragment: EvneTixDetailFragment) {
     suspend fun collect() {
         // Collection is cancelled when the fragment leaves RESUMED and restarts on each resume.
         fragment.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            fragment.viewModel.state.o.c(DispatchHandler(3, fragment))
+            fragment.viewModel.state.collect(DispatchHandler(3, fragment))
         }
     }
 }

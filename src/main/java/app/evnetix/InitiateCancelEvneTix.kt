@@ -1,6 +1,7 @@
 package app.evnetix
 
 import androidx.lifecycle.LiveDataScope
+import app.error.ErrorMapper
 import app.ui2.Resource
 import app.ui2.ResourceStatus
 import de.telrero.lidlconnect.data.model.EvneTix
@@ -12,7 +13,7 @@ import java.util.UUID
  * Sends the same cancel mutation as cancelEvneTixDocument, but emits the processId rather
  * than the document URL.
  */
-suspend fun TariffRepository.initiateCancelEvneTix(
+suspend fun EvneTixViewModel.initiateCancelEvneTix(
     option: EvneTix,
     flowCollector: LiveDataScope<Resource<String?>>
 ) {
@@ -20,8 +21,8 @@ suspend fun TariffRepository.initiateCancelEvneTix(
     try {
         flowCollector.emit(Resource(ResourceStatus.LOADING, requestId = requestId))
 
-        val inputData = InitiateCancelEvnetixInput(id = option.id)
-        val mutation = InitiateCancelEvneTixMutation(initiateCancelEvnetixInput = inputData)
+        val inputData = InitiateCancelEvnetixInput(evnetixId = option.id)
+        val mutation = InitiateCancelEvneTixMutation(evneTix = inputData)
         val response = orderApi.apolloClient.mutation(mutation).execute()
 
         // SUCCESS is emitted only when processId is present.
@@ -30,7 +31,7 @@ suspend fun TariffRepository.initiateCancelEvneTix(
         }
     } catch (throwable: Throwable) {
         // Network and mapping failures alike reach observers as ERROR with this requestId.
-        val body = ErrorMapper.toErrorBody(context, throwable)
-        flowCollector.emit(Resource(ResourceStatus.ERROR, error = body, requestId = requestId))
+        val body = ErrorMapper.toErrorBody(errorMapper, throwable)
+        flowCollector.emit(Resource(ResourceStatus.ERROR, errorBody = body, requestId = requestId))
     }
 }

@@ -1,22 +1,23 @@
 package app.evnetix
 
-import androidx.lifecycle.LiveDataScope
+import app.error.ErrorMapper
 import app.ui2.Resource
 import app.ui2.ResourceStatus
-import com.apollographql.apollo3.ApolloCall
+import app.ui2.TariffMapper
 import de.telrero.lidlconnect.data.model.EvneTix
 import de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery
 import de.telrero.lidlconnect.data.models.GetBookedTariffOptionsQuery
 import de.telrero.lidlconnect.exception.EvneTixNotFound
 import java.util.UUID
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Looks up one tariff option by id, trying booked options before bookable ones. It emits LOADING,
  * then one SUCCESS or ERROR, all with the same requestId.
  */
-suspend fun TariffRepository.loadEvneTix(
+suspend fun EvneTixViewModel.loadEvneTix(
     evneTixId: String,
-    flowCollector: LiveDataScope<Resource<EvneTix?>>
+    flowCollector: FlowCollector<Resource<EvneTix?>>
 ) {
     // One id per call, shared by every emission, so observers can match a result to its LOADING.
     val requestId = UUID.randomUUID()
@@ -26,8 +27,8 @@ suspend fun TariffRepository.loadEvneTix(
         // Try to find the tariff option in booked tariff options first
         val bookedTariffOptionsQuery = GetBookedTariffOptionsQuery()
         val bookedTariffOptionsApolloCall =
-            ApolloCall(orderApi.apolloClient, bookedTariffOptionsQuery)
-        val bookedTariffoptionsResponse = A1.o_2.b(bookedTariffOptionsApolloCall, 4)
+            orderApi.apolloClient.query(bookedTariffOptionsQuery)
+        val bookedTariffoptionsResponse = bookedTariffOptionsApolloCall
             .execute()
 
         val bookedEvnetix = bookedTariffoptionsResponse.data
@@ -40,7 +41,7 @@ suspend fun TariffRepository.loadEvneTix(
         if (bookedEvnetix != null) {
             // Booked and bookable entries are different query types, so each has its own mapper
             // method.
-            val evneTix = tariffMapper.bookedToEvneTix(bookedEvnetix)
+            val evneTix = TariffMapper.bookedToEvneTix(bookedEvnetix)
             flowCollector.emit(Resource(status = ResourceStatus.SUCCESS, data = evneTix, requestId = requestId))
             return
         }
@@ -48,8 +49,8 @@ suspend fun TariffRepository.loadEvneTix(
         // If not found in booked options, try bookable tariff options
         val bookableTariffOptionsQuery = GetBookableTariffOptionsQuery()
         val bookableTariffOptionsApolloCall =
-            ApolloCall(orderApi.apolloClient, bookableTariffOptionsQuery)
-        val bookableTariffoptionsResponse = A1.o_2.b(bookableTariffOptionsApolloCall, 3)
+            orderApi.apolloClient.query(bookableTariffOptionsQuery)
+        val bookableTariffoptionsResponse = bookableTariffOptionsApolloCall
             .execute()
 
         // Missing data at any level, or no entry with this id, throws EvneTixNotFound. The
@@ -58,18 +59,18 @@ suspend fun TariffRepository.loadEvneTix(
             ?.tariffoptions
             ?.bookableTariffoptions
             ?.bookableTariffoptions
-            ?.firstOrNull { it.evnetixId == evneTixId }
+            ?.firstOrNull { it?.evnetixId == evneTixId }
             ?: throw EvneTixNotFound()
 
-        val evneTix = tariffMapper.toEvneTix(bookableEvnetix)
+        val evneTix = TariffMapper.toEvneTix(bookableEvnetix)
         flowCollector.emit(Resource(status = ResourceStatus.SUCCESS, data = evneTix, requestId = requestId))
     } catch (throwable: Throwable) {
         // Every failure becomes an ERROR resource here and nothing is rethrown to the caller.
-        val body = ErrorMapper.toErrorBody(context, throwable)
+        val body = ErrorMapper.toErrorBody(errorMapper, throwable)
         flowCollector.emit(
             Resource(
                 status = ResourceStatus.ERROR,
-                error = body,
+                errorBody = body,
                 requestId = requestId
             )
         )

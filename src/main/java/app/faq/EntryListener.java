@@ -1,8 +1,8 @@
 package app.faq;
 
 /**
- * Single-method callback that receives an untyped value.
+ * Single-method callback that receives the value of a tapped entry.
  */
-public interface EntryListener {
-    public void accept(Object value);
+public interface EntryListener<T> {
+    public void accept(T value);
 }

@@ -2,7 +2,9 @@ package app.faq;
 
 import de.telrero.lidlconnect.data.model.Service;
 
-import internal.Intrinsics;
+import de.telrero.lidlconnect.data.model.FAQCategory;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,19 +13,19 @@ import java.util.List;
  * Immutable snapshot of FAQ categories and contact service; neither field may be null.
  */
 public final class FaqContactService {
-   public final List faqs;
+   public final List<FAQCategory> faqs;
    public final Service service;
 
-   public FaqContactService(List faqs, Service service) {
-      Intrinsics.checkNotNullParameter("faqs", faqs);
-      Intrinsics.checkNotNullParameter("service", service);
+   public FaqContactService(List<FAQCategory> faqs, Service service) {
+      Intrinsics.checkNotNullParameter(faqs, "faqs");
+      Intrinsics.checkNotNullParameter(service, "service");
       this.faqs = faqs;
       this.service = service;
    }
 
    // bit 1 keeps the current faqs, bit 2 keeps the current service
-   public static FaqContactService copy$default(FaqContactService state, ArrayList faqs, Service service, int mask) {
-      List newFaqs = faqs;
+   public static FaqContactService copy$default(FaqContactService state, ArrayList<FAQCategory> faqs, Service service, int mask) {
+      List<FAQCategory> newFaqs = faqs;
       if((mask & 1) != 0) {
          newFaqs = state.faqs;
       }
@@ -33,8 +35,8 @@ public final class FaqContactService {
       }
 
       state.getClass();
-      Intrinsics.checkNotNullParameter("faqs", newFaqs);
-      Intrinsics.checkNotNullParameter("service", service);
+      Intrinsics.checkNotNullParameter(newFaqs, "faqs");
+      Intrinsics.checkNotNullParameter(service, "service");
       return new FaqContactService(newFaqs, service);
    }
 

@@ -1,20 +1,21 @@
 package app.faq;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import app.coroutine.context.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import app.jobs.Builders;
-import app.jobs.Dispatchers;
-
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import de.telrero.lidlconnect.data.db.AppDatabase;
 import de.telrero.lidlconnect.data.model.Service;
 
-import flow.ReadonlyStateFlow;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.List;
 
@@ -23,19 +24,19 @@ import java.util.List;
  */
 public final class FaqViewModel extends ViewModel {
    public final AppDatabase database;
-   public final StateFlowImpl state;
-   public final ReadonlyStateFlow stateFlow;
+   public final MutableStateFlow<FaqContactService> state;
+   public final StateFlow<FaqContactService> stateFlow;
 
    public FaqViewModel(AppDatabase database) {
       this.database = database;
-      // Starts from an empty list and a Service whose fields are all null, so observers always see
+      // Starts from an empty list and a Service whose fields are all empty, so observers always see
       // a non-null state.
-      FaqContactService initial = new FaqContactService((List)EmptyList.INSTANCE, new Service((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 255, null));
-      this.state = new StateFlowImpl(initial);
-      this.stateFlow = new ReadonlyStateFlow(this.state);
+      FaqContactService initial = new FaqContactService(CollectionsKt.emptyList(), new Service());
+      this.state = StateFlowKt.MutableStateFlow(initial);
+      this.stateFlow = FlowKt.asStateFlow(this.state);
       // Both jobs run on Dispatchers.IO. Each replaces only its own half of the state, so their
       // finishing order does not matter.
-      Builders.launch(l0_2.h(this), Dispatchers.IO, 0, new ServiceLoadJob(this, (Continuation)null), 2);
-      Builders.launch(l0_2.h(this), Dispatchers.IO, 0, new FaqLoadJob(this, (Continuation)null), 2);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ServiceLoadJob(this));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FaqLoadJob(this));
    }
 }

@@ -1,28 +1,26 @@
 package app.faq;
 
-import adapters.ItemAdapter;
-
 import android.view.View;
 
-import de.telrero.lidlconnect.ui.ClickableNavigationRow;
+import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.BaseViewHolder;
+import app.soltetec.SoltetecItemAdapter;
 
-import rows.NavigationRowWrapper;
+import bindings.NavigationRowBinding;
 
 /**
- * Holds the row wrapper built from the item view.
+ * Holds the row binding built from the item view.
  */
-public final class NavigationRowViewHolder extends BaseViewHolder {
-   public final ItemAdapter binding;
-   public final NavigationRowWrapper row;
+public final class NavigationRowViewHolder extends RecyclerView.ViewHolder {
+   public final SoltetecItemAdapter binding;
+   public final NavigationRowBinding row;
 
    /**
     * The view must be a ClickableNavigationRow, or construction throws ClassCastException.
     */
-   public NavigationRowViewHolder(ItemAdapter binding, View view) {
+   public NavigationRowViewHolder(SoltetecItemAdapter binding, View view) {
       super(view);
       this.binding = binding;
-      this.row = new NavigationRowWrapper((ClickableNavigationRow)view);
+      this.row = NavigationRowBinding.bind(view);
    }
 }

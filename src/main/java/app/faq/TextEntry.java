@@ -1,6 +1,6 @@
 package app.faq;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row entry. Text must be non-null; the data object may be null.
@@ -10,7 +10,7 @@ public final class TextEntry {
    public final String text;
 
    public TextEntry(String text, Object dataObject) {
-      Intrinsics.checkNotNullParameter("text", text);
+      Intrinsics.checkNotNullParameter(text, "text");
       this.text = text;
       this.dataObject = dataObject;
    }
@@ -27,7 +27,7 @@ public final class TextEntry {
          }
 
          // the icon is always null
-         if(!Intrinsics.areEqual(null, null)) {
+         if(!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
          }
 

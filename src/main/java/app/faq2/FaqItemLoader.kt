@@ -2,7 +2,6 @@ package app.faq2
 
 import androidx.lifecycle.liveData
 import app.error.toErrorBody
-import app.faq.findFaqItem
 import app.ui2.Resource
 import app.ui2.ResourceStatus
 import java.util.UUID
@@ -18,7 +17,7 @@ class FaqItemLoader(
 		// the same request id.
 		try {
 			emit(Resource(ResourceStatus.LOADING, requestId = requestId))
-			emit(Resource(ResourceStatus.SUCCESS, repository.faqDatabase.faqDao().findFaqItem(faqId), requestId = requestId))
+			emit(Resource(ResourceStatus.SUCCESS, repository.faqDatabase.faqItemDao().findFaqItem(faqId), requestId = requestId))
 		} catch (exception: Throwable) {
 			emit(Resource(ResourceStatus.ERROR, errorBody = repository.errorMapper.toErrorBody(exception), requestId = requestId))
 		}

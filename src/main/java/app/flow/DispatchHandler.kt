@@ -1,14 +1,12 @@
 package app.flow
 
+import android.text.Html
 import app.action.DialogAction
-import app.auth.AuthState
-import app.dialog.DialogBuilder
 import app.faq.FaqContactService
 import app.faq.TextEntry
 import app.main.NotificationBannerCoroutine
 import app.evnetix.EvneTixClickListener
 import app.evnetix.EvneTixEntry
-import app.text.Markup
 import app.ui2.Resource
 import app.ui3.LoadingIndicatorManager
 import app.ui3.PositiveClickListener
@@ -21,16 +19,17 @@ import de.telrero.lidlconnect.ui.balance.BalanceFragment
 import de.telrero.lidlconnect.ui.instanttopup.InstantTopupFragment
 import de.telrero.lidlconnect.ui.paypaltopup.PayPalTopupAmountSelectionFragment
 import de.telrero.lidlconnect.ui.tariffoptiondetail.EvneTixDetailFragment
+import dialogs.DialogUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.withContext
 
 /**
  * Routes each emitted value by kind. Every kind expects its own value and target types, so a
  * mismatched pair fails with ClassCastException. Kinds not listed fall to the BalanceFragment
- * branch.
+ * branch. The library kinds of this group (0, kotlinx's collectWhile guard, and 5, the zip
+ * producer) were left out: nothing in the app builds them.
  */
 internal class DispatchHandler(
     val kind: Int,
@@ -64,35 +63,35 @@ internal class DispatchHandler(
                             binding.nameText.text = option.name
                             binding.optionCard.bindEvneTix(option)
                             val details = option.details
-                            binding.detailsText.text = if (details != null) Markup.render(details) else null
+                            binding.detailsText.text = if (details != null) Html.fromHtml(details, Html.FROM_HTML_MODE_LEGACY) else null
                             binding.contractSummaryText.setOnClickListener(EvneTixClickListener(fragment, option, 0))
                             val state = option.state
                             // These state checks are separate ifs, not else branches. A PAUSED
                             // option that is bookable matches none of them and keeps the button's
                             // current text and enabled state.
                             if (state == Tariff.State.BOOKABLE) {
-                                binding.primaryButton.isEnabled = fragment.bookingEnabled
-                                binding.primaryButton.text = fragment.getString(2132017215)
+                                binding.button.isEnabled = fragment.postOptionAllowed
+                                binding.button.text = fragment.getString(2132017215)
                                 fragment.setupBooking(evneTixPosition, option)
                             }
                             if (option.state == Tariff.State.BOOKED && option.bookable) {
-                                binding.primaryButton.isEnabled = fragment.bookingEnabled
-                                binding.primaryButton.text = fragment.getString(2132017216)
+                                binding.button.isEnabled = fragment.postOptionAllowed
+                                binding.button.text = fragment.getString(2132017216)
                                 fragment.setupBooking(evneTixPosition, option)
                             }
                             if (option.state == Tariff.State.BOOKED && !option.bookable) {
-                                binding.primaryButton.isEnabled = false
-                                binding.primaryButton.text = fragment.getString(2132017220)
+                                binding.button.isEnabled = false
+                                binding.button.text = fragment.getString(2132017220)
                             }
                             if (option.state == Tariff.State.CANCELLED) {
-                                binding.primaryButton.isEnabled = false
-                                binding.primaryButton.text = fragment.getString(2132017240)
+                                binding.button.isEnabled = false
+                                binding.button.text = fragment.getString(2132017240)
                             }
                             if (option.state == Tariff.State.PAUSED && !option.bookable) {
-                                binding.primaryButton.isEnabled = false
-                                binding.primaryButton.text = fragment.getString(2132017541)
+                                binding.button.isEnabled = false
+                                binding.button.text = fragment.getString(2132017541)
                             }
-                            binding.primaryButton.setOnClickListener(EvneTixClickListener(fragment, option, 1))
+                            binding.button.setOnClickListener(EvneTixClickListener(fragment, option, 1))
                             val pricingNote = option.stateText
                             if (pricingNote != null) {
                                 binding.pricingNoteText.text = pricingNote
@@ -101,10 +100,10 @@ internal class DispatchHandler(
                             if (pricingNoteForVisibility != null) {
                                 binding.pricingNoteText.visibility = if (pricingNoteForVisibility.isNotEmpty()) 0 else 8
                             }
-                            binding.cancelText.setOnClickListener(EvneTixClickListener(fragment, option, 2))
+                            binding.evnetixDetailsTextCancel.setOnClickListener(EvneTixClickListener(fragment, option, 2))
                             // The cancel link is shown only if the option is cancelable,
                             // cancellation is enabled, and the option is not already CANCELLED.
-                            binding.cancelText.visibility = if (option.cancelable && fragment.cancellationEnabled && option.state !== Tariff.State.CANCELLED) 0 else 8
+                            binding.evnetixDetailsTextCancel.visibility = if (option.cancelable && fragment.cancelOptionAllowed && option.state !== Tariff.State.CANCELLED) 0 else 8
                             binding.contractSummaryText.visibility = if (option.hasContractSummary) 0 else 8
                             binding.buttonsWrapper.visibility = 0
                             binding.contentWrapper.visibility = 0
@@ -118,7 +117,7 @@ internal class DispatchHandler(
                         val context = fragment.context
                         if (context != null) {
                             val runnable = DialogAction(13, fragment)
-                            val builder = DialogBuilder.create(context, 2132017306)
+                            val builder = DialogUtils.createBuilder(context, 2132017306)
                             // Uses the server's error message when present, otherwise the default
                             // error text.
                             val text = resource.errorBody?.message ?: context.getString(2132017303)
@@ -126,20 +125,17 @@ internal class DispatchHandler(
                         }
                     }
 
-                    2 -> LoadingIndicatorManager.trackRequestDefault(
+                    2 -> LoadingIndicatorManager.INSTANCE.trackRequestDefault(
                         fragment.childFragmentManager,
                         fragment.viewLifecycleOwner.lifecycle,
                         requestUuid,
                     )
                 }
             }
-            // The guarded collector may throw AbortFlowException, which passes straight out of
-            // this emit.
-            0 -> (target as GuardedSuspendCall<Any?>).emit(value)
             7 -> {
-                // Only the type is checked. The value itself is just a signal to refresh the
-                // buttons from the view model's loading state.
-                value as AuthState?
+                // Only the type is checked. The value (the connectivity state) is just a signal to
+                // refresh the buttons from the view model's loading state.
+                value as Boolean?
                 val fragment = target as ElmeLinFragment
                 val binding = fragment.binding!!
                 binding.primaryButton.isEnabled = !fragment.viewModel.loading.isLoading()
@@ -148,14 +144,14 @@ internal class DispatchHandler(
             }
 
             1 -> {
-                value as AuthState?
+                value as Boolean?
                 val binding = (target as InstantTopupFragment).binding!!
                 // A missing adapter makes this a no-op.
                 binding.recyclerView.adapter?.notifyDataSetChanged()
             }
 
             2 -> {
-                value as AuthState?
+                value as Boolean?
                 val binding = (target as PayPalTopupAmountSelectionFragment).binding!!
                 binding.recyclerView.adapter?.notifyDataSetChanged()
             }
@@ -165,18 +161,16 @@ internal class DispatchHandler(
                 if (result != null) {
                     // Null notifications are skipped. This emit suspends until the banner
                     // coroutine completes on the main thread.
-                    withContext(Dispatchers.Main, NotificationBannerCoroutine(target as MainActivity, result, null))
+                    withContext(Dispatchers.Main, NotificationBannerCoroutine(target as MainActivity, result, null) as suspend CoroutineScope.() -> Any?)
                 }
             }
-            // Forwards the value to the producer's channel, masking null with the flow null marker.
-            5 -> (target as ProducerScope<Any>).channel.send(value ?: NULL)
             6 -> {
                 val result = value as FaqContactService
                 // Each FAQ is paired with its own category. An empty list gives the adapter no
                 // items.
                 val items = result.faqs.map { TextEntry(it.category, it) }
                 val fragment = target as FAQContactParentFragment
-                fragment.adapter.setItems(items)
+                fragment.adapter.submitList(ArrayList(items))
                 val binding = fragment.binding!!
                 val service = result.service
                 binding.hotlineTitle.setText(service.serviceHotline)

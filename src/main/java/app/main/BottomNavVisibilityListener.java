@@ -10,7 +10,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import de.telrero.lidlconnect.MainActivity;
 
-import app.data.MainBinding;
+import ui.MainActivityBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,6 @@ public final class BottomNavVisibilityListener implements NavController.OnDestin
 
     @Override // androidx.navigation.NavController.OnDestinationChangedListener
     public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle bundle) {
-        int i = MainActivity.initialValue;
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         AppBarConfiguration appBarConfiguration = this.appBarConfiguration;
@@ -38,7 +37,7 @@ public final class BottomNavVisibilityListener implements NavController.OnDestin
         Intrinsics.checkNotNullParameter(navDestination, "destination");
         // binding is a late-initialised property, so a destination change before the activity sets
         // it throws instead of passing on null.
-        MainBinding binding = mainActivity.binding;
+        MainActivityBinding binding = mainActivity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

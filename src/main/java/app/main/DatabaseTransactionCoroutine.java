@@ -1,12 +1,5 @@
 package app.main;
 
-import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
-import androidx.sqlite.db.SupportSQLiteStatement;
-
-import app.data.EntryDao;
-import app.db.RemoveEntriesStatement;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs the shared remove-entries statement once on the view model's database.
+ * Removes the shown notifications from the view model's database, once.
  */
 public final class DatabaseTransactionCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final MainViewModel viewModel;
@@ -28,12 +21,12 @@ public final class DatabaseTransactionCoroutine extends SuspendLambda implements
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new DatabaseTransactionCoroutine(this.viewModel, continuation);
+        return (Continuation) new DatabaseTransactionCoroutine(this.viewModel, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        DatabaseTransactionCoroutine coroutine = (DatabaseTransactionCoroutine) create(coroutineScope, continuation);
+        DatabaseTransactionCoroutine coroutine = (DatabaseTransactionCoroutine) (Continuation) create(coroutineScope, continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -43,27 +36,9 @@ public final class DatabaseTransactionCoroutine extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        EntryDao entryDao = this.viewModel.database.entryDao();
-        RoomDatabase roomDatabase = (RoomDatabase) entryDao.roomDatabase;
         // Room throws on the main thread, so this coroutine must be launched on a background
-        // dispatcher.
-        roomDatabase.assertNotMainThread();
-        SharedSQLiteStatement statement = (RemoveEntriesStatement) entryDao.removeEntriesStatement;
-        SupportSQLiteStatement sqLiteStatement = statement.acquire();
-        // Runs the shared statement inside a transaction and always hands it back afterwards.
-        try {
-            roomDatabase.beginTransaction();
-            try {
-                sqLiteStatement.executeUpdateDelete();
-                // If the update throws, this line is skipped and endTransaction rolls back, so no
-                // partial delete is committed.
-                roomDatabase.setTransactionSuccessful();
-            } finally {
-                roomDatabase.endTransaction();
-            }
-        } finally {
-            statement.release(sqLiteStatement);
-        }
+        // dispatcher. The delete runs in one transaction, so no partial delete is committed.
+        this.viewModel.database.notificationDao().deleteAll();
         return Unit.INSTANCE;
     }
 }

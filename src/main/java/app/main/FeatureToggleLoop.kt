@@ -1,6 +1,9 @@
 package app.main
 
 import android.app.ActivityManager
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import de.telrero.lidlconnect.LidlApplication
 import de.telrero.lidlconnect.service.FeatureToggleWorker
 import kotlinx.coroutines.delay
@@ -19,24 +22,23 @@ class FeatureToggleLoop(
 
             // 100 = foreground, 200 = visible
             if (importance == 100 || importance == 200) {
-                val builder = N0.u_2(FeatureToggleWorker::class.java)
-                    .x(15L, TimeUnit.SECONDS)
+                val builder = OneTimeWorkRequest.Builder(FeatureToggleWorker::class.java)
+                    .setInitialDelay(15L, TimeUnit.SECONDS)
 
-                builder.d.add("featureToggleRefresher")
+                builder.addTag("featureToggleRefresher")
 
-                val request = builder.b()
-                val workManager = O0.v_2.P(application)
+                val request = builder.build()
+                val workManager = WorkManager.getInstance(application)
                 val list = Collections.singletonList(request)
 
                 // Enqueued under the same unique name that the background branch cancels by, so
                 // both branches act on one piece of work.
-                O0.p_2(workManager, "featureToggleRefresher", 1, list).P()
+                workManager.enqueueUniqueWork("featureToggleRefresher", ExistingWorkPolicy.KEEP, list)
             } else {
                 // Outside foreground or visible importance, the pending refresh is cancelled
                 // instead of scheduled.
-                val workManager = O0.v_2.P(application)
-                val cancelTask = X0.c_2(workManager, "featureToggleRefresher", true)
-                workManager.d.a(cancelTask)
+                val workManager = WorkManager.getInstance(application)
+                workManager.cancelUniqueWork("featureToggleRefresher")
             }
 
             delay(300000L)

@@ -2,9 +2,8 @@ package app.main;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.BannerBinding;
-import app.callbacks.ViewRunnable;
-import app.data.MainBinding;
+import layout.ProgressHeaderBinding;
+import ui.MainActivityBinding;
 
 import de.telrero.lidlconnect.MainActivity;
 
@@ -18,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Fades the banner out over 100 ms, then runs ViewRunnable kind 7 with the activity. Alpha is left
- * at 0, and the next banner resets it to 1.
+ * Fades the banner out over 100 ms, then hides it. Alpha is left at 0, and the next banner resets it
+ * to 1 and shows it again.
  */
 public final class HideBannerCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final MainActivity activity;
@@ -31,12 +30,12 @@ public final class HideBannerCoroutine extends SuspendLambda implements Function
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new HideBannerCoroutine(this.activity, continuation);
+        return (Continuation) new HideBannerCoroutine(this.activity, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        HideBannerCoroutine coroutine = (HideBannerCoroutine) create(coroutineScope, continuation);
+        HideBannerCoroutine coroutine = (HideBannerCoroutine) (Continuation) create(coroutineScope, continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -48,12 +47,13 @@ public final class HideBannerCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
         // Throws if the activity's binding has not been set yet.
-        MainBinding binding = mainActivity.binding;
+        MainActivityBinding binding = mainActivity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((ConstraintLayout) ((BannerBinding) binding.banner).root).animate().alpha(0.0f).setDuration(100L).withEndAction(new ViewRunnable(7, mainActivity))
+        ConstraintLayout banner = (ConstraintLayout) ((ProgressHeaderBinding) binding.headerBinding).root;
+        banner.animate().alpha(0.0f).setDuration(100L).withEndAction(() -> banner.setVisibility(8))
                 .start();
         return Unit.INSTANCE;
     }

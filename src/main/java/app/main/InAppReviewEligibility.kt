@@ -3,23 +3,25 @@ package app.main
 import androidx.lifecycle.LiveDataScope
 import app.ui2.Resource
 import app.ui2.ResourceStatus
+import org.joda.time.DateTime
+import timber.log.Timber
 import java.util.UUID
 
 class InAppReviewEligibility(
-    val reviewManager: ReviewEligibilityChecker,
+    val reviewManager: MainViewModel,
 ) {
     suspend fun run(flowCollector: LiveDataScope<Resource<Boolean>>) {
         // A fresh tag for each run, attached to every result this run emits.
         val installId = UUID.randomUUID()
 
         try {
-            with(reviewManager.settings.prefs) {
+            with(reviewManager.preferenceStore.preferences) {
                 val installationDate = getLong("key_installation_date", 0L)
                 val appOpeningTimes = getInt("key_app_opening_times", 0)
                 val inAppReviewsTimestamp = getLong("key_in_app_reviews_timestamp", 0L)
                 val versionList = getString("key_version_list", "[]") ?: "[]"
 
-                val now: Long = S9.b_2().o
+                val now: Long = DateTime().millis
                 // The installation date is compared in the same unit as now, and 604800000 ms is 7
                 // days.
                 val oneWeekInMillis = 604800000L
@@ -33,28 +35,28 @@ class InAppReviewEligibility(
                     // Strictly more than 3 openings are required, so the fourth opening is the
                     // first that passes.
                     if (appOpeningTimes > minimumAppOpenings) {
-                        val now: Long = S9.b_2().o
+                        val now: Long = DateTime().millis
                         val nowInSeconds = now / 1000
 
                         if (nowInSeconds - inAppReviewsTimestamp > ninetyDaysInSeconds) {
-                            if (ReviewEligibilityChecker.isEligible(reviewManager, versionList)) {
+                            if (MainViewModel.isEligible(reviewManager, versionList)) {
 
                                 val maybeSetting =
-                                    reviewManager.settings.featureToggles()?.toggles?.firstOrNull {
+                                    reviewManager.preferenceStore.loadFeatureToggles()?.toggles?.firstOrNull {
                                         it.name == "ShowInAppReview"
                                     }
 
                                 // A missing ShowInAppReview toggle counts as enabled. Only a
                                 // toggle that is present and disabled stops emission.
                                 if (maybeSetting == null || maybeSetting.enabled) {
-                                    if (ReviewEligibilityChecker.isEligible(reviewManager, versionList)) {
+                                    if (MainViewModel.isEligible(reviewManager, versionList)) {
                                         flowCollector.emit(
                                             Resource(
                                                 status = ResourceStatus.SUCCESS,
                                                 data = true,
-                                                error = null,
+                                                errorBody = null,
                                                 message = null,
-                                                tag = installId
+                                                requestId = installId
                                             )
                                         )
                                     } else {
@@ -62,9 +64,9 @@ class InAppReviewEligibility(
                                             Resource(
                                                 status = ResourceStatus.SUCCESS,
                                                 data = false,
-                                                error = null,
+                                                errorBody = null,
                                                 message = null,
-                                                tag = installId
+                                                requestId = installId
                                             )
                                         )
                                     }
@@ -77,15 +79,15 @@ class InAppReviewEligibility(
         } catch (e: Exception) {
             // Any exception while reading settings or emitting is reported here and turned into a
             // false result with the same tag.
-            y4.c_2.a().c(e)
+            Timber.e(e)
 
             flowCollector.emit(
                 Resource(
                     status = ResourceStatus.SUCCESS,
                     data = false,
-                    error = null,
+                    errorBody = null,
                     message = null,
-                    tag = installId
+                    requestId = installId
                 )
             )
         }

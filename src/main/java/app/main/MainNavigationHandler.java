@@ -4,16 +4,12 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.l0_2;
 
-import app.lambdas.FunctionObserver;
-import app.session.FirstTimeCheckContinuation;
+import app.lambdas.ObserverAdapter;
 import app.ui2.Resource;
 
 import de.telrero.lidlconnect.MainActivity;
 import de.telrero.lidlconnect.ui.boot.BootActivity;
-
-import app.jobs.G_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Chained navigation steps. Kind 2 observes the first-time check and hands off to kind 1. Kind 1
  * observes the flow data and hands off to kind 0, which leaves the activity.
  */
-public final class MainNavigationHandler extends Lambda implements Function1<Resource<? extends Boolean>, Unit> {
+public final class MainNavigationHandler extends Lambda<Unit> implements Function1<Resource<? extends Boolean>, Unit> {
     public final MainActivity activity;
     public final boolean openMarket;
     public final int kind;
@@ -55,19 +51,17 @@ public final class MainNavigationHandler extends Lambda implements Function1<Res
                     break;
                 }
             case 1: {
-                int i = MainActivity.initialValue;
-                LiveData liveData = mainActivity2.getViewModel().getFlowLiveData();
+                LiveData liveData = mainActivity2.mainViewModel().getFlowLiveData();
                 MainNavigationHandler mainNavigationHandler = new MainNavigationHandler(z, mainActivity2);
-                liveData.observe(mainActivity2, new FunctionObserver(20, mainNavigationHandler));
+                liveData.observe(mainActivity2, new ObserverAdapter<>(20, mainNavigationHandler));
                 break;
             }
             default: {
-                int i2 = MainActivity.initialValue;
-                MainViewModel viewModel = mainActivity2.getViewModel();
+                MainViewModel viewModel = mainActivity2.mainViewModel();
                 viewModel.getClass();
-                LiveData liveData = l0_2.j(G_2.b, 5000L, new FirstTimeCheckContinuation(viewModel, null));
+                LiveData liveData = viewModel.getFirstTimeLiveData();
                 MainNavigationHandler mainNavigationHandler = new MainNavigationHandler(mainActivity2, z, 1);
-                liveData.observe(mainActivity2, new FunctionObserver(20, mainNavigationHandler));
+                liveData.observe(mainActivity2, new ObserverAdapter<>(20, mainNavigationHandler));
                 break;
             }
         }

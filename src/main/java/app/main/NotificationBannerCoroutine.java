@@ -8,20 +8,18 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.res.ResourcesCompat;
-import androidx.lifecycle.l0_2;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
+import androidx.lifecycle.ViewModelKt;
 
 import app.account.ViewClickHandler;
-import app.binding.BannerBinding;
-import app.data.MainBinding;
+import layout.ProgressHeaderBinding;
+import ui.MainActivityBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import de.telrero.lidlconnect.MainActivity;
 import de.telrero.lidlconnect.data.model.Notification;
 import de.telrero.lidlconnect.data.model.Priority;
-
-import app.jobs.G_2;
-import app.jobs.z_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -30,7 +28,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 /**
@@ -49,12 +51,12 @@ public final class NotificationBannerCoroutine extends SuspendLambda implements 
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new NotificationBannerCoroutine(this.activity, this.notification, continuation);
+        return (Continuation) new NotificationBannerCoroutine(this.activity, this.notification, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        NotificationBannerCoroutine coroutine = (NotificationBannerCoroutine) create(coroutineScope, continuation);
+        NotificationBannerCoroutine coroutine = (NotificationBannerCoroutine) (Continuation) create(coroutineScope, continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -65,11 +67,11 @@ public final class NotificationBannerCoroutine extends SuspendLambda implements 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
-        Job bannerJob = mainActivity.bannerJob;
+        Job bannerJob = mainActivity.job;
         // Only one countdown may drive the shared banner views, so a still-active previous job is
         // cancelled first.
         if (bannerJob != null && bannerJob.isActive()) {
-            Job bannerJob2 = mainActivity.bannerJob;
+            Job bannerJob2 = mainActivity.job;
             if (bannerJob2 != null) {
                 bannerJob2.cancel(null);
             }
@@ -105,12 +107,12 @@ public final class NotificationBannerCoroutine extends SuspendLambda implements 
         // Icons: 1 and 2 share one, and 5 has its own. Indices 3 and 4, unmapped slots and a null
         // type all use the default.
         int iconRes = iconIndex != 1 && iconIndex != 2 ? iconIndex != 5 ? 2131231041 : 2131231058 : 2131231057;
-        MainBinding binding = mainActivity.binding;
+        MainActivityBinding binding = mainActivity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        BannerBinding bannerBinding = (BannerBinding) binding.banner;
+        ProgressHeaderBinding bannerBinding = (ProgressHeaderBinding) binding.headerBinding;
         ((ConstraintLayout) bannerBinding.root).setTranslationY(-350.0f);
         // The banner starts 350 px above its place and is made visible and opaque again, since the
         // hide step fades alpha to 0. It then slides to 0 over 250 ms.
@@ -140,14 +142,14 @@ public final class NotificationBannerCoroutine extends SuspendLambda implements 
         linearProgressIndicator.setMax(delay);
         linearProgressIndicator.setProgress(delay);
         linearProgressIndicator.setIndicatorColor(color);
-        // The job is kept in bannerJob so that the next banner can cancel it.
-        mainActivity.bannerJob = z_2.q(z_2.a(G_2.b), null, 0, new PeriodicCheck(delay, bannerBinding, mainActivity, null), 3);
-        root.animate().translationY(0.0f).setInterpolator(new j0.a_2(2)).setDuration(250L).start();
-        MainViewModel viewModel = mainActivity.getViewModel();
+        // The job is kept in the activity's job so that the next banner can cancel it.
+        mainActivity.job = new PeriodicCheck(delay, bannerBinding, mainActivity).start(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
+        root.animate().translationY(0.0f).setInterpolator(new LinearOutSlowInInterpolator()).setDuration(250L).start();
+        MainViewModel viewModel = mainActivity.mainViewModel();
         viewModel.getClass();
-        // The cleanup is not stored in bannerJob, so cancelling the banner countdown does not
-        // cancel it.
-        z_2.q(l0_2.h(viewModel), G_2.a, 0, new DatabaseTransactionCoroutine(viewModel, null), 2);
+        // The cleanup is not stored in the activity's job, so cancelling the banner countdown
+        // does not cancel it.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new DatabaseTransactionCoroutine(viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package app.main
 
-import app.collectors.ActivityCollector
-import app.dao.DaoCallable
-import app.workflow.MergedFlowCollector
+import app.flow.DispatchHandler
 import de.telrero.lidlconnect.MainActivity
 
 class NotificationObserver(
@@ -11,19 +9,12 @@ class NotificationObserver(
     suspend fun run() {
         val t = activity
 
-        val notificationDao = t.viewModel.database.notificationDao()
+        val notificationDao = t.mainViewModel().database.notificationDao()
 
         // No bind arguments, and only the newest notification row is selected.
-        val statement = u0.v_2.b(0, "SELECT * FROM Notification ORDER BY id DESC LIMIT 1")
+        val flow = notificationDao.newest()
 
-        val tables = arrayOf("Notification")
-
-        val query = DaoCallable(notificationDao, 4, statement)
-
-        val roomFlowBlock = u0.e_2(false, notificationDao.db, tables, query, null)
-        // kind 1 runs the block against a wrapping collector instead of combining flows.
-        val flow = MergedFlowCollector(1, roomFlowBlock)
-        val collector = ActivityCollector(4, t)
+        val collector = DispatchHandler(4, t)
 
         flow.collect(collector)
     }

@@ -2,7 +2,7 @@ package app.main;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import app.binding.BannerBinding;
+import layout.ProgressHeaderBinding;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,11 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
  * 380. Nothing here stops done from exceeding total, which gives a negative value.
  */
 public final class ProgressUpdateCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final BannerBinding binding;
+    public final ProgressHeaderBinding binding;
     public final int total;
     public final int done;
 
-    public ProgressUpdateCoroutine(BannerBinding bannerBinding, int i, int i2, Continuation continuation) {
+    public ProgressUpdateCoroutine(ProgressHeaderBinding bannerBinding, int i, int i2, Continuation continuation) {
         super(2, continuation);
         this.binding = bannerBinding;
         this.total = i;
@@ -30,12 +30,12 @@ public final class ProgressUpdateCoroutine extends SuspendLambda implements Func
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ProgressUpdateCoroutine(this.binding, this.total, this.done, continuation);
+        return (Continuation) new ProgressUpdateCoroutine(this.binding, this.total, this.done, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        ProgressUpdateCoroutine coroutine = (ProgressUpdateCoroutine) create(coroutineScope, continuation);
+        ProgressUpdateCoroutine coroutine = (ProgressUpdateCoroutine) (Continuation) create(coroutineScope, continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

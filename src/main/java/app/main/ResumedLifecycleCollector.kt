@@ -3,7 +3,7 @@ package app.main
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import de.telrero.lidlconnect.MainActivity
-import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.collectLatest
 
 class ResumedLifecycleCollector(
     val activity: MainActivity,
@@ -18,9 +18,8 @@ class ResumedLifecycleCollector(
 
             val handler = PendingStateHandler(activity, null)
 
-            val latestTransform = N1.p_2(handler, null, 1)
-
-            m9.D_2.d(n9.m_2(latestTransform, value, EmptyCoroutineContext, -2, 1), 0).collect(app.flow2.C_2.o)
+            // A new state cancels the handler still working on the previous one.
+            value.collectLatest(handler as suspend (Boolean) -> Unit)
         }
     }
 }

@@ -2,8 +2,7 @@ package app.main;
 
 import android.content.Context;
 
-import app.logging.LogHolder;
-import app.logging.LogSink;
+import timber.log.Timber;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument function on a Context whose behaviour is chosen by kind. The startup instance
- * (kind 0) does nothing; any other kind, such as defaultInitializer, calls LogSink.log with no
- * arguments.
+ * (kind 0) does nothing; any other kind, such as defaultInitializer, writes a debug log line whose
+ * text was not kept.
  */
-public final class StartupInitializer extends Lambda implements Function1<Context, Unit> {
+public final class StartupInitializer extends Lambda<Unit> implements Function1<Context, Unit> {
     public static final StartupInitializer defaultInitializer = new StartupInitializer(1, 1);
     public static final StartupInitializer startup = new StartupInitializer(1, 0);
     public final int kind;
@@ -30,10 +29,7 @@ public final class StartupInitializer extends Lambda implements Function1<Contex
             case 0:
                 return Unit.INSTANCE;
             default:
-                LogSink logSink = LogHolder.sink;
-                Object[] args = new Object[0];
-                logSink.getClass();
-                LogSink.log(args);
+                Timber.d("");
                 return Unit.INSTANCE;
         }
     }

@@ -2,9 +2,8 @@ package app.main;
 
 import androidx.lifecycle.LiveData;
 
-import app.auth.AuthError;
-import app.auth.AuthResult;
-import app.lambdas.FunctionObserver;
+import app.auth.RefreshFailedState;
+import app.lambdas.ObserverAdapter;
 
 import de.telrero.lidlconnect.MainActivity;
 
@@ -16,10 +15,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Reacts to authentication results. Only AuthError does anything: it sends a message, and
+ * Reacts to the token state. Only a failed refresh does anything: it logs out with a message, and
  * MainResultHandler kind 2 restarts at BootActivity if that succeeds.
  */
-public final class TokenRefreshErrorCoroutine extends SuspendLambda implements Function2<AuthResult, Continuation<? super Unit>, Object> {
+public final class TokenRefreshErrorCoroutine extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     public final MainActivity activity;
     public Object result;
 
@@ -34,12 +33,12 @@ public final class TokenRefreshErrorCoroutine extends SuspendLambda implements F
         // The collected value is kept on the new instance because invokeSuspend reads it from
         // result, not from its own argument.
         tokenRefreshErrorCoroutine.result = obj;
-        return tokenRefreshErrorCoroutine;
+        return (Continuation) tokenRefreshErrorCoroutine;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(AuthResult authResult, Continuation<? super Unit> continuation) {
-        TokenRefreshErrorCoroutine coroutine = (TokenRefreshErrorCoroutine) create(authResult, continuation);
+    public final Object invoke(Object authResult, Continuation<? super Unit> continuation) {
+        TokenRefreshErrorCoroutine coroutine = (TokenRefreshErrorCoroutine) (Continuation) create(authResult, continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -49,13 +48,12 @@ public final class TokenRefreshErrorCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // Any other AuthResult is ignored.
-        if (((AuthResult) this.result) instanceof AuthError) {
-            int i = MainActivity.initialValue;
+        // Any other token state is ignored.
+        if (this.result instanceof RefreshFailedState) {
             MainActivity mainActivity = this.activity;
-            LiveData liveData = mainActivity.getViewModel().getMessageLiveData("RefreshTokenInterceptor send Error");
+            LiveData liveData = mainActivity.mainViewModel().getMessageLiveData("RefreshTokenInterceptor send Error");
             MainResultHandler mainResultHandler = new MainResultHandler(mainActivity, 2);
-            liveData.observe(mainActivity, new FunctionObserver(20, mainResultHandler));
+            liveData.observe(mainActivity, new ObserverAdapter<>(20, mainResultHandler));
         }
         return Unit.INSTANCE;
     }

@@ -1,30 +1,24 @@
 package app.modules;
 
-import A9.I_2;
-import A9.J_2;
-import A9.i;
-import A9.v_2;
-
-import C7.y_2;
-
-import Q7.k_2;
-import Q7.t_2;
+import account.AccountViewModel;
 
 import android.content.SharedPreferences;
 
 import app.account.AccountState;
+import app.api.ConfigApi;
 import app.auth.AuthInterceptor;
 import app.auth.ConnectivityInterceptor;
-import app.auth.SessionInterceptor;
 import app.auth.TokenAuthenticator;
 import app.changepassword.ChangePasswordViewModel;
-import app.consumption.ui.DataViewModelFactory;
-import app.consumption.ui.DetailsViewModelFactory;
+import app.consumption.ui.ConsumptionDataViewModel;
 import app.contact.ContactRepository;
+import app.contract.ContractViewModel;
 import app.faq.FaqViewModel;
 import app.faq2.FaqRepository;
 import app.lambdas.LambdaViewModel;
 import app.main.MainViewModel;
+import app.onboarding.OnboardingRepository;
+import topup.InstantTopupViewModel;
 import app.payment.AuthStorage;
 import app.payment.BookingApi;
 import app.payment.CampaignRepository;
@@ -41,6 +35,7 @@ import app.payment2.PaymentViewModel;
 import app.soltetec.SoltetecActivityRepository;
 import app.promotions.PromotionsSource;
 import app.rootcheck.HomeViewModel;
+import app.tariff.ChangeTariffViewModel;
 import app.tariff.TariffDetailViewModel;
 import app.tariff.loading.TariffsOptionsViewModel;
 import app.evnetix.EvneTixViewModel;
@@ -49,6 +44,7 @@ import app.topup.CreditCardViewModel;
 import app.topup.WalletViewModel;
 import app.ui2.TariffMapper;
 import app.ui3.NetworkStatus;
+import promotions.CustomPromotionsViewModel;
 
 import app.ui.handlers.BiometricLoginViewModel;
 import app.ui.handlers.DatabaseViewModel;
@@ -60,40 +56,52 @@ import balance.PaypalTokenViewModel;
 import bankaccount.BankAccountViewModel;
 import consumption.ConsumptionDetailsViewModel;
 import consumption.ConsumptionFlatViewModel;
-import device.DeviceViewModel;
-import feedback.FeedbackViewModel;
+import impressumdata.ImpressumViewModel;
 import mydata.ui.MyDataViewModel;
-import paymentmethod.PaymentMethodViewModel;
-import rating.RatingViewModel;
-import reminder.ReminderViewModel;
-import roaming.RoamingViewModel;
-import usage.UsageViewModel;
-import useraccount.AccountViewModel;
 import voucher.VoucherViewModel;
 
-import de.telrero.lidlconnect.data.db.AppDatabase;
+import com.apollographql.apollo3.ApolloClient;
 
-import di.TypeWrappers;
+import content.ContentFetcher;
+
+import de.telrero.lidlconnect.data.db.AppDatabase;
+import de.telrero.lidlconnect.ui.boot.BootViewModel;
 
 import dispatch.DispatcherProvider;
 
-import m9.F_2;
-import m9.w_2;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import notifications.NotificationSettings;
 
-import onboarding.ContentFetcher;
-import onboarding.OnboardingCache;
-import onboarding.OnboardingRepository;
+import okhttp3.OkHttpClient;
 
-import ua.P_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+import retrofit2.Retrofit;
 
 /**
- * Registers the bindings of one module into the ma.a_2 passed to l. The shared instances below
- * differ only in moduleId, which selects the branch of the switch in l.
+ * Registers the bindings of one module into the Module passed to invoke. The shared instances below
+ * differ only in moduleId, which selects the branch of the switch in invoke.
  */
-public final class AppModuleFactory extends k_2 implements P7.b_2 {
-    // Each instance builds one module; moduleId picks the module body in l().
+public final class AppModuleFactory extends Lambda<Object> implements Function1<Object, Object> {
+    // Each instance builds one module; moduleId picks the module body in invoke().
     public static final AppModuleFactory networkModule = new AppModuleFactory(1, 0);
     public static final AppModuleFactory databaseModule = new AppModuleFactory(1, 1);
     public static final AppModuleFactory connectivityModule = new AppModuleFactory(1, 2);
@@ -105,886 +113,840 @@ public final class AppModuleFactory extends k_2 implements P7.b_2 {
      */
     public static final AppModuleFactory viewModelModule = new AppModuleFactory(1, 6);
     /**
-     * Fixed at construction; only the values 0 to 5 have a case of their own in l.
+     * Fixed at construction; only the values 0 to 5 have a case of their own in invoke.
      */
     public final int moduleId;
 
     /**
-     * parameterCount goes to k_2 unchanged. Every instance here passes 1, which matches the single
-     * argument l accepts.
+     * parameterCount goes to Lambda unchanged. Every instance here passes 1, which matches the single
+     * argument invoke accepts.
      */
     public AppModuleFactory(int parameterCount, int moduleId) {
         super(parameterCount);
         this.moduleId = moduleId;
     }
 
+    /** No definition here is bound to a second type. */
+    private static final List<KClass<?>> NO_SECONDARY_TYPES = Collections.emptyList();
+
+    /** Koin's single {}: the definition's instance factory, saved in the module under its index key. */
+    private static <T> SingleInstanceFactory<T> singleDefinition(BeanDefinition<T> definition, Module module) {
+        SingleInstanceFactory<T> factory = new SingleInstanceFactory<>(definition);
+        module.saveMapping(BeanDefinitionKt.indexKey(definition.getPrimaryType(), definition.getQualifier(), definition.getScopeQualifier()), factory, false);
+        return factory;
+    }
+
+    /** Koin's factory {}: a new instance on each lookup, saved in the module under its index key. */
+    private static <T> FactoryInstanceFactory<T> factoryDefinition(BeanDefinition<T> definition, Module module) {
+        FactoryInstanceFactory<T> factory = new FactoryInstanceFactory<>(definition);
+        module.saveMapping(BeanDefinitionKt.indexKey(definition.getPrimaryType(), definition.getQualifier(), definition.getScopeQualifier()), factory, false);
+        return factory;
+    }
+
     /**
-     * The argument is cast to ma.a_2, so any other type throws ClassCastException before anything
-     * is registered. Every branch yields y_2.a, so the caller gets no per-module result; the
+     * The argument is cast to Module, so any other type throws ClassCastException before anything
+     * is registered. Every branch yields Unit, so the caller gets no per-module result; the
      * effect is the registrations made on m.
      */
     @Override
-    public final Object l(Object module) {
-        ma.a_2 m = (ma.a_2)module;
+    public final Object invoke(Object module) {
+        Module m = (Module)module;
 
-        // Each singleton entry follows one pattern. Build a ja.b_2 of (pa.a_2.c, bound type,
-        // qualifier or null, creator, kind), pass it to TypeWrappers.singleDefinition, and append
-        // the returned entry to m.c only while m.a is true. Factory entries are never appended to
-        // m.c.
+        // Each singleton entry follows one pattern. Build a BeanDefinition of (root scope qualifier,
+        // bound type, qualifier or null, creator, kind), pass it to singleDefinition, and append
+        // the returned entry to the eager instances only while the module is created at start.
+        // Factory entries are never appended there.
         return (switch (moduleId) {
             case 0 -> {
-                // t1.c_2 is bound twice in this branch, under "apolloClient" and under
+                // ApolloClient is bound twice in this branch, under "apolloClient" and under
                 // "authenticatedApolloClient". Only the qualifier string tells the two entries
                 // apart, so both strings must stay distinct and match what requesters pass.
-                ka.c_2 beanEntry4 = TypeWrappers.singleDefinition(new ja.b_2(pa.a_2.c, t_2.a.b(t1.c_2.class), new oa.a_2("apolloClient"), ModuleDefinitions.orderRepositoryFactory, ja.c_2.Singleton), m);
-                if (m.a) {
-                    m.c.add(beanEntry4);
+                SingleInstanceFactory<?> beanEntry4 = singleDefinition(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("apolloClient"), ModuleDefinitions.orderRepositoryFactory, Kind.Singleton, NO_SECONDARY_TYPES), m);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry4);
                 }
 
                 // This variable is reused for every qualifier in the branch, including the OkHttp
                 // and Retrofit names, not only Apollo ones.
-                var apolloClientQualifier = new oa.a_2("authenticatedApolloClient");
+                var apolloClientQualifier = new StringQualifier("authenticatedApolloClient");
                 ModuleDefinitions repositoryModuleFactory = ModuleDefinitions.shopRepositoryFactory;
-                ja.c_2 kind = ja.c_2.Singleton;
+                Kind kind = Kind.Singleton;
 
-                beanEntry4 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c,
-                        t_2.a.b(t1.c_2.class),
+                beanEntry4 = singleDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(ApolloClient.class),
                         apolloClientQualifier,
                         repositoryModuleFactory,
-                        kind
+                        kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry4);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry4);
                 }
 
                 repositoryModuleFactory = ModuleDefinitions.cartRepositoryFactory;
-                kind = ja.c_2.Singleton;
+                kind = Kind.Singleton;
 
-                // The three interceptor or authenticator types and v_2 below are bound without a
-                // qualifier, so the type alone identifies each entry.
-                beanEntry4 = TypeWrappers.singleDefinition(new ja.b_2(
-                    pa.a_2.c,
-                    t_2.a.b(TokenAuthenticator.class),
+                // The interceptor and authenticator types below are bound without a qualifier, so the
+                // type alone identifies each entry.
+                beanEntry4 = singleDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(TokenAuthenticator.class),
                     null,
                     repositoryModuleFactory,
-                    kind
+                    kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry4);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry4);
                 }
 
                 repositoryModuleFactory = ModuleDefinitions.invoiceRepositoryFactory;
-                kind = ja.c_2.Singleton;
+                kind = Kind.Singleton;
 
-                beanEntry4 = TypeWrappers.singleDefinition(new ja.b_2(
-                    pa.a_2.c,
-                    t_2.a.b(AuthInterceptor.class),
+                beanEntry4 = singleDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(AuthInterceptor.class),
                     null,
                     repositoryModuleFactory,
-                    kind
+                    kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry4);
-                }
-
-                repositoryModuleFactory = ModuleDefinitions.supportRepositoryFactory;
-                kind = ja.c_2.Singleton;
-
-                beanEntry4 = TypeWrappers.singleDefinition(new ja.b_2(
-                    pa.a_2.c,
-                    t_2.a.b(SessionInterceptor.class),
-                    null,
-                    repositoryModuleFactory,
-                    kind
-                ), m);
-
-                if (m.a) {
-                    m.c.add(beanEntry4);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry4);
                 }
 
                 repositoryModuleFactory = ModuleDefinitions.connectivityViewModelFactory;
-                kind = ja.c_2.Singleton;
+                kind = Kind.Singleton;
 
-                beanEntry4 = TypeWrappers.singleDefinition(new ja.b_2(
-                    pa.a_2.c,
-                    t_2.a.b(ConnectivityInterceptor.class),
+                beanEntry4 = singleDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(ConnectivityInterceptor.class),
                     null,
                     repositoryModuleFactory,
-                    kind
+                    kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry4);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry4);
                 }
 
-                apolloClientQualifier = new oa.a_2("okHttpClientBuilder");
+                apolloClientQualifier = new StringQualifier("okHttpClientBuilder");
                 ModuleDefinitions defaultRepositoryModuleFactory = ModuleDefinitions.phoneViewModelFactory;
                 // This entry has kind Factory and goes through factoryDefinition, so it gets no
-                // m.c append. I_2 is bound again below as a singleton under
-                // "authenticatedOkHttpClientBuilder"; the qualifier is all that separates the two
-                // I_2 entries.
-                kind = ja.c_2.Factory;
+                // eager-instance append. OkHttpClient.Builder is bound again below as a singleton
+                // under "authenticatedOkHttpClientBuilder"; the qualifier is all that separates the
+                // two builder entries.
+                kind = Kind.Factory;
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                        pa.a_2.c,
-                        t_2.a.b(I_2.class),
+                factoryDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(OkHttpClient.Builder.class),
                         apolloClientQualifier,
                         defaultRepositoryModuleFactory,
-                        kind
+                        kind, NO_SECONDARY_TYPES
                 ), m);
-
-                repositoryModuleFactory = ModuleDefinitions.simViewModelFactory;
-                kind = ja.c_2.Singleton;
-
-                beanEntry4 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c,
-                        t_2.a.b(v_2.class),
-                        null,
-                        repositoryModuleFactory,
-                        kind
-                ), m);
-
-                if (m.a) {
-                    m.c.add(beanEntry4);
-                }
-
-                defaultRepositoryModuleFactory = ModuleDefinitions.loginViewModelFactory;
-                kind = ja.c_2.Factory;
-
-                // This factory entry is wrapped in ka.a_2 and handed to m.a directly, not through
-                // TypeWrappers.factoryDefinition.
-                ja.b_2 beanDefinition = new ja.b_2(
-                    pa.a_2.c,
-                    t_2.a.b(i.class),
-                    null,
-                    defaultRepositoryModuleFactory,
-                    kind
-                );
-
-                m.a(new ka.a_2(beanDefinition));
 
                 repositoryModuleFactory = ModuleDefinitions.sessionStoreFactory;
-                apolloClientQualifier = new oa.a_2("authenticatedOkHttpClientBuilder");
-                kind = ja.c_2.Singleton;
+                apolloClientQualifier = new StringQualifier("authenticatedOkHttpClientBuilder");
+                kind = Kind.Singleton;
 
-                beanEntry4 = TypeWrappers.singleDefinition(new ja.b_2(
-                    pa.a_2.c,
-                    t_2.a.b(I_2.class),
+                beanEntry4 = singleDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(OkHttpClient.Builder.class),
                     apolloClientQualifier,
                     repositoryModuleFactory,
-                    kind
+                    kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry4);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry4);
                 }
 
-                // J_2 gets three singleton entries in this branch: "unauthenticatedOkHttpClient",
-                // "SHORT_TIMEOUT_CLIENT" and "authenticatedOkHttpClient". Each has its own
-                // creator. J_2 has no unqualified entry here.
-                apolloClientQualifier = new oa.a_2("unauthenticatedOkHttpClient");
+                // OkHttpClient gets three singleton entries in this branch:
+                // "unauthenticatedOkHttpClient", "SHORT_TIMEOUT_CLIENT" and
+                // "authenticatedOkHttpClient". Each has its own creator. OkHttpClient has no
+                // unqualified entry here.
+                apolloClientQualifier = new StringQualifier("unauthenticatedOkHttpClient");
                 repositoryModuleFactory = ModuleDefinitions.apolloClientFactory;
-                kind = ja.c_2.Singleton;
+                kind = Kind.Singleton;
 
-                beanEntry4 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c,
-                        t_2.a.b(J_2.class),
+                beanEntry4 = singleDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(OkHttpClient.class),
                         apolloClientQualifier,
                         repositoryModuleFactory,
-                        kind
+                        kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry4);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry4);
                 }
 
                 repositoryModuleFactory = ModuleDefinitions.userRepositoryFactory;
-                apolloClientQualifier = new oa.a_2("SHORT_TIMEOUT_CLIENT");
-                kind = ja.c_2.Singleton;
+                apolloClientQualifier = new StringQualifier("SHORT_TIMEOUT_CLIENT");
+                kind = Kind.Singleton;
 
-                beanEntry4 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c,
-                        t_2.a.b(J_2.class),
+                beanEntry4 = singleDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(OkHttpClient.class),
                         apolloClientQualifier,
                         repositoryModuleFactory,
-                        kind
+                        kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry4);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry4);
                 }
 
                 repositoryModuleFactory = ModuleDefinitions.tokenRepositoryFactory;
-                apolloClientQualifier = new oa.a_2("authenticatedOkHttpClient");
-                kind = ja.c_2.Singleton;
+                apolloClientQualifier = new StringQualifier("authenticatedOkHttpClient");
+                kind = Kind.Singleton;
 
-                beanEntry4 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c,
-                        t_2.a.b(J_2.class),
+                beanEntry4 = singleDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(OkHttpClient.class),
                         apolloClientQualifier,
                         repositoryModuleFactory,
-                        kind
+                        kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry4);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry4);
                 }
 
-                repositoryModuleFactory = ModuleDefinitions.accountRepositoryFactory;
-                // P9.b_2 is bound only under "loggingInterceptor"; there is no unqualified entry
-                // for it in this branch.
-                apolloClientQualifier = new oa.a_2("loggingInterceptor");
-                kind = ja.c_2.Singleton;
-
-                beanEntry4 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c,
-                        t_2.a.b(P9.b_2.class),
-                        apolloClientQualifier,
-                        repositoryModuleFactory,
-                        kind
-                ), m);
-
-                if (m.a) {
-                    m.c.add(beanEntry4);
-                }
-
-                // P_2 is bound twice, under "defaultRetrofit" and "SHORT_TIMEOUT_RETROFIT", each a
+                // Retrofit is bound twice, under "defaultRetrofit" and "SHORT_TIMEOUT_RETROFIT", each a
                 // singleton with its own creator.
-                apolloClientQualifier = new oa.a_2("defaultRetrofit");
+                apolloClientQualifier = new StringQualifier("defaultRetrofit");
                 repositoryModuleFactory = ModuleDefinitions.profileRepositoryFactory;
-                kind = ja.c_2.Singleton;
+                kind = Kind.Singleton;
 
-                var retrofitEntry = TypeWrappers.singleDefinition(new ja.b_2(
-                    pa.a_2.c,
-                    t_2.a.b(P_2.class),
+                var retrofitEntry = singleDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(Retrofit.class),
                     apolloClientQualifier,
                     repositoryModuleFactory,
-                    kind
+                    kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(retrofitEntry);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(retrofitEntry);
                 }
 
-                apolloClientQualifier = new oa.a_2("SHORT_TIMEOUT_RETROFIT");
+                apolloClientQualifier = new StringQualifier("SHORT_TIMEOUT_RETROFIT");
                 repositoryModuleFactory = ModuleDefinitions.authRepositoryFactory;
-                kind = ja.c_2.Singleton;
+                kind = Kind.Singleton;
 
-                retrofitEntry = TypeWrappers.singleDefinition(new ja.b_2(
-                    pa.a_2.c,
-                    t_2.a.b(P_2.class),
+                retrofitEntry = singleDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(Retrofit.class),
                     apolloClientQualifier,
                     repositoryModuleFactory,
-                    kind
+                    kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(retrofitEntry);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(retrofitEntry);
                 }
 
                 // kind is not reassigned from here to the end of the branch. The
-                // OnboardingRepository, ContentFetcher and OnboardingCache entries take Singleton
+                // OnboardingRepository, ContentFetcher and ConfigApi entries take Singleton
                 // from the assignment before the "SHORT_TIMEOUT_RETROFIT" entry, so changing that
                 // assignment also changes these three.
                 repositoryModuleFactory = ModuleDefinitions.deviceRepositoryFactory;
 
-                beanEntry4 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c, t_2.a.b(OnboardingRepository.class), null, repositoryModuleFactory, kind
+                beanEntry4 = singleDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, repositoryModuleFactory, kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry4);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry4);
                 }
 
                 repositoryModuleFactory = ModuleDefinitions.notificationRepositoryFactory;
 
-                beanEntry4 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c, t_2.a.b(ContentFetcher.class), null, repositoryModuleFactory, kind
+                beanEntry4 = singleDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContentFetcher.class), null, repositoryModuleFactory, kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry4);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry4);
                 }
 
                 repositoryModuleFactory = ModuleDefinitions.contractRepositoryFactory;
 
-                beanEntry4 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c, t_2.a.b(OnboardingCache.class), null, repositoryModuleFactory, kind
+                beanEntry4 = singleDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfigApi.class), null, repositoryModuleFactory, kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry4);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry4);
                 }
 
-                yield y_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 1 -> {
                 // The database module holds one entry, AppDatabase, as an unqualified singleton.
-                ka.c_2 beanEntry = TypeWrappers.singleDefinition(new ja.b_2(pa.a_2.c, t_2.a.b(AppDatabase.class), null, ModuleDefinitions.dashboardViewModelFactory, ja.c_2.Singleton), m);
-                if (m.a) {
-                    m.c.add(beanEntry);
+                SingleInstanceFactory<?> beanEntry = singleDefinition(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppDatabase.class), null, ModuleDefinitions.dashboardViewModelFactory, Kind.Singleton, NO_SECONDARY_TYPES), m);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry);
                 }
 
-                yield y_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 2 -> {
-                // w_2 and F_2 each get an unqualified singleton and a qualified one:
-                // "CONNECTIVITY_STATE_PRODUCER" for w_2 and "CONNECTIVITY_STATE_RECEIVER" for F_2.
+                // MutableStateFlow and StateFlow each get an unqualified singleton and a qualified
+                // one: "CONNECTIVITY_STATE_PRODUCER" for MutableStateFlow and
+                // "CONNECTIVITY_STATE_RECEIVER" for StateFlow.
                 // Each entry has its own creator, so the qualified and unqualified entries of one
                 // type are separate registrations.
                 ModuleDefinitions orderRepositoryFactory = ModuleDefinitions.usageViewModelFactory;
-                ja.c_2 kind = ja.c_2.Singleton;
+                Kind kind = Kind.Singleton;
 
-                ka.c_2 beanEntry5 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c,
-                        t_2.a.b(w_2.class),
+                SingleInstanceFactory<?> beanEntry5 = singleDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(MutableStateFlow.class),
                         null,
                         orderRepositoryFactory,
-                        kind
+                        kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry5);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry5);
                 }
 
                 orderRepositoryFactory = ModuleDefinitions.settingsViewModelFactory;
-                kind = ja.c_2.Singleton;
+                kind = Kind.Singleton;
 
-                beanEntry5 = TypeWrappers.singleDefinition(new ja.b_2(
-                    pa.a_2.c,
-                    t_2.a.b(F_2.class),
+                beanEntry5 = singleDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(StateFlow.class),
                     null,
                     orderRepositoryFactory,
-                    kind
+                    kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry5);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry5);
                 }
 
-                var connectivityQualifier = new oa.a_2("CONNECTIVITY_STATE_PRODUCER");
+                var connectivityQualifier = new StringQualifier("CONNECTIVITY_STATE_PRODUCER");
                 ModuleDefinitions repositoryModuleFactory = ModuleDefinitions.tariffViewModelFactory;
-                kind = ja.c_2.Singleton;
+                kind = Kind.Singleton;
 
-                beanEntry5 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c,
-                        t_2.a.b(w_2.class),
+                beanEntry5 = singleDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(MutableStateFlow.class),
                         connectivityQualifier,
                         repositoryModuleFactory,
-                        kind
+                        kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry5);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry5);
                 }
 
-                connectivityQualifier = new oa.a_2("CONNECTIVITY_STATE_RECEIVER");
+                connectivityQualifier = new StringQualifier("CONNECTIVITY_STATE_RECEIVER");
                 repositoryModuleFactory = ModuleDefinitions.orderViewModelFactory;
-                kind = ja.c_2.Singleton;
+                kind = Kind.Singleton;
 
-                beanEntry5 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c,
-                        t_2.a.b(F_2.class),
+                beanEntry5 = singleDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(StateFlow.class),
                         connectivityQualifier,
                         repositoryModuleFactory,
-                        kind
+                        kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry5);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry5);
                 }
 
-                yield y_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 3 -> {
                 // SharedPreferences is registered twice, unqualified and under "config", and that
-                // qualifier is the only thing separating the two entries. SharedPreferences.Editor
-                // and y0.d_2 each have only an unqualified entry.
+                // qualifier is the only thing separating the two entries; the secure key-value store
+                // is a third SharedPreferences entry, under "secret_shared_prefs".
+                // SharedPreferences.Editor has only an unqualified entry.
                 ModuleDefinitions orderRepositoryFactory = ModuleDefinitions.shopViewModelFactory;
-                ja.c_2 kind = ja.c_2.Singleton;
+                Kind kind = Kind.Singleton;
 
-                ka.c_2 beanEntry6 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c,
-                        t_2.a.b(AuthStorage.class),
+                SingleInstanceFactory<?> beanEntry6 = singleDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(AuthStorage.class),
                         null,
                         orderRepositoryFactory,
-                        kind
+                        kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry6);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry6);
                 }
 
                 orderRepositoryFactory = ModuleDefinitions.cartViewModelFactory;
-                kind = ja.c_2.Singleton;
+                kind = Kind.Singleton;
 
-                beanEntry6 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c,
-                        t_2.a.b(SharedPreferences.class),
+                beanEntry6 = singleDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(SharedPreferences.class),
                         null,
                         orderRepositoryFactory,
-                        kind
+                        kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry6);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry6);
                 }
 
-                var sharedPrefsQualifier = new oa.a_2("config");
+                var sharedPrefsQualifier = new StringQualifier("config");
                 ModuleDefinitions repositoryModuleFactory = ModuleDefinitions.invoiceViewModelFactory;
-                kind = ja.c_2.Singleton;
+                kind = Kind.Singleton;
 
-                beanEntry6 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c,
-                        t_2.a.b(SharedPreferences.class),
+                beanEntry6 = singleDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(SharedPreferences.class),
                         sharedPrefsQualifier,
                         repositoryModuleFactory,
-                        kind
+                        kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry6);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry6);
                 }
 
-                // ConfigStore takes its creator from ModuleDefinitions.configStoreFactory, unlike
-                // the ConfigRepository entry in the repository module, which uses
-                // ServiceDefinitions.
+                // ConfigStore takes its creator from ModuleDefinitions.configStoreFactory, like
+                // the ConfigRepository entry in the repository module.
                 repositoryModuleFactory = ModuleDefinitions.configStoreFactory;
-                kind = ja.c_2.Singleton;
+                kind = Kind.Singleton;
 
-                beanEntry6 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c,
-                        t_2.a.b(ConfigStore.class),
+                beanEntry6 = singleDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(ConfigStore.class),
                         null,
                         repositoryModuleFactory,
-                        kind
+                        kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry6);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry6);
                 }
 
                 orderRepositoryFactory = ModuleDefinitions.contractViewModelFactory;
-                kind = ja.c_2.Singleton;
+                kind = Kind.Singleton;
 
-                beanEntry6 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c,
-                        t_2.a.b(SharedPreferences.Editor.class),
+                beanEntry6 = singleDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(SharedPreferences.Editor.class),
                         null,
                         orderRepositoryFactory,
-                        kind
+                        kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry6);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry6);
                 }
 
                 orderRepositoryFactory = ModuleDefinitions.profileViewModelFactory;
-                kind = ja.c_2.Singleton;
+                kind = Kind.Singleton;
 
-                beanEntry6 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c,
-                        t_2.a.b(y0.d_2.class),
-                        null,
+                beanEntry6 = singleDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(SharedPreferences.class),
+                        new StringQualifier("secret_shared_prefs"),
                         orderRepositoryFactory,
-                        kind
+                        kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry6);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry6);
                 }
 
-                yield y_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 4 -> {
                 // Every entry in this branch is an unqualified singleton built from a
-                // ServiceDefinitions creator, so the bound type alone identifies each one.
-                ServiceDefinitions orderRepositoryFactory = ServiceDefinitions.campaignRepositoryDefinition;
-                ja.c_2 kind = ja.c_2.Singleton;
+                // ModuleDefinitions creator, so the bound type alone identifies each one.
+                ModuleDefinitions orderRepositoryFactory = ModuleDefinitions.CAMPAIGN_REPOSITORY;
+                Kind kind = Kind.Singleton;
 
-                ka.c_2 beanEntry7 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c,
-                        t_2.a.b(CampaignRepository.class),
+                SingleInstanceFactory<?> beanEntry7 = singleDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(CampaignRepository.class),
                         null,
                         orderRepositoryFactory,
-                        kind
+                        kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry7);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry7);
                 }
 
-                orderRepositoryFactory = ServiceDefinitions.clientBundleDefinition;
-                kind = ja.c_2.Singleton;
+                orderRepositoryFactory = ModuleDefinitions.CLIENT_BUNDLE;
+                kind = Kind.Singleton;
 
-                beanEntry7 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c, t_2.a.b(ClientBundle.class), null, orderRepositoryFactory, kind
+                beanEntry7 = singleDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ClientBundle.class), null, orderRepositoryFactory, kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry7);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry7);
                 }
 
-                orderRepositoryFactory = ServiceDefinitions.paymentRepositoryDefinition;
-                kind = ja.c_2.Singleton;
+                orderRepositoryFactory = ModuleDefinitions.PAYMENT_REPOSITORY;
+                kind = Kind.Singleton;
 
-                beanEntry7 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c,
-                        t_2.a.b(PaymentRepository.class),
+                beanEntry7 = singleDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(PaymentRepository.class),
                         null,
                         orderRepositoryFactory,
-                        kind
+                        kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry7);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry7);
                 }
 
-                orderRepositoryFactory = ServiceDefinitions.bookingApiDefinition;
-                kind = ja.c_2.Singleton;
+                orderRepositoryFactory = ModuleDefinitions.BOOKING_API;
+                kind = Kind.Singleton;
 
-                beanEntry7 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c,
-                        t_2.a.b(BookingApi.class),
+                beanEntry7 = singleDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(BookingApi.class),
                         null,
                         orderRepositoryFactory,
-                        kind
+                        kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry7);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry7);
                 }
 
-                orderRepositoryFactory = ServiceDefinitions.tariffRepositoryDefinition;
-                kind = ja.c_2.Singleton;
+                orderRepositoryFactory = ModuleDefinitions.TARIFF_REPOSITORY;
+                kind = Kind.Singleton;
 
-                beanEntry7 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c,
-                        t_2.a.b(TariffRepository.class),
+                beanEntry7 = singleDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(TariffRepository.class),
                         null,
                         orderRepositoryFactory,
-                        kind
+                        kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry7);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry7);
                 }
 
-                orderRepositoryFactory = ServiceDefinitions.orderApiDefinition;
-                kind = ja.c_2.Singleton;
+                orderRepositoryFactory = ModuleDefinitions.ORDER_API;
+                kind = Kind.Singleton;
 
-                beanEntry7 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c,
-                        t_2.a.b(OrderApi.class),
+                beanEntry7 = singleDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(OrderApi.class),
                         null,
                         orderRepositoryFactory,
-                        kind
+                        kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry7);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry7);
                 }
 
-                orderRepositoryFactory = ServiceDefinitions.customerApiDefinition;
-                kind = ja.c_2.Singleton;
+                orderRepositoryFactory = ModuleDefinitions.CUSTOMER_API;
+                kind = Kind.Singleton;
 
-                beanEntry7 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c,
-                        t_2.a.b(CustomerApi.class),
+                beanEntry7 = singleDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(CustomerApi.class),
                         null,
                         orderRepositoryFactory,
-                        kind
+                        kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry7);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry7);
                 }
 
-                orderRepositoryFactory = ServiceDefinitions.contractRepositoryDefinition;
-                kind = ja.c_2.Singleton;
+                orderRepositoryFactory = ModuleDefinitions.CONTRACT_REPOSITORY;
+                kind = Kind.Singleton;
 
-                beanEntry7 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c,
-                        t_2.a.b(ContractRepository.class),
+                beanEntry7 = singleDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(ContractRepository.class),
                         null,
                         orderRepositoryFactory,
-                        kind
+                        kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry7);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry7);
                 }
 
-                orderRepositoryFactory = ServiceDefinitions.contractApiDefinition;
-                kind = ja.c_2.Singleton;
+                orderRepositoryFactory = ModuleDefinitions.CONTRACT_API;
+                kind = Kind.Singleton;
 
-                beanEntry7 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c, t_2.a.b(ContractApi.class), null, orderRepositoryFactory, kind
+                beanEntry7 = singleDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContractApi.class), null, orderRepositoryFactory, kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry7);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry7);
                 }
 
-                orderRepositoryFactory = ServiceDefinitions.configRepositoryDefinition;
-                kind = ja.c_2.Singleton;
+                orderRepositoryFactory = ModuleDefinitions.CONFIG_REPOSITORY;
+                kind = Kind.Singleton;
 
-                beanEntry7 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c,
-                        t_2.a.b(ConfigRepository.class),
+                beanEntry7 = singleDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(ConfigRepository.class),
                         null,
                         orderRepositoryFactory,
-                        kind
+                        kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry7);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry7);
                 }
 
-                yield y_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 5 -> {
                 // This follows the same layout as the repository module: four unqualified
-                // singletons built from ServiceDefinitions creators.
-                ServiceDefinitions orderRepositoryFactory = ServiceDefinitions.dispatcherProviderDefinition;
-                ja.c_2 kind = ja.c_2.Singleton;
+                // singletons built from ModuleDefinitions creators.
+                ModuleDefinitions orderRepositoryFactory = ModuleDefinitions.DISPATCHER_PROVIDER;
+                Kind kind = Kind.Singleton;
 
-                ka.c_2 beanEntry2 = TypeWrappers.singleDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(DispatcherProvider.class), null, orderRepositoryFactory, kind
+                SingleInstanceFactory<?> beanEntry2 = singleDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, orderRepositoryFactory, kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry2);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry2);
                 }
 
-                orderRepositoryFactory = ServiceDefinitions.tariffMapperDefinition;
-                kind = ja.c_2.Singleton;
+                orderRepositoryFactory = ModuleDefinitions.TARIFF_MAPPER;
+                kind = Kind.Singleton;
 
-                beanEntry2 = TypeWrappers.singleDefinition(new ja.b_2(
-                        pa.a_2.c,
-                        t_2.a.b(TariffMapper.class),
+                beanEntry2 = singleDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(TariffMapper.class),
                         null,
                         orderRepositoryFactory,
-                        kind
+                        kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry2);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry2);
                 }
 
-                orderRepositoryFactory = ServiceDefinitions.notificationSettingsDefinition;
-                kind = ja.c_2.Singleton;
+                orderRepositoryFactory = ModuleDefinitions.NOTIFICATION_SETTINGS;
+                kind = Kind.Singleton;
 
-                beanEntry2 = TypeWrappers.singleDefinition(new ja.b_2(
-                    pa.a_2.c,
-                    t_2.a.b(NotificationSettings.class),
+                beanEntry2 = singleDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(NotificationSettings.class),
                     null,
                     orderRepositoryFactory,
-                    kind
+                    kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry2);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry2);
                 }
 
-                ServiceDefinitions repositoryModuleFactory = ServiceDefinitions.networkStatusDefinition;
-                kind = ja.c_2.Singleton;
+                ModuleDefinitions repositoryModuleFactory = ModuleDefinitions.NETWORK_STATUS;
+                kind = Kind.Singleton;
 
-                ka.c_2 beanEntry3 = TypeWrappers.singleDefinition(new ja.b_2(
-                    pa.a_2.c,
-                    t_2.a.b(NetworkStatus.class),
+                SingleInstanceFactory<?> beanEntry3 = singleDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(NetworkStatus.class),
                     null,
                     repositoryModuleFactory,
-                    kind
+                    kind, NO_SECONDARY_TYPES
                 ), m);
 
-                if (m.a) {
-                    m.c.add(beanEntry3);
+                if (m.getCreatedAtStart()) {
+                    m.getEagerInstances().add(beanEntry3);
                 }
 
-                yield y_2.a;
+                yield Unit.INSTANCE;
             }
 
-            // Every entry here has kind Factory and none is appended to m.c, so the m.a flag is
-            // never read in this branch. Creators come from both ServiceDefinitions and
+            // Every entry here has kind Factory and none is appended to the eager instances, so the
+            // created-at-start flag is never read in this branch. Creators come from both ModuleDefinitions and
             // ViewModelCreator. Each call alone decides which creator builds a type, not the
             // creator's field name; for example, ConsumptionDetailsViewModel is built by
             // ViewModelCreator.profileViewModel.
             default -> {
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(ConsumptionFlatViewModel.class), null, ServiceDefinitions.consumptionFlatDefinition, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConsumptionFlatViewModel.class), null, ModuleDefinitions.CONSUMPTION_FLAT_VIEW_MODEL, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c,
-                    t_2.a.b(ConsumptionDetailsViewModel.class),
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(ConsumptionDetailsViewModel.class),
                     null,
                     ViewModelCreator.profileViewModel,
-                    ja.c_2.Factory
+                    Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(HomeViewModel.class), null, ViewModelCreator.campaignViewModel, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, ViewModelCreator.campaignViewModel, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(BiometricLoginViewModel.class), null, ViewModelCreator.notificationViewModel, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BiometricLoginViewModel.class), null, ViewModelCreator.notificationViewModel, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(PaypalTokenViewModel.class), null, ViewModelCreator.settingsViewModel, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PaypalTokenViewModel.class), null, ViewModelCreator.settingsViewModel, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(DataViewModelFactory.class), null, ViewModelCreator.serviceViewModel, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConsumptionDataViewModel.class), null, ViewModelCreator.serviceViewModel, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(SoltetecActivityRepository.class), null, ViewModelCreator.portabilityViewModel, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SoltetecActivityRepository.class), null, ViewModelCreator.portabilityViewModel, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(ConnectivityViewModel.class), null, ViewModelCreator.onboardingViewModel, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConnectivityViewModel.class), null, ViewModelCreator.onboardingViewModel, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(AccountState.class), null, ViewModelCreator.defaultViewModel, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccountState.class), null, ViewModelCreator.defaultViewModel, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                        pa.a_2.c, t_2.a.b(MyDataViewModel.class), null, ServiceDefinitions.myDataDefinition, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MyDataViewModel.class), null, ModuleDefinitions.MY_DATA_VIEW_MODEL, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                            pa.a_2.c, t_2.a.b(EditAddressViewModel.class), null, ServiceDefinitions.editAddressDefinition, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                            ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EditAddressViewModel.class), null, ModuleDefinitions.EDIT_ADDRESS_VIEW_MODEL, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                        pa.a_2.c, t_2.a.b(PaymentViewModel.class), null, ServiceDefinitions.paymentDefinition, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null, ModuleDefinitions.PAYMENT_OPTIONS_VIEW_MODEL, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(BankAccountViewModel.class), null, ServiceDefinitions.bankAccountDefinition, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BankAccountViewModel.class), null, ModuleDefinitions.BANK_ACCOUNT_VIEW_MODEL, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(DeviceViewModel.class), null, ServiceDefinitions.deviceDefinition, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChangeTariffViewModel.class), null, ModuleDefinitions.CHANGE_TARIFF_VIEW_MODEL, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                        pa.a_2.c, t_2.a.b(PromotionsSource.class), null, ServiceDefinitions.promotionsSourceDefinition, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PromotionsSource.class), null, ModuleDefinitions.PROMOTIONS_SOURCE, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(DatabaseViewModel.class), null, ServiceDefinitions.databaseDefinition, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DatabaseViewModel.class), null, ModuleDefinitions.DATABASE_VIEW_MODEL, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(TariffsOptionsViewModel.class), null, ServiceDefinitions.tariffsOptionsDefinition, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TariffsOptionsViewModel.class), null, ModuleDefinitions.TARIFFS_OPTIONS_VIEW_MODEL, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                        pa.a_2.c, t_2.a.b(TariffDetailViewModel.class), null, ServiceDefinitions.tariffDetailDefinition, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TariffDetailViewModel.class), null, ModuleDefinitions.TARIFF_DETAIL_VIEW_MODEL, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                        pa.a_2.c, t_2.a.b(EvneTixViewModel.class), null, ServiceDefinitions.evneTixDefinition, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EvneTixViewModel.class), null, ModuleDefinitions.TARIFF_OPTION_VIEW_MODEL, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(PaymentMethodViewModel.class), null, ServiceDefinitions.paymentMethodDefinition, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.paymentmethod.PaymentViewModel.class), null, ModuleDefinitions.PAYMENT_METHOD_VIEW_MODEL, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(MainViewModel.class), null, ServiceDefinitions.mainDefinition, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MainViewModel.class), null, ModuleDefinitions.MAIN_VIEW_MODEL, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                // FaqViewModel is wrapped in ka.a_2 and passed to m.a. It is the only entry in
-                // this branch that does not go through TypeWrappers.factoryDefinition.
-                ja.b_2 faqDefinition = new ja.b_2(
-                    pa.a_2.c, t_2.a.b(FaqViewModel.class), null, ServiceDefinitions.faqDefinition, ja.c_2.Factory
+                BeanDefinition faqDefinition = new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FaqViewModel.class), null, ModuleDefinitions.FAQ_VIEW_MODEL, Kind.Factory, NO_SECONDARY_TYPES
                 );
 
-                m.a(new ka.a_2(faqDefinition));
+                factoryDefinition(faqDefinition, m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(FeedbackViewModel.class), null, ServiceDefinitions.feedbackDefinition, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImpressumViewModel.class), null, ModuleDefinitions.IMPRESSUM_VIEW_MODEL, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(FaqRepository.class), null, ServiceDefinitions.faqRepositoryDefinition, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FaqRepository.class), null, ModuleDefinitions.FAQ_REPOSITORY, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(ContactRepository.class), null, ViewModelCreator.gatewayViewModel, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContactRepository.class), null, ViewModelCreator.gatewayViewModel, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(RatingViewModel.class), null, ViewModelCreator.databaseViewModel, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), null, ViewModelCreator.orderViewModel, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(ChangePasswordViewModel.class), null, ViewModelCreator.orderViewModel, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(InstantTopupViewModel.class), null, ViewModelCreator.accountViewModel, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(ReminderViewModel.class), null, ViewModelCreator.accountViewModel, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WalletViewModel.class), null, ViewModelCreator.paymentViewModel, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(WalletViewModel.class), null, ViewModelCreator.paymentViewModel, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CreditCardViewModel.class), null, ViewModelCreator.contractViewModel, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(CreditCardViewModel.class), null, ViewModelCreator.contractViewModel, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VoucherViewModel.class), null, ViewModelCreator.tariffViewModel, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(VoucherViewModel.class), null, ViewModelCreator.tariffViewModel, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, ViewModelCreator.simViewModel, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(AccountViewModel.class), null, ViewModelCreator.simViewModel, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TalviTiaRepository.class), null, ViewModelCreator.subscriptionViewModel, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(TalviTiaRepository.class), null, ViewModelCreator.subscriptionViewModel, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContractViewModel.class), null, ViewModelCreator.usageViewModel, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(RoamingViewModel.class), null, ViewModelCreator.usageViewModel, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ElmeLinRepository.class), null, ViewModelCreator.voucherViewModel, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(ElmeLinRepository.class), null, ViewModelCreator.voucherViewModel, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CustomPromotionsViewModel.class), null, ViewModelCreator.addressViewModel, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(UsageViewModel.class), null, ViewModelCreator.addressViewModel, ja.c_2.Factory
-                ), m);
-
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c,
-                    t_2.a.b(DetailsViewModelFactory.class),
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(app.consumption.ui.ConsumptionDetailsViewModel.class),
                     null,
                     ViewModelCreator.deviceViewModel,
-                    ja.c_2.Factory
+                    Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                TypeWrappers.factoryDefinition(new ja.b_2(
-                    pa.a_2.c, t_2.a.b(LambdaViewModel.class), null, ViewModelCreator.supportViewModel, ja.c_2.Factory
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LambdaViewModel.class), null, ViewModelCreator.supportViewModel, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 
-                yield y_2.a;
+                factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BootViewModel.class), null, ModuleDefinitions.BOOT_VIEW_MODEL, Kind.Factory, NO_SECONDARY_TYPES
+                ), m);
+
+                yield Unit.INSTANCE;
             }
         });
     }

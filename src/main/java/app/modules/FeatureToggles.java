@@ -3,8 +3,8 @@ package app.modules;
 import org.koin.core.module.Module;
 
 /**
- * This class holds one Koin module for each FeatureFlag constant from ONE to SEVEN. All seven are
- * created once, in the static initializer. If any bind throws, class initialization fails and none
+ * This class holds one Koin module for each AppModuleFactory instance, network to view model. All seven are
+ * created once, in the static initializer. If any module body throws, class initialization fails and none
  * of the fields can be read.
  */
 public abstract class FeatureToggles {
@@ -18,35 +18,35 @@ public abstract class FeatureToggles {
 
     static {
         // Each module is filled in by its declaration before being stored.
-        FeatureFlag featureFlag = FeatureFlag.ONE;
+        AppModuleFactory featureFlag = AppModuleFactory.networkModule;
         // All seven modules get the same false argument, so they differ only in what their
-        // FeatureFlag binds into them.
+        // AppModuleFactory registers in them.
         Module module = new Module(false);
-        featureFlag.bind(module);
+        featureFlag.invoke(module);
         oneModule = module;
-        FeatureFlag featureFlag2 = FeatureFlag.TWO;
+        AppModuleFactory featureFlag2 = AppModuleFactory.databaseModule;
         Module module2 = new Module(false);
-        featureFlag2.bind(module2);
+        featureFlag2.invoke(module2);
         twoModule = module2;
-        FeatureFlag featureFlag3 = FeatureFlag.THREE;
+        AppModuleFactory featureFlag3 = AppModuleFactory.connectivityModule;
         Module module3 = new Module(false);
-        featureFlag3.bind(module3);
+        featureFlag3.invoke(module3);
         threeModule = module3;
-        FeatureFlag featureFlag4 = FeatureFlag.FOUR;
+        AppModuleFactory featureFlag4 = AppModuleFactory.preferencesModule;
         Module module4 = new Module(false);
-        featureFlag4.bind(module4);
+        featureFlag4.invoke(module4);
         fourModule = module4;
-        FeatureFlag featureFlag5 = FeatureFlag.FIVE;
+        AppModuleFactory featureFlag5 = AppModuleFactory.repositoryModule;
         Module module5 = new Module(false);
-        featureFlag5.bind(module5);
+        featureFlag5.invoke(module5);
         fiveModule = module5;
-        FeatureFlag featureFlag6 = FeatureFlag.SIX;
+        AppModuleFactory featureFlag6 = AppModuleFactory.servicesModule;
         Module module6 = new Module(false);
-        featureFlag6.bind(module6);
+        featureFlag6.invoke(module6);
         sixModule = module6;
-        FeatureFlag featureFlag7 = FeatureFlag.SEVEN;
+        AppModuleFactory featureFlag7 = AppModuleFactory.viewModelModule;
         Module module7 = new Module(false);
-        featureFlag7.bind(module7);
+        featureFlag7.invoke(module7);
         sevenModule = module7;
     }
 }

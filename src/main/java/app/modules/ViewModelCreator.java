@@ -27,27 +27,26 @@ import com.apollographql.apollo3.ApolloClient;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
-import app.coroutines.DispatcherProvider;
-import app.database.DatabaseViewModel;
-import app.order.OrderViewModel;
+import dispatch.DispatcherProvider;
+import app.ui.handlers.DatabaseViewModel;
+import topup.InstantTopupViewModel;
 import app.changepassword.ChangePasswordViewModel;
 import app.topup.WalletViewModel;
 import consumption.ConsumptionDetailsViewModel;
-import app.voucher.VoucherViewModel;
-import app.accountdetails.AccountViewModel;
+import voucher.VoucherViewModel;
+import account.AccountViewModel;
 import talvitia.TalviTiaRepository;
 import app.contract.ContractViewModel;
 import elmelin.ElmeLinRepository;
-import app.booking.BookingViewModel;
-import app.consumption.ui.DetailsViewModelFactory;
-import app.start.LambdaViewModel;
+import promotions.CustomPromotionsViewModel;
+import app.lambdas.LambdaViewModel;
 import app.soltetec.SoltetecActivityRepository;
 import app.topbar.ConnectivityViewModel;
 import app.ui.handlers.BiometricLoginViewModel;
 import app.account.AccountState;
-import app.consumption.ui.DataViewModelFactory;
+import app.consumption.ui.ConsumptionDataViewModel;
 import app.ui2.TariffMapper;
-import app.notifications.NotificationSettings;
+import notifications.NotificationSettings;
 import app.onboarding.OnboardingRepository;
 import balance.PaypalTokenViewModel;
 
@@ -56,7 +55,7 @@ import balance.PaypalTokenViewModel;
  * type invoke builds, so the shared constants below differ only in id and can be reused for every
  * lookup.
  */
-public final class ViewModelCreator extends Lambda implements Function2 {
+public final class ViewModelCreator extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Ids 0 through 21 are each used once. Id 21 and any id without its own case fall to the
      * default branch, which builds an AccountState. A new constant therefore needs its own case as
@@ -115,191 +114,191 @@ public final class ViewModelCreator extends Lambda implements Function2 {
             case 0: {
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.f("$this$viewModel", viewModel);
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The "authenticatedApolloClient" qualifier keeps this client apart from the one
                 // under "apolloClient", which cases 14, 15 and the default ask for. Both names
                 // must be registered for every case to resolve.
-                ApolloClient apolloClient = (ApolloClient) viewModel.a(null, Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("authenticatedApolloClient"));
-                DispatcherProvider dispatcherProvider = (DispatcherProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null);
-                AuthStorage authStorage = (AuthStorage) viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthStorage.class), null);
+                ApolloClient apolloClient = (ApolloClient) viewModel.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("authenticatedApolloClient"), null);
+                DispatcherProvider dispatcherProvider = (DispatcherProvider) viewModel.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null);
+                AuthStorage authStorage = (AuthStorage) viewModel.get(Reflection.getOrCreateKotlinClass(AuthStorage.class), null, null);
                 return new ContactRepository(authStorage, apolloClient, dispatcherProvider);
             }
             case 1: {
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.f("$this$viewModel", viewModel);
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Java evaluates arguments left to right, so AppDatabase is resolved before
                 // DispatcherProvider.
-                return new DatabaseViewModel((AppDatabase) viewModel.a(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null), (DispatcherProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null));
+                return new DatabaseViewModel((AppDatabase) viewModel.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (DispatcherProvider) viewModel.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
             }
             case 2: {
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.f("$this$viewModel", viewModel);
-                Intrinsics.f("it", it);
-                return new ChangePasswordViewModel((ClientBundle) viewModel.a(null, Reflection.getOrCreateKotlinClass(ClientBundle.class), null), (DispatcherProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null));
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ChangePasswordViewModel((ClientBundle) viewModel.get(Reflection.getOrCreateKotlinClass(ClientBundle.class), null, null), (DispatcherProvider) viewModel.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
             }
             case 3: {
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.f("$this$viewModel", viewModel);
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // There are seven dependencies, in constructor order. Only the client has a
                 // qualifier. The other six are looked up by type alone, so each of those types
                 // needs exactly one unqualified definition.
-                return new OrderViewModel((ApolloClient) viewModel.a(null, Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("authenticatedApolloClient")), (AuthStorage) viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthStorage.class), null), (AppDatabase) viewModel.a(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null), (DispatcherProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null), (ContractRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(ContractRepository.class), null), (PaymentRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(PaymentRepository.class), null), (ConfigRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null));
+                return new InstantTopupViewModel((ApolloClient) viewModel.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("authenticatedApolloClient"), null), (AuthStorage) viewModel.get(Reflection.getOrCreateKotlinClass(AuthStorage.class), null, null), (AppDatabase) viewModel.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (DispatcherProvider) viewModel.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (ContractRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ContractRepository.class), null, null), (PaymentRepository) viewModel.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null), (ConfigRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null));
             }
             case 4: {
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.f("$this$viewModel", viewModel);
-                Intrinsics.f("it", it);
-                return new WalletViewModel((ApolloClient) viewModel.a(null, Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("authenticatedApolloClient")), (AuthStorage) viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthStorage.class), null), (AppDatabase) viewModel.a(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null), (DispatcherProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null), (ConfigRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null));
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new WalletViewModel((ApolloClient) viewModel.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("authenticatedApolloClient"), null), (AuthStorage) viewModel.get(Reflection.getOrCreateKotlinClass(AuthStorage.class), null, null), (AppDatabase) viewModel.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (DispatcherProvider) viewModel.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (ConfigRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null));
             }
             case 5: {
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.f("$this$viewModel", viewModel);
-                Intrinsics.f("it", it);
-                return new ConsumptionDetailsViewModel((ApolloClient) viewModel.a(null, Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("authenticatedApolloClient")), (DispatcherProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null));
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ConsumptionDetailsViewModel((ApolloClient) viewModel.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("authenticatedApolloClient"), null), (DispatcherProvider) viewModel.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
             }
             case 6: {
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.f("$this$viewModel", viewModel);
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // This is the same list as case 3 without ConfigRepository. Here the constructor
                 // takes six arguments, and the lookups must keep that length and order.
-                return new CreditCardViewModel((ApolloClient) viewModel.a(null, Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("authenticatedApolloClient")), (AuthStorage) viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthStorage.class), null), (AppDatabase) viewModel.a(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null), (DispatcherProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null), (ContractRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(ContractRepository.class), null), (PaymentRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(PaymentRepository.class), null));
+                return new CreditCardViewModel((ApolloClient) viewModel.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("authenticatedApolloClient"), null), (AuthStorage) viewModel.get(Reflection.getOrCreateKotlinClass(AuthStorage.class), null, null), (AppDatabase) viewModel.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (DispatcherProvider) viewModel.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (ContractRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ContractRepository.class), null, null), (PaymentRepository) viewModel.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null));
             }
             case 7: {
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.f("$this$viewModel", viewModel);
-                Intrinsics.f("it", it);
-                return new VoucherViewModel((ApolloClient) viewModel.a(null, Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("authenticatedApolloClient")), (AuthStorage) viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthStorage.class), null), (AppDatabase) viewModel.a(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null), (DispatcherProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null), (ContractRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(ContractRepository.class), null));
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new VoucherViewModel((ApolloClient) viewModel.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("authenticatedApolloClient"), null), (AuthStorage) viewModel.get(Reflection.getOrCreateKotlinClass(AuthStorage.class), null, null), (AppDatabase) viewModel.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (DispatcherProvider) viewModel.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (ContractRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ContractRepository.class), null, null));
             }
             case 8: {
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.f("$this$viewModel", viewModel);
-                Intrinsics.f("it", it);
-                return new AccountViewModel((ApolloClient) viewModel.a(null, Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("authenticatedApolloClient")), (AuthStorage) viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthStorage.class), null), (AppDatabase) viewModel.a(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null), (DispatcherProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null));
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new AccountViewModel((ApolloClient) viewModel.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("authenticatedApolloClient"), null), (AuthStorage) viewModel.get(Reflection.getOrCreateKotlinClass(AuthStorage.class), null, null), (AppDatabase) viewModel.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (DispatcherProvider) viewModel.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
             }
             case 9: {
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.f("$this$viewModel", viewModel);
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // No ApolloClient or AuthStorage is resolved here. This definition depends only on
                 // CustomerApi, DispatcherProvider and TariffMapper.
-                return new TalviTiaRepository((CustomerApi) viewModel.a(null, Reflection.getOrCreateKotlinClass(CustomerApi.class), null), (DispatcherProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null), (TariffMapper) viewModel.a(null, Reflection.getOrCreateKotlinClass(TariffMapper.class), null));
+                return new TalviTiaRepository((CustomerApi) viewModel.get(Reflection.getOrCreateKotlinClass(CustomerApi.class), null, null), (DispatcherProvider) viewModel.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (TariffMapper) viewModel.get(Reflection.getOrCreateKotlinClass(TariffMapper.class), null, null));
             }
             case 10: {
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.f("$this$viewModel", viewModel);
-                Intrinsics.f("it", it);
-                return new ContractViewModel((ApolloClient) viewModel.a(null, Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("authenticatedApolloClient")), (AuthStorage) viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthStorage.class), null), (AppDatabase) viewModel.a(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null), (DispatcherProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null), (ContractApi) viewModel.a(null, Reflection.getOrCreateKotlinClass(ContractApi.class), null));
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ContractViewModel((ApolloClient) viewModel.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("authenticatedApolloClient"), null), (AuthStorage) viewModel.get(Reflection.getOrCreateKotlinClass(AuthStorage.class), null, null), (AppDatabase) viewModel.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (DispatcherProvider) viewModel.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (ContractApi) viewModel.get(Reflection.getOrCreateKotlinClass(ContractApi.class), null, null));
             }
             case 11: {
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.f("$this$viewModel", viewModel);
-                Intrinsics.f("it", it);
-                return new ElmeLinRepository((ApolloClient) viewModel.a(null, Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("authenticatedApolloClient")), (AuthStorage) viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthStorage.class), null), (AppDatabase) viewModel.a(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null), (DispatcherProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null), (ConfigRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null));
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ElmeLinRepository((ApolloClient) viewModel.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("authenticatedApolloClient"), null), (AuthStorage) viewModel.get(Reflection.getOrCreateKotlinClass(AuthStorage.class), null, null), (AppDatabase) viewModel.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (DispatcherProvider) viewModel.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (ConfigRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null));
             }
             case 12: {
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.f("$this$viewModel", viewModel);
-                Intrinsics.f("it", it);
-                return new BookingViewModel((BookingApi) viewModel.a(null, Reflection.getOrCreateKotlinClass(BookingApi.class), null), (DispatcherProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null));
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new CustomPromotionsViewModel((BookingApi) viewModel.get(Reflection.getOrCreateKotlinClass(BookingApi.class), null, null), (DispatcherProvider) viewModel.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
             }
             case 13: {
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.f("$this$viewModel", viewModel);
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // This follows the pattern of case 0: storage is passed first even though the
                 // client is resolved first. Case 18 repeats the same order for
-                // DataViewModelFactory.
-                ApolloClient apolloClient = (ApolloClient) viewModel.a(null, Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("authenticatedApolloClient"));
-                AuthStorage authStorage = (AuthStorage) viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthStorage.class), null);
-                DispatcherProvider dispatcherProvider = (DispatcherProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null);
-                return new DetailsViewModelFactory(authStorage, apolloClient, dispatcherProvider);
+                // ConsumptionDataViewModel.
+                ApolloClient apolloClient = (ApolloClient) viewModel.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("authenticatedApolloClient"), null);
+                AuthStorage authStorage = (AuthStorage) viewModel.get(Reflection.getOrCreateKotlinClass(AuthStorage.class), null, null);
+                DispatcherProvider dispatcherProvider = (DispatcherProvider) viewModel.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null);
+                return new app.consumption.ui.ConsumptionDetailsViewModel(authStorage, apolloClient, dispatcherProvider);
             }
             case 14: {
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.f("$this$viewModel", viewModel);
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // This case uses the "apolloClient" qualifier rather than the authenticated one,
                 // so this type receives the other client.
-                return new LambdaViewModel((ApolloClient) viewModel.a(null, Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("apolloClient")), (AuthStorage) viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthStorage.class), null), (AppDatabase) viewModel.a(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null), (DispatcherProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null));
+                return new LambdaViewModel((ApolloClient) viewModel.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("apolloClient"), null), (AuthStorage) viewModel.get(Reflection.getOrCreateKotlinClass(AuthStorage.class), null, null), (AppDatabase) viewModel.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (DispatcherProvider) viewModel.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
             }
             case 15: {
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.f("$this$viewModel", viewModel);
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // This case also uses "apolloClient". HomeViewModel takes no DispatcherProvider,
                 // unlike most definitions here.
-                return new HomeViewModel((ApolloClient) viewModel.a(null, Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("apolloClient")), (AuthStorage) viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthStorage.class), null), (AppDatabase) viewModel.a(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null), (ConfigRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null), (NotificationSettings) viewModel.a(null, Reflection.getOrCreateKotlinClass(NotificationSettings.class), null));
+                return new HomeViewModel((ApolloClient) viewModel.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("apolloClient"), null), (AuthStorage) viewModel.get(Reflection.getOrCreateKotlinClass(AuthStorage.class), null, null), (AppDatabase) viewModel.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (ConfigRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null), (NotificationSettings) viewModel.get(Reflection.getOrCreateKotlinClass(NotificationSettings.class), null, null));
             }
             case 16: {
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.f("$this$viewModel", viewModel);
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // There are five dependencies and no ApolloClient. The argument order is
                 // OnboardingRepository, AuthStorage, DispatcherProvider, ConfigRepository,
                 // AppDatabase.
-                return new BiometricLoginViewModel((OnboardingRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null), (AuthStorage) viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthStorage.class), null), (DispatcherProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null), (ConfigRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null), (AppDatabase) viewModel.a(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null));
+                return new BiometricLoginViewModel((OnboardingRepository) viewModel.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null), (AuthStorage) viewModel.get(Reflection.getOrCreateKotlinClass(AuthStorage.class), null, null), (DispatcherProvider) viewModel.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (ConfigRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null), (AppDatabase) viewModel.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null));
             }
             case 17: {
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.f("$this$viewModel", viewModel);
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // No client is resolved here. Both repositories come from the scope by type.
-                return new PaypalTokenViewModel((CampaignRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(CampaignRepository.class), null), (ContractRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(ContractRepository.class), null), (DispatcherProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null), (AuthStorage) viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthStorage.class), null));
+                return new PaypalTokenViewModel((CampaignRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CampaignRepository.class), null, null), (ContractRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ContractRepository.class), null, null), (DispatcherProvider) viewModel.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (AuthStorage) viewModel.get(Reflection.getOrCreateKotlinClass(AuthStorage.class), null, null));
             }
             case 18: {
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.f("$this$viewModel", viewModel);
-                Intrinsics.f("it", it);
-                ApolloClient apolloClient = (ApolloClient) viewModel.a(null, Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("authenticatedApolloClient"));
-                AuthStorage authStorage = (AuthStorage) viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthStorage.class), null);
-                DispatcherProvider dispatcherProvider = (DispatcherProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null);
-                return new DataViewModelFactory(authStorage, apolloClient, dispatcherProvider);
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                ApolloClient apolloClient = (ApolloClient) viewModel.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("authenticatedApolloClient"), null);
+                AuthStorage authStorage = (AuthStorage) viewModel.get(Reflection.getOrCreateKotlinClass(AuthStorage.class), null, null);
+                DispatcherProvider dispatcherProvider = (DispatcherProvider) viewModel.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null);
+                return new ConsumptionDataViewModel(authStorage, apolloClient, dispatcherProvider);
             }
             case 19: {
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.f("$this$viewModel", viewModel);
-                Intrinsics.f("it", it);
-                return new SoltetecActivityRepository((ApolloClient) viewModel.a(null, Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("authenticatedApolloClient")), (AuthStorage) viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthStorage.class), null), (AppDatabase) viewModel.a(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null), (DispatcherProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null), (ConfigRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null));
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new SoltetecActivityRepository((ApolloClient) viewModel.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("authenticatedApolloClient"), null), (AuthStorage) viewModel.get(Reflection.getOrCreateKotlinClass(AuthStorage.class), null, null), (AppDatabase) viewModel.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (DispatcherProvider) viewModel.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (ConfigRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null));
             }
             case 20: {
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.f("$this$viewModel", viewModel);
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // AuthStorage is the only dependency of this definition.
-                return new ConnectivityViewModel((AuthStorage) viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthStorage.class), null));
+                return new ConnectivityViewModel((AuthStorage) viewModel.get(Reflection.getOrCreateKotlinClass(AuthStorage.class), null, null));
             }
             // This branch is reached by id 21 (defaultViewModel) and by any id not listed above.
             // It builds AccountState with the "apolloClient" qualifier.
             default: {
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.f("$this$viewModel", viewModel);
-                Intrinsics.f("it", it);
-                return new AccountState((ApolloClient) viewModel.a(null, Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("apolloClient")), (DispatcherProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null));
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new AccountState((ApolloClient) viewModel.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("apolloClient"), null), (DispatcherProvider) viewModel.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.payment
 
 import app.ui2.Resource
+import app.error.toErrorBody
 import app.ui2.ResourceStatus
 import de.telrero.lidlconnect.data.models.GetBalanceQuery
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,16 +14,16 @@ class BalanceFetch(
      * Unlike BalanceFlow, this emits no LOADING. Output comes only from BalanceResultCollector or
      * from the ERROR below, into a plain FlowCollector.
      */
-    suspend operator fun invoke(collector: FlowCollector<Resource>) {
+    suspend operator fun invoke(collector: FlowCollector<Resource<Int?>>) {
         val requestId = UUID.randomUUID()
         try {
             repository.apolloClient.query(GetBalanceQuery())
-                .collect(BalanceResultCollector(collector, requestId))
+                .toFlow().collect(BalanceResultCollector(collector, requestId))
         } catch (e: Throwable) {
             collector.emit(
                 Resource(
                     status = ResourceStatus.ERROR,
-                    error = e.toErrorBody(repository.jsonCodec),
+                    errorBody = e.toErrorBody(repository.jsonCodec),
                     requestId = requestId
                 )
             )

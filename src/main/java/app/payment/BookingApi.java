@@ -1,14 +1,14 @@
 package app.payment;
 
-import graphql.GraphQlClient;
+import com.apollographql.apollo3.ApolloClient;
 
 public final class BookingApi {
-    public final GraphQlClient apolloClient;
+    public final ApolloClient apolloClient;
 
     /**
      * Stores the client as given; no null check is made.
      */
-    public BookingApi(GraphQlClient apolloClient) {
+    public BookingApi(ApolloClient apolloClient) {
         this.apolloClient = apolloClient;
     }
 }

@@ -2,6 +2,7 @@ package app.payment
 
 import androidx.lifecycle.LiveDataScope
 import app.ui2.Resource
+import app.error.toErrorBody
 import app.ui2.ResourceStatus
 import de.telrero.lidlconnect.data.models.ChangeCustomerDataMutation
 import de.telrero.lidlconnect.data.models.type.AddressInput
@@ -19,18 +20,16 @@ class ChangeCustomerDataFlow(
      * All three inputs are sent in one mutation. The sequence is LOADING, then SUCCESS or ERROR,
      * all sharing one requestId.
      */
-    suspend operator fun invoke(scope: LiveDataScope<Resource>) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<Unit>>) {
         val requestId = UUID.randomUUID()
         try {
             scope.emit(Resource(status = ResourceStatus.LOADING, requestId = requestId))
             val mutation = ChangeCustomerDataMutation(
-                addressInput = addressInput,
-                emailInput = emailInput,
-                phoneNumberInput = phoneNumberInput,
+                address = addressInput,
+                mail = emailInput,
+                phone = phoneNumberInput,
             )
             val call = clientBundle.apolloClient.mutation(mutation)
-            // Applied before execute so its settings cover this request.
-            call.configureCall()
             call.execute()
             // Reached only if execute returns without throwing. SUCCESS carries no data because
             // the mutation response is discarded.
@@ -39,7 +38,7 @@ class ChangeCustomerDataFlow(
             scope.emit(
                 Resource(
                     status = ResourceStatus.ERROR,
-                    error = e.toErrorBody(clientBundle.jsonCodec),
+                    errorBody = e.toErrorBody(clientBundle.jsonCodec),
                     requestId = requestId
                 )
             )

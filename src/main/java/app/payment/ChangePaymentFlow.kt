@@ -1,12 +1,11 @@
 package app.payment
 
 import androidx.lifecycle.LiveDataScope
-import app.errors.ErrorMapper
+import app.error.ErrorMapper
 import app.ui2.Resource
 import app.ui2.ResourceStatus
 import de.telrero.lidlconnect.data.models.ChangePaymentMutation
 import de.telrero.lidlconnect.exception.MutationExecutionFailed
-import t1.a_2
 import java.util.UUID
 
 class ChangePaymentFlow(private val repository: PaymentRepository) {
@@ -20,36 +19,33 @@ class ChangePaymentFlow(private val repository: PaymentRepository) {
                 Resource(
                     status = ResourceStatus.LOADING,
                     data = null,
-                    errorCode = null,
                     errorBody = null,
                     requestId = requestId
                 )
             )
 
-            val call = a_2(repository.apolloClient, ChangePaymentMutation())
-            val response = call.b()
+            val call = repository.apolloClient.mutation(ChangePaymentMutation())
+            val response = call.execute()
 
             // A missing changePayment is thrown here so it ends as ERROR, not as an empty SUCCESS.
-            val changePayment = response.c?.changePayment ?: throw MutationExecutionFailed()
+            val changePayment = response.data?.changePayment ?: throw MutationExecutionFailed()
             val success = changePayment.success
             collector.emit(
                 Resource(
                     status = ResourceStatus.SUCCESS,
                     data = null,
-                    errorCode = null,
                     errorBody = null,
                     requestId = requestId
                 )
             )
         } catch (throwable: Throwable) {
             // Any Throwable, including one from the LOADING emit, becomes an ERROR resource with
-            // the mapped body and no errorCode.
-            val error = ErrorMapper.map(repository.jsonCodec, throwable)
+            // the mapped body.
+            val error = ErrorMapper.toErrorBody(repository.jsonCodec, throwable)
             collector.emit(
                 Resource(
                     status = ResourceStatus.ERROR,
                     data = null,
-                    errorCode = null,
                     errorBody = error,
                     requestId = requestId
                 )

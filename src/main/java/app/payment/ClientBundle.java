@@ -1,21 +1,21 @@
 package app.payment;
 
-import graphql.GraphQlClient;
+import com.apollographql.apollo3.ApolloClient;
 
-import util.DispatcherProvider;
+import dispatch.DispatcherProvider;
 
 /**
- * Holder for a paired {@link GraphQlClient} and {@link DispatcherProvider}.
+ * Holder for a paired {@link ApolloClient} and {@link DispatcherProvider}.
  */
 public final class ClientBundle {
-    public final GraphQlClient apolloClient;
+    public final ApolloClient apolloClient;
     /**
      * Holds the DispatcherProvider passed to the constructor; both fields are stored as given,
      * without null checks.
      */
     public final DispatcherProvider jsonCodec;
 
-    public ClientBundle(GraphQlClient apolloClient, DispatcherProvider dispatcherProvider) {
+    public ClientBundle(ApolloClient apolloClient, DispatcherProvider dispatcherProvider) {
         this.apolloClient = apolloClient;
         this.jsonCodec = dispatcherProvider;
     }

@@ -1,11 +1,11 @@
 package app.payment;
 
-import graphql.GraphQlClient;
+import com.apollographql.apollo3.ApolloClient;
 
 public final class ContractApi {
-    public final GraphQlClient apolloClient;
+    public final ApolloClient apolloClient;
 
-    public ContractApi(GraphQlClient apolloClient) {
+    public ContractApi(ApolloClient apolloClient) {
         // Stores the client as given; no null check is made.
         this.apolloClient = apolloClient;
     }

@@ -1,17 +1,17 @@
 package app.payment;
 
-import graphql.GraphQlClient;
+import com.apollographql.apollo3.ApolloClient;
 
-import util.DispatcherProvider;
+import dispatch.DispatcherProvider;
 
 public final class CustomerApi {
     /**
      * Holds the client passed in; no null check is made.
      */
-    public final GraphQlClient apolloClient;
+    public final ApolloClient apolloClient;
 
 
-    public CustomerApi(GraphQlClient apolloClient, DispatcherProvider dispatcherProvider) {
+    public CustomerApi(ApolloClient apolloClient, DispatcherProvider dispatcherProvider) {
         this.apolloClient = apolloClient;
     }
 

@@ -2,6 +2,7 @@ package app.payment
 
 import androidx.lifecycle.LiveDataScope
 import app.ui2.Resource
+import app.error.toErrorBody
 import app.ui2.ResourceStatus
 import de.telrero.lidlconnect.data.models.GetCustomerDataQuery
 import java.util.UUID
@@ -12,13 +13,12 @@ class CustomerDataLoad(
     /**
      * A single execute instead of collecting a flow, so one SUCCESS or ERROR follows LOADING.
      */
-    suspend operator fun invoke(scope: LiveDataScope<Resource>) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<GetCustomerDataQuery.CurrentCustomer>>) {
         val requestId = UUID.randomUUID()
         try {
             scope.emit(Resource(status = ResourceStatus.LOADING, requestId = requestId))
             val call = clientBundle.apolloClient
                 .query(GetCustomerDataQuery())
-            call.configureCall()
             val response = call.execute()
             // Null when the response has no data or no currentCustomer. SUCCESS is still emitted,
             // with null data.
@@ -28,7 +28,7 @@ class CustomerDataLoad(
             scope.emit(
                 Resource(
                     status = ResourceStatus.ERROR,
-                    error = e.toErrorBody(clientBundle.jsonCodec),
+                    errorBody = e.toErrorBody(clientBundle.jsonCodec),
                     requestId = requestId
                 )
             )

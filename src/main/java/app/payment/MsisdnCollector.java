@@ -1,6 +1,6 @@
 package app.payment;
 
-import api.GraphQlResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 import de.telrero.lidlconnect.data.models.GetMsisdnDataQuery;
 
@@ -33,7 +33,7 @@ public final class MsisdnCollector implements FlowCollector {
         UUID uuid;
         // A null at any step from data to currentCustomer to contract gives a null MSISDN, but the
         // result is still emitted as SUCCESS, so downstream must accept a null payload.
-        GetMsisdnDataQuery.Data data = (GetMsisdnDataQuery.Data) ((GraphQlResponse) apolloResponse).data;
+        GetMsisdnDataQuery.Data data = (GetMsisdnDataQuery.Data) ((ApolloResponse) apolloResponse).data;
         if (data == null) {
             str = null;
         } else {

@@ -1,11 +1,11 @@
 package app.payment;
 
-import graphql.GraphQlClient;
+import com.apollographql.apollo3.ApolloClient;
 
 public final class OrderApi {
-    public final GraphQlClient apolloClient;
+    public final ApolloClient apolloClient;
 
-    public OrderApi(GraphQlClient apolloClient) {
+    public OrderApi(ApolloClient apolloClient) {
         // Stores the client as given; no null check is made.
         this.apolloClient = apolloClient;
     }

@@ -1,31 +1,25 @@
 package app.payment;
 
-import api.EmptyOption;
-import api.OptionBase;
-import api.ValueOption;
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.api.Optional;
 
 import de.telrero.lidlconnect.data.models.ChangePaymentMutation;
 import de.telrero.lidlconnect.data.models.GetCreditCardInformationQuery;
 import de.telrero.lidlconnect.data.models.type.PaymentTypeInput;
 
-import graphql.GraphQlCall;
-import graphql.GraphQlClient;
-
 import kotlin.coroutines.Continuation;
 
-import optional.OptionalWrapper;
-
-import util.DispatcherProvider;
+import dispatch.DispatcherProvider;
 
 /**
  * Payment method mutations.
  */
 public final class PaymentRepository {
-    public final GraphQlClient apolloClient;
+    public final ApolloClient apolloClient;
 
     public final DispatcherProvider jsonCodec;
 
-    public PaymentRepository(GraphQlClient apolloClient, DispatcherProvider dispatcherProvider) {
+    public PaymentRepository(ApolloClient apolloClient, DispatcherProvider dispatcherProvider) {
         this.apolloClient = apolloClient;
         this.jsonCodec = dispatcherProvider;
     }
@@ -37,32 +31,31 @@ public final class PaymentRepository {
         // Each card field is read only when the card is non-null, so a null card still sends a
         // "creditCard" input with every field wrapped from null.
         String str = null;
-        OptionBase wrap = OptionalWrapper.wrap(creditCardInformation != null ? creditCardInformation.getHolder() : null);
-        OptionBase wrap2 = OptionalWrapper.wrap(creditCardInformation != null ? creditCardInformation.getCompany() : null);
-        OptionBase wrap3 = OptionalWrapper.wrap(creditCardInformation != null ? creditCardInformation.getLastDigits() : null);
+        Optional wrap = Optional.presentIfNotNull(creditCardInformation != null ? creditCardInformation.getHolder() : null);
+        Optional wrap2 = Optional.presentIfNotNull(creditCardInformation != null ? creditCardInformation.getCompany() : null);
+        Optional wrap3 = Optional.presentIfNotNull(creditCardInformation != null ? creditCardInformation.getLastDigits() : null);
         Integer valueOf = creditCardInformation != null ? Integer.valueOf(creditCardInformation.getExpiryMonth()) : null;
-        OptionBase wrap4 = OptionalWrapper.wrap(valueOf);
+        Optional wrap4 = Optional.presentIfNotNull(valueOf);
         Integer valueOf2 = creditCardInformation != null ? Integer.valueOf(creditCardInformation.getExpiryYear()) : null;
-        OptionBase wrap5 = OptionalWrapper.wrap(valueOf2);
+        Optional wrap5 = Optional.presentIfNotNull(valueOf2);
         if (creditCardInformation != null) {
             str = creditCardInformation.getRegistrationId();
         }
         // The expiry year (wrap5) goes ahead of the expiry month (wrap4) in this constructor call;
         // keep that order when changing the arguments.
-        return new GraphQlCall(this.apolloClient, new ChangePaymentMutation(OptionalWrapper.wrap(new PaymentTypeInput("creditCard", OptionalWrapper.wrap(str), null, null, wrap, wrap2, wrap3, wrap5, wrap4, 12, null)))).await(continuation);
+        return this.apolloClient.mutation(new ChangePaymentMutation(Optional.presentIfNotNull(new PaymentTypeInput("creditCard", Optional.presentIfNotNull(str), Optional.Absent.INSTANCE, Optional.Absent.INSTANCE, wrap, wrap2, wrap3, wrap5, wrap4)))).execute(continuation);
     }
 
     /**
      * Changes the customer's payment method to a bank account.
      */
     public final Object changeBankAccount(String str, String str2, Continuation continuation) {
-        // A null argument becomes EmptyOption and anything else becomes ValueOption; str2 fills
+        // A null argument becomes Optional.Absent and anything else becomes Optional.Present; str2 fills
         // the third slot and str the fourth.
-        OptionBase wrap = str2 == null ? EmptyOption.INSTANCE : new ValueOption(str2);
-        PaymentTypeInput paymentTypeInput = new PaymentTypeInput("bankAccount", null, wrap, str == null ? EmptyOption.INSTANCE : new ValueOption(str), null, null, null, null, null, 498, null);
-        // This sends through apolloClient.mutation directly, while changeCreditCard wraps its
-        // mutation in a GraphQlCall.
-        return this.apolloClient.mutation(new ChangePaymentMutation(new ValueOption(paymentTypeInput))).await(continuation);
+        Optional wrap = str2 == null ? Optional.Absent.INSTANCE : new Optional.Present(str2);
+        PaymentTypeInput paymentTypeInput = new PaymentTypeInput("bankAccount", Optional.Absent.INSTANCE, wrap, str == null ? Optional.Absent.INSTANCE : new Optional.Present(str), Optional.Absent.INSTANCE, Optional.Absent.INSTANCE, Optional.Absent.INSTANCE, Optional.Absent.INSTANCE, Optional.Absent.INSTANCE);
+        // This sends through apolloClient.mutation, the same way as changeCreditCard.
+        return this.apolloClient.mutation(new ChangePaymentMutation(new Optional.Present(paymentTypeInput))).execute(continuation);
     }
 
 }

@@ -1,12 +1,9 @@
 package app.payment;
 
-import calls.ApolloCallExecutor;
-
 import de.telrero.lidlconnect.data.models.BookableTariffsQuery;
 import de.telrero.lidlconnect.data.models.GetTariffQuery;
 
-import graphql.GraphQlCall;
-import graphql.GraphQlClient;
+import com.apollographql.apollo3.ApolloClient;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,9 +11,9 @@ import kotlin.coroutines.Continuation;
  * Tariff data.
  */
 public final class TariffRepository {
-    public final GraphQlClient apolloClient;
+    public final ApolloClient apolloClient;
 
-    public TariffRepository(GraphQlClient apolloClient) {
+    public TariffRepository(ApolloClient apolloClient) {
         this.apolloClient = apolloClient;
     }
 
@@ -24,9 +21,8 @@ public final class TariffRepository {
      * Returns the tariffs the customer is allowed to book.
      */
     public final Object fetchBookableTariffs(Continuation continuation) {
-        // Every call builds a fresh GraphQlCall, passes it with 3 to ApolloCallExecutor.execute,
-        // and awaits the call returned.
-        return ((GraphQlCall) ApolloCallExecutor.execute(new GraphQlCall(this.apolloClient, new BookableTariffsQuery()), 3)).await(continuation);
+        // Every call builds a fresh call and awaits its response.
+        return this.apolloClient.query(new BookableTariffsQuery()).execute(continuation);
     }
 
 
@@ -35,9 +31,8 @@ public final class TariffRepository {
      * Returns the tariff data.
      */
     public final Object fetchTariff(Continuation continuation) {
-        // Same pattern as fetchBookableTariffs; change both together if the execute arguments
-        // change.
-        return ((GraphQlCall) ApolloCallExecutor.execute(new GraphQlCall(this.apolloClient, new GetTariffQuery()), 3)).await(continuation);
+        // Same pattern as fetchBookableTariffs; change both together.
+        return this.apolloClient.query(new GetTariffQuery()).execute(continuation);
     }
 
 }

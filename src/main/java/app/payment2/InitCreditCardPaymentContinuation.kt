@@ -1,9 +1,7 @@
 package app.payment2
 
 import androidx.lifecycle.LiveDataScope
-import app.flow.internal.ApolloCall
-import app.flow.internal.ApolloCallExecutor
-import app.flow.internal.ErrorMapper
+import app.error.ErrorMapper
 import app.ui2.Resource
 import app.ui2.ResourceStatus
 import de.telrero.lidlconnect.data.ErrorBody
@@ -12,8 +10,8 @@ import de.telrero.lidlconnect.exception.CouldNotLoadData
 import java.util.UUID
 
 suspend fun initCreditCardPayment(
-    viewModel: CreditCardViewModel,
-    collector: LiveDataScope<Resource>
+    viewModel: PaymentViewModel,
+    collector: LiveDataScope<Resource<CreditCardPaymentToken>>
 ) {
     // The loading, success and error resources of this request all carry this id.
     val requestId = UUID.randomUUID()
@@ -22,18 +20,17 @@ suspend fun initCreditCardPayment(
             Resource(ResourceStatus.LOADING, null, null, null, requestId)
         )
         val mutation = GetCreditCardPaymentMutation()
-        val call = ApolloCall(viewModel.repository.apolloClient, mutation)
-        app.flow.internal.ApolloCallExecutor.prepare(call)
-        val response = app.flow.internal.ApolloCallExecutor.execute(call, 4).execute()
+        val call = viewModel.repository.apolloClient.mutation(mutation)
+        val response = call.execute()
         val data = response.data as GetCreditCardPaymentMutation.Data?
-        val payment = data?.getInitializeCreditCardPayment()
-        val token = payment?.getToken()
+        val payment = data?.initializeCreditCardPayment
+        val token = payment?.token
         // A null token at any level of the response is turned into CouldNotLoadData, which then
         // becomes an ERROR resource.
         val value = if (token != null) {
-            val text = viewModel.texts.current().find(10070)
+            val text = viewModel.texts.textDao().getText(10070)
             // A missing text 10070 does not fail the request; the token is still returned.
-            val base = text?.getValue() ?: ""
+            val base = text?.value ?: ""
             CreditCardPaymentToken(token, base)
         } else {
             throw CouldNotLoadData()
@@ -42,7 +39,7 @@ suspend fun initCreditCardPayment(
             Resource(ResourceStatus.SUCCESS, value, null, null, requestId)
         )
     } catch (caught: Throwable) {
-        val errorBody: ErrorBody = ErrorMapper.map(viewModel.errorMapper, caught)
+        val errorBody: ErrorBody = ErrorMapper.toErrorBody(viewModel.errorMapper, caught)
         collector.emit(
             Resource(ResourceStatus.ERROR, null, null, errorBody, requestId)
         )

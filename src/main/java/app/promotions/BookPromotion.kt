@@ -1,10 +1,9 @@
 package app.promotions
 
 import androidx.lifecycle.LiveDataScope
-import app.errors.toErrorBody
+import app.error.toErrorBody
 import app.ui2.Resource
 import app.ui2.ResourceStatus
-import t1.a_2
 import de.telrero.lidlconnect.data.models.BookCustomPromotionMutation
 import de.telrero.lidlconnect.data.models.GetCustomPromotionsQuery
 import de.telrero.lidlconnect.data.models.type.BookCustomPromotionInput
@@ -31,10 +30,10 @@ class BookPromotion(
             // The booking sends the answer's value, not its display text.
             val mutation = BookCustomPromotionMutation(BookCustomPromotionInput(id, value))
             val apolloClient = repository.apolloClient
-            val response = a_2(apolloClient, mutation).b()
+            val response = apolloClient.mutation(mutation).execute()
             // A null data object or null bookPromotion throws MutationExecutionFailed, so the
             // caller gets ERROR rather than SUCCESS with null.
-            val data = (response.c as BookCustomPromotionMutation.Data?)?.bookPromotion
+            val data = response.data?.bookPromotion
                 ?: throw MutationExecutionFailed()
 
             collector.emit(Resource(ResourceStatus.SUCCESS, data, null, null, requestId))

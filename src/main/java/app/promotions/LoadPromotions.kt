@@ -1,13 +1,11 @@
 package app.promotions
 
-import A1.o_2
 import androidx.lifecycle.LiveDataScope
-import app.errors.toErrorBody
+import app.error.toErrorBody
 import app.ui2.Resource
 import app.ui2.ResourceStatus
 import de.telrero.lidlconnect.data.models.GetCustomPromotionsQuery
 import de.telrero.lidlconnect.exception.CouldNotLoadData
-import t1.a_2
 import java.util.UUID
 
 class LoadPromotions(private val viewModel: PromotionsSource) {
@@ -20,10 +18,10 @@ class LoadPromotions(private val viewModel: PromotionsSource) {
             val repository = viewModel.repository
             val query = GetCustomPromotionsQuery()
             val apolloClient = repository.apolloClient
-            val response = (o_2.b(a_2(apolloClient, query), 3) as a_2<*>).b()
+            val response = apolloClient.query(query).execute()
             // A missing data object or promotion list becomes CouldNotLoadData, which the catch
             // reports as ERROR.
-            val data = (response.c as GetCustomPromotionsQuery.Data?)
+            val data = response.data
                 ?.customPromotions ?: throw CouldNotLoadData()
 
             // Items are replaced only after a successful load; a failure leaves the previous list

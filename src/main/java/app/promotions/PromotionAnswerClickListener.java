@@ -3,15 +3,20 @@ package app.promotions;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.lifecycle.N;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveDataScope;
 
-import app.lambdas.ResultObserver;
+import app.lambdas.ObserverAdapter;
 
 import de.telrero.lidlconnect.data.models.GetCustomPromotionsQuery;
 import de.telrero.lidlconnect.ui.promotions.PromotionsFragment;
 
-import h0.V_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.Dispatchers;
 
 public final class PromotionAnswerClickListener implements View.OnClickListener {
    public final PromotionsAdapter holder;
@@ -32,26 +37,26 @@ public final class PromotionAnswerClickListener implements View.OnClickListener 
    @Override
    public final void onClick(View v) {
       PromotionsAdapter adapter = this.holder;
-      Q7.j_2.f("this$0", adapter);
+      Intrinsics.checkNotNullParameter(adapter, "this$0");
       GetCustomPromotionsQuery.CustomPromotion promotion = this.promotion;
-      Q7.j_2.f("$this_apply", promotion);
+      Intrinsics.checkNotNullParameter(promotion, "$this_apply");
       GetCustomPromotionsQuery.PossibleAnswer answer = this.answer;
-      Q7.j_2.f("$answer", answer);
+      Intrinsics.checkNotNullParameter(answer, "$answer");
       View button = this.button;
-      Q7.j_2.f("$button", button);
+      Intrinsics.checkNotNullParameter(button, "$button");
       PromotionViewHolder viewHolder = this.viewHolder;
-      Q7.j_2.f("$holder", viewHolder);
+      Intrinsics.checkNotNullParameter(viewHolder, "$holder");
       // Assumes the adapter's listener is a PromotionsFragment; any other listener throws
       // ClassCastException.
-      PromotionsFragment fragment = (PromotionsFragment)adapter.listener;
+      PromotionsFragment fragment = (PromotionsFragment)adapter.promotionCallback;
       fragment.getClass();
-      PromotionsSource viewModel = (PromotionsSource)fragment.viewModel.getValue();
-      // The booking block goes to l0_2.j together with the value 5000L. Its results go to
-      // PromotionBookingResultHandler, observed with the fragment's r() as owner.
-      N liveData = l0_2.j(app.jobs.G_2.b, 5000L, new BookPromotion(viewModel, promotion, answer, null));
-      V_2 lifecycleOwner = fragment.r();
+      PromotionsSource viewModel = (PromotionsSource)fragment.getViewModel();
+      // The booking block goes to liveData together with the timeout 5000L. Its results go to
+      // PromotionBookingResultHandler, observed with the fragment's view lifecycle owner.
+      LiveData liveData = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> new BookPromotion(viewModel, promotion, answer).invoke((LiveDataScope) scope, (Continuation) continuation));
+      LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
       PromotionBookingResultHandler handler = new PromotionBookingResultHandler(fragment);
-      liveData.d(lifecycleOwner, new ResultObserver(16, handler));
+      liveData.observe(lifecycleOwner, new ObserverAdapter(16, handler));
       // Stops the button taking clicks so the same answer is not sent again while the booking
       // runs. Nothing in this listener makes it clickable again.
       button.setClickable(false);

@@ -3,7 +3,12 @@ package app.promotions;
 import de.telrero.lidlconnect.data.models.BookCustomPromotionMutation;
 import de.telrero.lidlconnect.ui.promotions.PromotionsFragment;
 
-public final class PromotionBookedHandler extends Q7.k_2 implements P7.b_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PromotionBookedHandler extends Lambda<Unit> implements Function1<Object, Unit> {
    public final PromotionsFragment fragment;
 
    public PromotionBookedHandler(PromotionsFragment fragment) {
@@ -13,14 +18,14 @@ public final class PromotionBookedHandler extends Q7.k_2 implements P7.b_2 {
 
    /**
     * Casts the argument to a BookPromotion, reloads the fragment's promotions and returns
-    * C7.y_2.a.
+    * Unit.
     */
    @Override
-   public final Object l(Object p1) {
+   public final Unit invoke(Object p1) {
       BookCustomPromotionMutation.BookPromotion it = (BookCustomPromotionMutation.BookPromotion)p1;
-      Q7.j_2.f("it", it);
+      Intrinsics.checkNotNullParameter(it, "it");
       PromotionsFragment fragment = this.fragment;
       fragment.loadPromotions();
-      return C7.y_2.a;
+      return Unit.INSTANCE;
    }
 }

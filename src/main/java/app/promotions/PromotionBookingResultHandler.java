@@ -10,7 +10,12 @@ import app.ui3.DismissClickListener;
 import de.telrero.lidlconnect.data.models.BookCustomPromotionMutation;
 import de.telrero.lidlconnect.ui.promotions.PromotionsFragment;
 
-public final class PromotionBookingResultHandler extends Q7.k_2 implements P7.b_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PromotionBookingResultHandler extends Lambda<Unit> implements Function1<Object, Unit> {
    public final PromotionsFragment fragment;
 
    public PromotionBookingResultHandler(PromotionsFragment fragment) {
@@ -19,7 +24,7 @@ public final class PromotionBookingResultHandler extends Q7.k_2 implements P7.b_
    }
 
    @Override
-   public final Object l(Object p1) {
+   public final Unit invoke(Object p1) {
       Resource result = (Resource)p1;
       BookCustomPromotionMutation.BookPromotion booking = (BookCustomPromotionMutation.BookPromotion)result.data;
       PromotionsFragment fragment = this.fragment;
@@ -27,16 +32,16 @@ public final class PromotionBookingResultHandler extends Q7.k_2 implements P7.b_
       // A booking with a notification shows its notice through the view model. A missing booking
       // or notification falls back to a dialog with a fixed message.
       if(booking != null && (notification = booking.getNotification()) != null) {
-         ((PromotionsSource)fragment.viewModel.getValue()).showNotice(notification.getNotice());
+         ((PromotionsSource)fragment.getViewModel()).showNotice(notification.getNotice());
       } else {
-         Context context = fragment.m();
-         // When m() returns null, no dialog is shown and the method goes on.
+         Context context = fragment.getContext();
+         // When getContext() returns null, no dialog is shown and the method goes on.
          if(context != null) {
             AlertDialog.Builder builder = (new AlertDialog.Builder(context)).setMessage(context.getString(2132017574));
             String buttonText = context.getString(2132017527);
             DismissClickListener dismissListener = new DismissClickListener(6);
             Dialog dialog = builder.setPositiveButton(buttonText, dismissListener).show();
-            Q7.j_2.e("show(...)", dialog);
+            Intrinsics.checkNotNullExpressionValue(dialog, "show(...)");
             dialog.show();
          }
       }
@@ -44,6 +49,6 @@ public final class PromotionBookingResultHandler extends Q7.k_2 implements P7.b_
       // Reached on both paths, after the notice or the dialog. handle receives
       // PromotionBookedHandler, which reloads the promotions.
       result.handle(fragment, null, new PromotionBookedHandler(fragment));
-      return C7.y_2.a;
+      return Unit.INSTANCE;
    }
 }

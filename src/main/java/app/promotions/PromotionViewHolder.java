@@ -6,9 +6,9 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import t0.h0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class PromotionViewHolder extends h0_2 {
+public final class PromotionViewHolder extends RecyclerView.ViewHolder {
    public final View badgeView;
    public final AppCompatTextView priceView;
    public final AppCompatTextView subtitleView;

@@ -5,10 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
+import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.handlers.ViewClickHandler
+import de.telrero.lidlconnect.R
 import de.telrero.lidlconnect.data.models.GetCustomPromotionsQuery
 import de.telrero.lidlconnect.data.models.type.CustomPromotionState
+import org.joda.time.DateTime
+import org.joda.time.format.DateTimeFormat
 
 /**
  * Adapter showing each promotion as a card with one button per possible answer; answer taps go to
@@ -16,7 +20,7 @@ import de.telrero.lidlconnect.data.models.type.CustomPromotionState
  */
 class PromotionsAdapter(
     customPromotions: ArrayList<GetCustomPromotionsQuery.CustomPromotion>,
-    val promotionCallback: PromotionCallback
+    @JvmField val promotionCallback: PromotionCallback
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -62,9 +66,9 @@ class PromotionsAdapter(
             } else {
                 // Date and time both come from the same parsed end date and fill the two
                 // placeholders of cost_per_package in that order.
-                val endDate = S9.b_2.f(customPromotion.endDate.toString())
-                val date = X9.a_2.a("dd MMM yyyy").c(endDate)
-                val time = X9.a_2.a("HH:mm").c(endDate)
+                val endDate = DateTime.parse(customPromotion.endDate.toString())
+                val date = DateTimeFormat.forPattern("dd MMM yyyy").print(endDate)
+                val time = DateTimeFormat.forPattern("HH:mm").print(endDate)
                 priceView.text = localContext.getString(R.string.cost_per_package, date, time)
             }
         }
@@ -75,9 +79,9 @@ class PromotionsAdapter(
             promotionViewHolder
                 .priceView
                 ?.setTextColor(
-                    I.j_2.a(
+                    ResourcesCompat.getColor(
                         localContext.resources,
-                        app.ui.R.color.colorHintLight,
+                        R.color.colorHintLight,
                         null
                     )
                 )

@@ -4,13 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.events.SyncEvent
-import app.notifications.NotificationSettings
 import app.payment.AuthStorage
 import app.payment.ConfigRepository
-import com.apollographql.apollo.ApolloClient
-import com.apollographql.apollo.cache.normalized.FetchPolicy
-import com.apollographql.apollo.cache.normalized.fetchPolicy
-import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.apollographql.apollo3.ApolloClient
 import de.telrero.lidlconnect.data.db.AppDatabase
 import de.telrero.lidlconnect.data.model.FAQCategory
 import de.telrero.lidlconnect.data.model.FAQItem
@@ -22,7 +18,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import notifications.NotificationSettings
 import org.joda.time.DateTime
+import timber.log.Timber
 
 class HomeViewModel(
     val apolloClient: ApolloClient,
@@ -47,7 +45,7 @@ class HomeViewModel(
             try {
                 loadContent()
             } catch (e: Throwable) {
-                FirebaseCrashlytics.getInstance().recordException(e)
+                Timber.e(e)
             }
             // This runs after success or after a recorded failure, so observers waiting on
             // contentSynced are never left waiting. The same HomeState instance is changed in
@@ -64,7 +62,7 @@ class HomeViewModel(
      * stamped.
      */
     private suspend fun loadContent() {
-        apolloClient.query(ContentAllQuery()).fetchPolicy(FetchPolicy.NetworkFirst).execute().also {
+        apolloClient.query(ContentAllQuery()).execute().also {
             val faqs = mutableListOf<FAQItem>()
             val faqCategories = mutableListOf<FAQCategory>()
             val texts = mutableListOf<de.telrero.lidlconnect.data.model.Text>()
@@ -128,7 +126,7 @@ class HomeViewModel(
             } catch (e: Throwable) {
                 // Any thrown failure takes the same path as a null result: the same SyncEvent
                 // after 1000 ms, and configFetched set to true.
-                FirebaseCrashlytics.getInstance().log("RemoteConfig not available - using fallback")
+                Timber.i("RemoteConfig not available - using fallback")
                 MainScope()
                 .launch(Dispatchers.IO) {
                     delay(1000)

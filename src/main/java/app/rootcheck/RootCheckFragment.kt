@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.fragment.app.Fragment
-import androidx.viewbinding.ViewBindings
+import app.ui.handlers.LoginFragment
 import com.scottyab.rootbeer.RootBeer
 import de.telrero.lidlconnect.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -31,17 +31,17 @@ class RootCheckFragment : Fragment() {
         var missingId = 2131362142
         // Each lookup runs only after the previous one found its view, and missingId is set just
         // before it, so the exception names the first absent view.
-        if (ViewBindings.findChildViewById<Guideline>(view, 2131362142) != null) {
+        if (view.findViewById<Guideline>(2131362142) != null) {
             missingId = 2131362144
-            if (ViewBindings.findChildViewById<Guideline>(view, 2131362144) != null) {
+            if (view.findViewById<Guideline>(2131362144) != null) {
                 missingId = 2131362145
-                if (ViewBindings.findChildViewById<Guideline>(view, 2131362145) != null) {
+                if (view.findViewById<Guideline>(2131362145) != null) {
                     missingId = 2131362146
-                    if (ViewBindings.findChildViewById<Guideline>(view, 2131362146) != null) {
+                    if (view.findViewById<Guideline>(2131362146) != null) {
                         missingId = 2131362537
-                        if (ViewBindings.findChildViewById<AppCompatImageView>(view, 2131362537) != null) {
+                        if (view.findViewById<AppCompatImageView>(2131362537) != null) {
                             missingId = 2131362538
-                            if (ViewBindings.findChildViewById<ConstraintLayout>(view, 2131362538) != null) {
+                            if (view.findViewById<ConstraintLayout>(2131362538) != null) {
                                 // The inflated root is cast to ConstraintLayout, so a layout with
                                 // a different root type throws ClassCastException here.
                                 return view as ConstraintLayout
@@ -101,6 +101,18 @@ class RootCheckFragment : Fragment() {
             }
         } else {
             activity?.finish()
+        }
+    }
+
+    /**
+     * Once the content is synced and the remote config fetched, the boot goes on to the login screen. Both steps set
+     * their flag whether they succeeded or not.
+     */
+    fun reactTo(state: HomeState) {
+        if (state.contentSynced && state.configFetched && isAdded) {
+            parentFragmentManager.beginTransaction()
+                .replace(R.id.fragment_container, LoginFragment(), "fragment_login")
+                .commit()
         }
     }
 

@@ -4,10 +4,10 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatTextView
-import app.fragment.BaseDialogFragment
+import androidx.fragment.app.DialogFragment
 import de.telrero.lidlconnect.R
 
-class ErrorDialogFragment : BaseDialogFragment() {
+class ErrorDialogFragment : DialogFragment() {
 
     /**
      * Null falls back to the generic error text.
@@ -21,7 +21,7 @@ class ErrorDialogFragment : BaseDialogFragment() {
         isCancelable = false
 
         val view = layoutInflater.inflate(R.layout.dialog_generic, null, false)
-        view.findViewById<AppCompatTextView>(R.id.title).setText(messageResId ?: R.string.generic_error)
+        view.findViewById<AppCompatTextView>(R.id.title)!!.setText(messageResId ?: R.string.generic_error)
 
         return AlertDialog.Builder(requireContext())
             .setCancelable(false)

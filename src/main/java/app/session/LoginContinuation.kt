@@ -1,7 +1,7 @@
 package app.session
 
 import androidx.lifecycle.LiveDataScope
-import app.errors.ErrorMapper
+import app.error.ErrorMapper
 import de.telrero.lidlconnect.data.model.AuthData
 import app.ui2.Resource
 import app.ui2.ResourceStatus
@@ -21,7 +21,7 @@ suspend fun AuthViewModel.login(scope: LiveDataScope<Resource<AuthData>>) {
                 ResourceStatus.ERROR,
                 null,
                 null,
-                ErrorMapper.map(errorConverter, th),
+                ErrorMapper.toErrorBody(errorMapper, th),
                 uuid
             )
         )

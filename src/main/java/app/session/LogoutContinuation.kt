@@ -1,34 +1,25 @@
 package app.session
 
 import androidx.lifecycle.LiveDataScope
-import app.cache.CacheInterceptor
-import app.concurrent.StoreLock
-import app.config.AppConfig
-import app.log.DebugLog
-import app.logging.Logger2
-import app.tasks.StoreTask
+import app.config.BuildFlags
 import app.ui2.Resource
 import app.ui2.ResourceStatus
+import timber.log.Timber
 import java.util.UUID
 
 suspend fun AuthViewModel.logout(reason: String, scope: LiveDataScope<Resource<Unit>>) {
     val message = "logged out cause: $reason"
-    val tree = DebugLog.tree
-    tree.debug()
-    if (AppConfig.crashReportingEnabled) {
-        Logger2.getInstance().log(message)
+    Timber.d(message)
+    if (BuildFlags.loggingEnabled) {
+        Timber.i(message)
     }
     val uuid = UUID.randomUUID()
     scope.emit(Resource(ResourceStatus.LOADING, null, null, null, uuid))
 
-    // The response cache store is reached through the client's cache interceptor
-    val cacheInterceptor = apiClient.interceptors.firstOrNull { it is CacheInterceptor } as CacheInterceptor?
-    val store = cacheInterceptor?.store ?: throw IllegalStateException("no cache configured")
-    (store.lock as StoreLock).write(StoreTask(2, store))
-    sessionCache.clear()
+    // The build has no normalized response cache, so there is no cached response to clear here.
 
     val repository = sessionRepository
-    val keyStoreEditor = repository.keyStorePreferences.edit()
+    val keyStoreEditor = repository.keyValueStore.edit()
     keyStoreEditor.clear()
     keyStoreEditor.commit()
     repository.editor.clear().commit()

@@ -1,6 +1,6 @@
 package app.session
 
-import app.logging.Logger2
+import timber.log.Timber
 
 // 8192 is FLAG_SECURE: the window content is kept out of screenshots while this screen is shown
 open class SecureScreenFragment : ViewAwareFragment() {
@@ -10,7 +10,7 @@ open class SecureScreenFragment : ViewAwareFragment() {
         try {
             requireActivity().window.clearFlags(8192)
         } catch (th: Throwable) {
-            Logger2.getInstance().recordException(th)
+            Timber.e(th)
         }
         super.onPause()
     }
@@ -23,7 +23,7 @@ open class SecureScreenFragment : ViewAwareFragment() {
         try {
             requireActivity().window.addFlags(8192)
         } catch (th: Throwable) {
-            Logger2.getInstance().recordException(th)
+            Timber.e(th)
         }
     }
 }

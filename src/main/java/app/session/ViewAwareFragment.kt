@@ -1,11 +1,11 @@
 package app.session
 
-import app.fragment.BaseFragment
-import app.navigation.ViewNavigator
+import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
 
-open class ViewAwareFragment : BaseFragment() {
-    final override fun onDestroyView() {
+open class ViewAwareFragment : Fragment() {
+    fun navigateBack() {
         // Navigates back from this fragment's view; does nothing when the view is null.
-        view?.let { ViewNavigator.forView(it).goBack() }
+        view?.let { Navigation.findNavController(it).navigateUp() }
     }
 }

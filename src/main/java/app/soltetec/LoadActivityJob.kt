@@ -1,6 +1,7 @@
 package app.soltetec
 
 import androidx.lifecycle.LiveDataScope
+import app.error.ErrorMapper
 import app.ui2.Resource
 import app.ui2.ResourceStatus
 import de.telrero.lidlconnect.data.model.soltetec.SoltetecActivity
@@ -20,7 +21,7 @@ suspend fun SoltetecActivityRepository.loadActivity(
         val activity = database.soltetecActivityDao().getById(id)
         flow.emit(Resource(ResourceStatus.SUCCESS, activity, requestId = requestId))
     } catch (throwable: Throwable) {
-        val summary = ErrorMapper.toErrorBody(errorContext, throwable)
-        flow.emit(Resource(ResourceStatus.ERROR, error = summary, requestId = requestId))
+        val summary = ErrorMapper.toErrorBody(errorMapper, throwable)
+        flow.emit(Resource(ResourceStatus.ERROR, errorBody = summary, requestId = requestId))
     }
 }

@@ -1,6 +1,7 @@
 package app.soltetec
 
 import androidx.lifecycle.LiveDataScope
+import app.error.ErrorMapper
 import app.ui2.Resource
 import app.ui2.ResourceStatus
 import de.telrero.lidlconnect.data.model.soltetec.SoltetecActivity
@@ -36,7 +37,7 @@ suspend fun SoltetecActivityRepository.selectCategory(
         // SUCCESS carries no payload.
         flow.emit(Resource(ResourceStatus.SUCCESS, requestId = requestId))
     } catch (throwable: Throwable) {
-        val summary = ErrorMapper.toErrorBody(errorContext, throwable)
-        flow.emit(Resource(ResourceStatus.ERROR, error = summary, requestId = requestId))
+        val summary = ErrorMapper.toErrorBody(errorMapper, throwable)
+        flow.emit(Resource(ResourceStatus.ERROR, errorBody = summary, requestId = requestId))
     }
 }

@@ -1,21 +1,14 @@
 package app.soltetec;
 
-import android.database.Cursor;
 import android.database.sqlite.SQLiteConstraintException;
 
-import app.data.EntityInserter;
-import app.data.SoltetecActivityDao;
 import app.payment.AuthStorage;
 import app.payment.ConfigRepository;
 import app.session.AuthViewModel;
 
-import collections.Appends;
-import collections.EmptyItemList;
-import collections.Picks;
-import collections.Sizes;
+import com.apollographql.apollo3.ApolloClient;
 
-import datetime.DateTimeValue;
-import datetime.TimeUtils;
+import dao.SoltetecActivityDao;
 
 import de.telrero.lidlconnect.data.db.AppDatabase;
 import de.telrero.lidlconnect.data.model.Config;
@@ -25,25 +18,19 @@ import de.telrero.lidlconnect.exception.UnknownSoltetecActivity;
 
 import dispatch.DispatcherProvider;
 
-import graph.GraphClient;
-
-import helpers.SharedHelpers;
-
-import instants.TimePoint;
-
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
-import logging.Logger2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
-import randomness.SharedRandom;
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeUtils;
 
-import runtime.Checks;
-
-import storage.BoundQuery;
-import storage.DatabaseHandle;
+import timber.log.Timber;
 
 /**
  * Turns fetched categories into activities, attaches banner images from the cached config and
@@ -52,7 +39,7 @@ import storage.DatabaseHandle;
 public final class SoltetecActivityRepository extends AuthViewModel {
     public final ConfigRepository configProvider;
 
-    public SoltetecActivityRepository(GraphClient graphClient, AuthStorage authStorage, AppDatabase appDatabase, DispatcherProvider dispatcherProvider, ConfigRepository configProvider) {
+    public SoltetecActivityRepository(ApolloClient graphClient, AuthStorage authStorage, AppDatabase appDatabase, DispatcherProvider dispatcherProvider, ConfigRepository configProvider) {
         super(graphClient, authStorage, appDatabase, dispatcherProvider);
         this.configProvider = configProvider;
     }
@@ -61,18 +48,18 @@ public final class SoltetecActivityRepository extends AuthViewModel {
      * Flattens the activities of all categories into one list in server order, sets their images
      * and saves each one. The database calls here assert they are off the main thread.
      */
-    public static final ArrayList loadActivities(SoltetecActivityRepository soltetecActivityRepository, GetCategoryQuery.Data data) {
+    public static final ArrayList<SoltetecActivity> loadActivities(SoltetecActivityRepository soltetecActivityRepository, GetCategoryQuery.Data data) {
         Config.Images images;
         AppDatabase appDatabase = soltetecActivityRepository.database;
         Iterable<GetCategoryQuery.Category> categories = data.getCategories().getCategories();
         Iterable iterable = null;
         if (categories != null) {
-            ArrayList categoryLists = new ArrayList(Sizes.sizeOrDefault(categories, 10));
+            ArrayList categoryLists = new ArrayList();
             for (GetCategoryQuery.Category category : categories) {
                 Iterable<GetCategoryQuery.Activity> activities = category.getActivities();
                 ArrayList activityList = null;
                 if (activities != null) {
-                    ArrayList mappedActivities = new ArrayList(Sizes.sizeOrDefault(activities, 10));
+                    ArrayList mappedActivities = new ArrayList();
                     for (GetCategoryQuery.Activity activity : activities) {
                         String activityId = activity.getActivityId();
                         if (activityId == null) {
@@ -80,7 +67,7 @@ public final class SoltetecActivityRepository extends AuthViewModel {
                             // match the same stored row.
                             activityId = "";
                         }
-                        SoltetecActivity soltetecActivity = new SoltetecActivity(activityId, category.getId(), activity.getTitle(), activity.getShortDescription(), activity.getLongDescription(), activity.getActivityType(), activity.getSubscriberState(), activity.getOptInCode(), null, null, null, 1792, null);
+                        SoltetecActivity soltetecActivity = new SoltetecActivity(activityId, category.getId(), activity.getTitle(), activity.getShortDescription(), activity.getLongDescription(), activity.getActivityType(), activity.getSubscriberState(), activity.getOptInCode(), CollectionsKt.emptyList(), null, null);
                         mappedActivities.add(soltetecActivity);
                     }
                     activityList = mappedActivities;
@@ -91,23 +78,23 @@ public final class SoltetecActivityRepository extends AuthViewModel {
             }
             iterable = categoryLists;
         }
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        List emptyList = Collections.emptyList();
         if (iterable == null) {
             iterable = emptyList;
         }
-        ArrayList allActivities = new ArrayList();
+        ArrayList<SoltetecActivity> allActivities = new ArrayList<>();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             List categoryActivities = (List) it.next();
             if (categoryActivities == null) {
                 categoryActivities = emptyList;
             }
-            Appends.addAll(categoryActivities, allActivities);
+            allActivities.addAll(categoryActivities);
         }
         // Images come only from the cached config. A missing banner or banner entry gives the
         // activity an empty image list.
         Config.ActivityBanner activityBanner = soltetecActivityRepository.configProvider.getCachedConfig().getActivityBanner();
-        for (SoltetecActivity soltetecActivity2 : (ArrayList<SoltetecActivity>) allActivities) {
+        for (SoltetecActivity soltetecActivity2 : allActivities) {
             String categoryId = soltetecActivity2.getCategoryId();
             List imageList = null;
             boolean knownCategory = true;
@@ -164,7 +151,7 @@ public final class SoltetecActivityRepository extends AuthViewModel {
             }
             if (!knownCategory) {
                 // Missing or unknown categories are reported and get no images
-                Logger2.getInstance().record(new UnknownSoltetecActivity(soltetecActivity2.getCategoryId()));
+                Timber.e(new UnknownSoltetecActivity(soltetecActivity2.getCategoryId()));
             }
             if (imageList == null) {
                 imageList = emptyList;
@@ -173,43 +160,19 @@ public final class SoltetecActivityRepository extends AuthViewModel {
             // text and opt-in fields, though the returned list still carries these images.
             soltetecActivity2.setImages(imageList);
             try {
-                SoltetecActivityDao sixthDao = appDatabase.getSixthDao();
+                SoltetecActivityDao sixthDao = appDatabase.soltetecActivityDao();
                 String id = soltetecActivity2.getId();
                 // Checking existence first avoids overwriting a stored row, so its active image
                 // and expiry survive a reload.
-                BoundQuery query = BoundQuery.acquire(1, "SELECT EXISTS(SELECT * FROM SoltetecActivity WHERE id = ?)");
-                query.bindString(1, id);
-                DatabaseHandle databaseHandle = (DatabaseHandle) sixthDao.database;
-                databaseHandle.assertNotMainThread();
-                boolean exists = false;
-                Cursor cursor = SharedHelpers.query(databaseHandle, query, false);
-                try {
-                    if (cursor.moveToFirst()) {
-                        exists = cursor.getInt(0) != 0;
-                    }
-                } finally {
-                    // The cursor and the pooled query are released even if reading fails.
-                    cursor.close();
-                    query.release();
-                }
+                boolean exists = sixthDao.exists(id);
                 if (exists) {
                     soltetecActivityRepository.updateActivity(soltetecActivity2);
                 } else {
-                    SoltetecActivityDao sixthDao2 = appDatabase.getSixthDao();
-                    DatabaseHandle databaseHandle2 = (DatabaseHandle) sixthDao2.database;
-                    databaseHandle2.assertNotMainThread();
-                    // Without setTransactionSuccessful the transaction ends by rolling back, so a
-                    // failed insert writes nothing.
-                    databaseHandle2.beginTransaction();
-                    try {
-                        ((EntityInserter) sixthDao2.context).insert(soltetecActivity2);
-                        databaseHandle2.setTransactionSuccessful();
-                    } finally {
-                        databaseHandle2.endTransaction();
-                    }
+                    // Room runs the insert in its own transaction, so a failed insert writes nothing.
+                    sixthDao.insertActivity(soltetecActivity2);
                 }
             } catch (SQLiteConstraintException e) {
-                Logger2.getInstance().record(e);
+                Timber.e(e);
             }
         }
         return allActivities;
@@ -220,48 +183,43 @@ public final class SoltetecActivityRepository extends AuthViewModel {
      * current image has expired. The activity is then saved. A failure for one activity is
      * recorded, and the loop goes on with the rest.
      */
-    public static final void refreshActiveImages(SoltetecActivityRepository soltetecActivityRepository, ArrayList list) {
-        for (SoltetecActivity activity : (ArrayList<SoltetecActivity>) list) {
+    public static final void refreshActiveImages(SoltetecActivityRepository soltetecActivityRepository, ArrayList<SoltetecActivity> list) {
+        for (SoltetecActivity activity : list) {
             try {
                 if (activity.getActiveImage() == null) {
-                    activity.setActiveImage((String) Picks.randomElement(activity.getImages(), SharedRandom.DEFAULT));
+                    activity.setActiveImage(CollectionsKt.random(activity.getImages(), Random.Default));
                 } else {
-                    TimePoint imageExpiry = activity.getImageExpiry();
+                    DateTime imageExpiry = activity.getImageExpiry();
                     // An active image without an expiry is kept, and the activity is not saved
                     // again.
                     if (imageExpiry == null) {
                         continue;
                     }
-                    AtomicReference millisProvider = TimeUtils.millisProvider;
-                    long currentTimeMillis = System.currentTimeMillis();
+                    long currentTimeMillis = DateTimeUtils.currentTimeMillis();
                     // Keep the current image until it has expired
-                    if (!(imageExpiry.toMillis() < currentTimeMillis)) {
+                    if (!(imageExpiry.getMillis() < currentTimeMillis)) {
                         continue;
                     }
-                    Iterable images = activity.getImages();
-                    ArrayList otherImages = new ArrayList();
+                    Iterable<String> images = activity.getImages();
+                    ArrayList<String> otherImages = new ArrayList<>();
                     // The current image is left out so rotating always changes it. With a single
                     // image there is nothing else to choose.
-                    for (Object image : images) {
-                        if (!Checks.areEqual((String) image, activity.getActiveImage())) {
+                    for (String image : images) {
+                        if (!Intrinsics.areEqual(image, activity.getActiveImage())) {
                             otherImages.add(image);
                         }
                     }
-                    activity.setActiveImage((String) Picks.randomElement(otherImages, SharedRandom.DEFAULT));
+                    activity.setActiveImage(CollectionsKt.random(otherImages, Random.Default));
                 }
                 // The chosen image stays active for ten days
-                DateTimeValue expiry = new DateTimeValue();
                 // Adds ten calendar days in the chronology, so an image picked at noon on the 1st
                 // expires at noon on the 11th.
-                long expiryMillis = expiry.chronology.days().add(10, expiry.millis);
-                // A new value is built only if the addition changed the instant.
-                if (expiryMillis != expiry.millis) {
-                    expiry = new DateTimeValue(expiryMillis, expiry.chronology);
-                }
+                DateTime expiry = new DateTime().plusDays(10);
                 activity.setImageExpiry(expiry);
-                soltetecActivityRepository.database.getSixthDao().insertActivity(activity);
+                // The activity's row exists already (loadActivities stored it), so it is updated.
+                soltetecActivityRepository.database.soltetecActivityDao().updateActivity(activity);
             } catch (Throwable e) {
-                Logger2.getInstance().record(e);
+                Timber.e(e);
             }
         }
     }
@@ -272,20 +230,20 @@ public final class SoltetecActivityRepository extends AuthViewModel {
      * lookup result is used without a null check.
      */
     public final void updateActivity(SoltetecActivity soltetecActivity) {
-        SoltetecActivityDao sixthDao = this.database.getSixthDao();
+        SoltetecActivityDao sixthDao = this.database.soltetecActivityDao();
         String id = soltetecActivity.getId();
         String title = soltetecActivity.getTitle();
         String shortDescription = soltetecActivity.getShortDescription();
         String longDescription = soltetecActivity.getLongDescription();
         String subscriberState = soltetecActivity.getSubscriberState();
         String optInCode = soltetecActivity.getOptInCode();
-        Checks.checkParameter("id", id);
-        SoltetecActivity storedActivity = sixthDao.findActivityById(id);
+        Intrinsics.checkNotNullParameter(id, "id");
+        SoltetecActivity storedActivity = sixthDao.getById(id);
         storedActivity.setTitle(title);
         storedActivity.setShortDescription(shortDescription);
         storedActivity.setLongDescription(longDescription);
         storedActivity.setSubscriberState(subscriberState);
         storedActivity.setOptInCode(optInCode);
-        sixthDao.insertActivity(storedActivity);
+        sixthDao.updateActivity(storedActivity);
     }
 }

@@ -13,8 +13,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import de.telrero.lidlconnect.R
 import de.telrero.lidlconnect.data.model.soltetec.SoltetecActivity
-import app.jobs.G_2
-import r4.a_2
+import app.lambdas.ObjectLambda
+import kotlinx.coroutines.Dispatchers
+import org.koin.java.KoinJavaComponent
 
 /**
  * Bottom sheet for one activity; it shows a copy loaded by id from the repository, not the
@@ -22,15 +23,15 @@ import r4.a_2
  */
 class SoltetecActivitySheet(
         private val originalActivity: SoltetecActivity,
-        private val provider: SoltetecProvider
+        @JvmField val callback: ObjectLambda
 ) : BottomSheetDialogFragment() {
-    private val viewModel: SoltetecActivityRepository by a_2.y(SoltetecActivityRepository::class.java)
+    val viewModel: SoltetecActivityRepository by KoinJavaComponent.inject(SoltetecActivityRepository::class.java)
 
-    private lateinit var titleView: AppCompatTextView
-    private lateinit var subtitleView: AppCompatTextView
-    private lateinit var iconView: AppCompatImageView
-    private lateinit var descriptionView: AppCompatTextView
-    private lateinit var confirmButton: AppCompatButton
+    lateinit var titleView: AppCompatTextView
+    lateinit var subtitleView: AppCompatTextView
+    lateinit var iconView: AppCompatImageView
+    lateinit var descriptionView: AppCompatTextView
+    lateinit var confirmButton: AppCompatButton
 
     override fun onStart() {
         super.onStart()
@@ -42,11 +43,11 @@ class SoltetecActivitySheet(
         super.setupDialog(dialog, style)
 
         val contentView = View.inflate(context, R.layout.dialog_soltetec_activity, null)
-        titleView = contentView.findViewById(R.id.soltetec_activity_dialog_title)
-        subtitleView = contentView.findViewById(R.id.soltetec_activity_dialog_subtitle)
-        iconView = contentView.findViewById(R.id.soltetec_activity_dialog_icon)
-        descriptionView = contentView.findViewById(R.id.soltetec_activity_dialog_description)
-        confirmButton = contentView.findViewById(R.id.soltetec_activity_dialog_confirm_button)
+        titleView = contentView.findViewById(R.id.soltetec_activity_dialog_title)!!
+        subtitleView = contentView.findViewById(R.id.soltetec_activity_dialog_subtitle)!!
+        iconView = contentView.findViewById(R.id.soltetec_activity_dialog_icon)!!
+        descriptionView = contentView.findViewById(R.id.soltetec_activity_dialog_description)!!
+        confirmButton = contentView.findViewById(R.id.soltetec_activity_dialog_confirm_button)!!
 
         // Without a host activity nothing is loaded and the sheet keeps its inflated layout.
         // Observation follows the host activity's lifecycle, not the dialog's.
@@ -55,7 +56,7 @@ class SoltetecActivitySheet(
             val activityId = originalActivity.id
             // The block starts once the observer is active. It is cancelled if no observer stays
             // active for 5000 ms.
-            liveData<Resource<SoltetecActivity>>(G_2.b, 5000L) {
+            liveData<Resource<SoltetecActivity>>(Dispatchers.IO, 5000L) {
                 repository.loadActivity(activityId, this)
             }.observe(
                 owner,
@@ -86,8 +87,8 @@ class SoltetecActivitySheet(
                             iconView.visibility = View.VISIBLE
 
                             titleView.text = data.title
-                            subtitleView.text = data.getSubTitle(provider, contentView.context)
-                            descriptionView.text = data.description
+                            subtitleView.text = data.shortDescription
+                            descriptionView.text = data.longDescription
                             confirmButton.isEnabled = true
                         }
                     }

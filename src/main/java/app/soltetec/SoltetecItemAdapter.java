@@ -2,8 +2,11 @@ package app.soltetec;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.faq.EntryListener;
@@ -14,8 +17,6 @@ import app.ui.handlers.ViewClickHandler;
 
 import bindings.NavigationRowBinding;
 
-import compare.ItemComparator;
-
 import de.telrero.lidlconnect.data.model.Tariff;
 import de.telrero.lidlconnect.data.model.EvneTix;
 import de.telrero.lidlconnect.data.model.TariffOptionsItem;
@@ -25,43 +26,23 @@ import de.telrero.lidlconnect.ui.TariffCard;
 import de.telrero.lidlconnect.ui.EvneTixCard;
 import de.telrero.lidlconnect.ui.soltetec.SoltetecFragment;
 
-import differ.DifferConfig;
-
-import diffing.DiffRunnable;
-
-import imagerequest.PictureRequestBuilder;
-
-import imaging.ImageLoaders;
-import imaging.PictureLoader;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.Executor;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
-import recycler.BaseViewHolder;
-import recycler.DiffExecutors;
-import recycler.DifferListener;
-import recycler.ListDiffer;
-import recycler.RecyclerAdapter;
-import recycler.UpdateCallback;
-
-import runtime.Checks;
-
-import support.ImageRequests;
-
-import updates.AdapterNotifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter class for three lists, picked by kind. Kind 0 shows activity images and kind 1 shows
- * tariffs and options, both from a plain List. Kind 2 shows text entries through a ListDiffer. The
- * items field holds a List or a ListDiffer to match, so every access casts by kind.
+ * tariffs and options, both from a plain List. Kind 2 shows text entries through an AsyncListDiffer. The
+ * items field holds a List or an AsyncListDiffer to match, so every access casts by kind.
  */
-public final class SoltetecItemAdapter extends RecyclerAdapter {
+public final class SoltetecItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final int kind;
     public final Object items;
     public Object listener;
@@ -71,7 +52,7 @@ public final class SoltetecItemAdapter extends RecyclerAdapter {
      */
     public SoltetecItemAdapter(ArrayList arrayList) {
         this.kind = 1;
-        Checks.checkParameter("items", arrayList);
+        Intrinsics.checkNotNullParameter(arrayList, "items");
         this.items = arrayList;
     }
 
@@ -80,8 +61,8 @@ public final class SoltetecItemAdapter extends RecyclerAdapter {
      */
     public SoltetecItemAdapter(ArrayList arrayList, SoltetecFragment soltetecFragment) {
         this.kind = 0;
-        Checks.checkParameter("items", arrayList);
-        Checks.checkParameter("clickListener", soltetecFragment);
+        Intrinsics.checkNotNullParameter(arrayList, "items");
+        Intrinsics.checkNotNullParameter(soltetecFragment, "clickListener");
         this.items = arrayList;
         this.listener = soltetecFragment;
     }
@@ -96,7 +77,7 @@ public final class SoltetecItemAdapter extends RecyclerAdapter {
             default:
                 // Kind 2 counts the differ's current read-only list, not a list still being
                 // diffed.
-                return ((ListDiffer) this.items).readOnlyList.size();
+                return ((AsyncListDiffer) this.items).getCurrentList().size();
         }
     }
 
@@ -113,7 +94,7 @@ public final class SoltetecItemAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewClickHandler viewClickHandler;
         switch (this.kind) {
             case 0:
@@ -121,11 +102,10 @@ public final class SoltetecItemAdapter extends RecyclerAdapter {
                 SoltetecActivity soltetecActivity = (SoltetecActivity) ((List) this.items).get(position);
                 String activeImage = soltetecActivity.getActiveImage();
                 AppCompatImageView appCompatImageView = activityImageViewHolder.imageView;
-                PictureLoader loader = ImageLoaders.get(appCompatImageView.getContext());
-                PictureRequestBuilder requestBuilder = new PictureRequestBuilder(appCompatImageView.getContext());
-                requestBuilder.data = activeImage;
+                ImageLoader loader = Coil.imageLoader(appCompatImageView.getContext());
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder(appCompatImageView.getContext());
+                requestBuilder.data(activeImage);
                 requestBuilder.target(appCompatImageView);
-                ImageRequests.prepare(requestBuilder);
                 loader.enqueue(requestBuilder.build());
                 // A new handler on every bind, so a recycled view reports the activity it now
                 // shows.
@@ -166,8 +146,8 @@ public final class SoltetecItemAdapter extends RecyclerAdapter {
                 return;
             default:
                 NavigationRowViewHolder navigationRowViewHolder = (NavigationRowViewHolder) holder;
-                Object item = ((ListDiffer) this.items).readOnlyList.get(position);
-                Checks.checkExpressionValue("getItem(...)", item);
+                Object item = ((AsyncListDiffer) this.items).getCurrentList().get(position);
+                Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
                 TextEntry textEntry = (TextEntry) item;
                 NavigationRowBinding rowBinding = navigationRowViewHolder.row;
                 ((ClickableNavigationRow) rowBinding.navigationRow).setText(textEntry.text);
@@ -179,16 +159,16 @@ public final class SoltetecItemAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         int layoutId;
         switch (this.kind) {
             case 0:
-                Checks.checkParameter("parent", recyclerView);
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(2131558512, recyclerView, false);
-                Checks.checkNotNull(inflate);
+                Intrinsics.checkNotNull(inflate);
                 return new ActivityImageViewHolder(inflate);
             case 1:
-                Checks.checkParameter("parent", recyclerView);
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 if (viewType != 0) {
                     if (viewType != 1) {
                         throw new RuntimeException("UNEXPECTED VIEWTYPE");
@@ -211,49 +191,22 @@ public final class SoltetecItemAdapter extends RecyclerAdapter {
                     }
                 }
                 View inflate2 = LayoutInflater.from(recyclerView.getContext()).inflate(layoutId, recyclerView, false);
-                Checks.checkNotNull(inflate2);
+                Intrinsics.checkNotNull(inflate2);
                 return new TariffItemViewHolder(inflate2);
             default:
-                Checks.checkParameter("parent", recyclerView);
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 View inflate3 = LayoutInflater.from(recyclerView.getContext()).inflate(2131558511, recyclerView, false);
-                Checks.checkNotNull(inflate3);
+                Intrinsics.checkNotNull(inflate3);
                 return new NavigationRowViewHolder(this, inflate3);
         }
     }
 
     /**
-     * Valid only for kind 2, since items is cast to ListDiffer. Each call bumps the generation and
-     * passes it to the diff task, so every submission carries its own number.
+     * Valid only for kind 2, since items is cast to AsyncListDiffer. Null clears the list, the first
+     * list after none is inserted at once, and any other list is diffed in the background.
      */
     public void submitList(ArrayList newList) {
-        ListDiffer differ = (ListDiffer) this.items;
-        int generation = differ.generation + 1;
-        differ.generation = generation;
-        List oldList = differ.list;
-        // Resubmitting the same list instance only bumps the generation. Changes made to that list
-        // in place are never reported.
-        if (newList != oldList) {
-            UpdateCallback updateCallback = differ.updateCallback;
-            // Null clears everything: all old rows are reported as removed in one range, without
-            // diffing.
-            if (newList == null) {
-                int size = oldList.size();
-                differ.list = null;
-                differ.readOnlyList = Collections.emptyList();
-                updateCallback.onRemoved(0, size);
-                differ.onListChanged(null);
-                return;
-            }
-            // The first list after none is reported as one insertion, without diffing.
-            if (oldList == null) {
-                differ.list = newList;
-                differ.readOnlyList = Collections.unmodifiableList(newList);
-                updateCallback.onInserted(0, newList.size());
-                differ.onListChanged(null);
-                return;
-            }
-            ((Executor) differ.config.executor).execute(new DiffRunnable(differ, oldList, newList, generation));
-        }
+        ((AsyncListDiffer) this.items).submitList(newList);
     }
 
     /**
@@ -261,22 +214,19 @@ public final class SoltetecItemAdapter extends RecyclerAdapter {
      */
     public SoltetecItemAdapter(EntryListener entryListener) {
         this.kind = 2;
-        Checks.checkParameter("clickListener", entryListener);
-        ItemComparator itemComparator = new ItemComparator(23);
-        DifferListener differListener = new DifferListener(this);
-        Object mainExecutor = ListDiffer.mainExecutor;
-        AdapterNotifier adapterNotifier = new AdapterNotifier(28, this);
-        // One two-thread pool is created lazily under the lock and then shared by every adapter of
-        // this kind.
-        synchronized (DiffExecutors.lock) {
-            if (DiffExecutors.executor == null) {
-                DiffExecutors.executor = Executors.newFixedThreadPool(2);
+        Intrinsics.checkNotNullParameter(entryListener, "clickListener");
+        // The differ's default config diffs on one two-thread pool shared by every differ.
+        this.items = new AsyncListDiffer(this, new DiffUtil.ItemCallback<TextEntry>() {
+            @Override
+            public boolean areItemsTheSame(TextEntry oldItem, TextEntry newItem) {
+                return oldItem.equals(newItem);
             }
-        }
-        ExecutorService executorService = DiffExecutors.executor;
-        DifferConfig differConfig = new DifferConfig(executorService, 12, itemComparator);
-        this.items = new ListDiffer(adapterNotifier, differConfig);
-        ((ListDiffer) this.items).listeners.add(differListener);
+
+            @Override
+            public boolean areContentsTheSame(TextEntry oldItem, TextEntry newItem) {
+                return oldItem.equals(newItem);
+            }
+        });
         this.listener = entryListener;
     }
 }

@@ -16,25 +16,20 @@ import app.ui3.PositiveClickListener;
 import de.telrero.lidlconnect.data.model.soltetec.SoltetecActivity;
 import de.telrero.lidlconnect.ui.soltetec.SoltetecFragment;
 
-import functions.ReceiverCallback;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
-import imagerequest.PictureRequestBuilder;
-
-import imaging.ImageLoaders;
-import imaging.PictureLoader;
-
-import lang.UnitValue;
-
-import runtime.Checks;
-import runtime.LambdaBase;
-
-import support.ImageRequests;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for resource states on an activity sheet. Kind 0 updates the confirm button and reloads
  * the owner's offers. Any other kind fills the sheet from the activity it receives.
  */
-public final class SoltetecStateHandler extends LambdaBase implements ReceiverCallback {
+public final class SoltetecStateHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int kind;
     public final SoltetecActivitySheet fragment;
 
@@ -45,8 +40,8 @@ public final class SoltetecStateHandler extends LambdaBase implements ReceiverCa
     }
 
     @Override
-    public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Unit invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Branches use the status ordinal (0, 1, 2), so reordering the status enum changes
@@ -68,7 +63,7 @@ public final class SoltetecStateHandler extends LambdaBase implements ReceiverCa
                         if (view2 != null) {
                             view2.setEnabled(true);
                         }
-                        Context context = soltetecActivitySheet.getHostContext();
+                        Context context = soltetecActivitySheet.getContext();
                         // Dialogs need the host context; once the sheet is detached, nothing is
                         // shown.
                         if (context != null) {
@@ -76,7 +71,7 @@ public final class SoltetecStateHandler extends LambdaBase implements ReceiverCa
                         }
                     }
                 } else {
-                    Context context2 = soltetecActivitySheet.getHostContext();
+                    Context context2 = soltetecActivitySheet.getContext();
                     // For ordinal 0 the button stays disabled with new text and the owner reloads
                     // its offers. All of this, including the dialog, is skipped if the host
                     // context is gone.
@@ -84,9 +79,9 @@ public final class SoltetecStateHandler extends LambdaBase implements ReceiverCa
                         AppCompatButton appCompatButton = soltetecActivitySheet.confirmButton;
                         if (appCompatButton != null) {
                             appCompatButton.setEnabled(false);
-                            appCompatButton.setText(soltetecActivitySheet.getStringResource(2132017545));
+                            appCompatButton.setText(soltetecActivitySheet.getString(2132017545));
                         }
-                        ((SoltetecFragment) soltetecActivitySheet.provider.owner).loadCustomOffers();
+                        ((SoltetecFragment) soltetecActivitySheet.callback.receiver).loadCustomOffers();
                         new AlertDialog.Builder(context2).setTitle(2132017310).setMessage(2132017309).setPositiveButton(2132017302, new DismissClickListener(15)).show();
                     }
                 }
@@ -104,11 +99,11 @@ public final class SoltetecStateHandler extends LambdaBase implements ReceiverCa
                             }
                         }
                     } else {
-                        Context context3 = soltetecActivitySheet2.getHostContext();
+                        Context context3 = soltetecActivitySheet2.getContext();
                         if (context3 != null) {
                             // The sheet is dismissed first, and the dialog uses the context
                             // fetched before that.
-                            soltetecActivitySheet2.dismissSheet();
+                            soltetecActivitySheet2.dismiss();
                             new AlertDialog.Builder(context3).setTitle(2132017306).setMessage(2132017303).setPositiveButton(2132017302, new PositiveClickListener(2, null)).show();
                         }
                     }
@@ -119,7 +114,7 @@ public final class SoltetecStateHandler extends LambdaBase implements ReceiverCa
                         View view3 = soltetecActivitySheet2.confirmButton;
                         if (view3 != null) {
                             // Informative activities have no action button
-                            view3.setVisibility((Checks.areEqual(soltetecActivity.getCategoryId(), "BAU_Informative") || Checks.areEqual(soltetecActivity.getCategoryId(), "OOD_Informative")) ? 8 : 0);
+                            view3.setVisibility((Intrinsics.areEqual(soltetecActivity.getCategoryId(), "BAU_Informative") || Intrinsics.areEqual(soltetecActivity.getCategoryId(), "OOD_Informative")) ? 8 : 0);
                         }
                         String categoryId = soltetecActivity.getCategoryId();
                         if (categoryId == null) {
@@ -130,19 +125,19 @@ public final class SoltetecStateHandler extends LambdaBase implements ReceiverCa
                         String s;
                         switch (categoryId) {
                             case "BAU_PPM":
-                                s = soltetecActivitySheet2.getStringResource(2132017546);
+                                s = soltetecActivitySheet2.getString(2132017546);
                                 break;
                             case "OOD_PPM":
-                                s = soltetecActivitySheet2.getStringResource(2132017546);
+                                s = soltetecActivitySheet2.getString(2132017546);
                                 break;
                             case "BAU_Book_Option":
-                                s = soltetecActivitySheet2.getStringResource(2132017544);
+                                s = soltetecActivitySheet2.getString(2132017544);
                                 break;
                             case "OOD_Book_Option":
-                                s = soltetecActivitySheet2.getStringResource(2132017544);
+                                s = soltetecActivitySheet2.getString(2132017544);
                                 break;
                             case "OOD_TU":
-                                s = soltetecActivitySheet2.getStringResource(2132017548);
+                                s = soltetecActivitySheet2.getString(2132017548);
                                 break;
                             default:
                                 s = null;
@@ -170,11 +165,10 @@ public final class SoltetecStateHandler extends LambdaBase implements ReceiverCa
                         AppCompatImageView appCompatImageView = soltetecActivitySheet2.iconView;
                         if (appCompatImageView != null) {
                             String activeImage = soltetecActivity.getActiveImage();
-                            PictureLoader loader = ImageLoaders.get(appCompatImageView.getContext());
-                            PictureRequestBuilder requestBuilder = new PictureRequestBuilder(appCompatImageView.getContext());
-                            requestBuilder.data = activeImage;
+                            ImageLoader loader = Coil.imageLoader(appCompatImageView.getContext());
+                            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(appCompatImageView.getContext());
+                            requestBuilder.data(activeImage);
                             requestBuilder.target(appCompatImageView);
-                            ImageRequests.prepare(requestBuilder);
                             loader.enqueue(requestBuilder.build());
                         }
                         TextView textView3 = soltetecActivitySheet2.descriptionView;

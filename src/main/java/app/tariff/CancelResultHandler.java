@@ -1,21 +1,20 @@
 package app.tariff;
 
-import app.runtime.Unit;
-
 import android.app.AlertDialog;
 import android.content.Context;
 
 import de.telrero.lidlconnect.data.ErrorBody;
 import de.telrero.lidlconnect.ui.tariffdetail.TariffDetailFragment;
 
-import app.fragment.FragmentManager;
-import app.fragment.LifecycleOwner;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.internal.Intrinsics;
-import app.internal.Lambda;
-import app.functions.ReceiverCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.dialog.DialogHelper;
+import dialogs.DialogUtils;
 
 import app.ui3.LoadingIndicatorManager;
 import app.ui3.DismissClickListener;
@@ -26,7 +25,7 @@ import app.ui2.Resource;
  * an error, and 2 a running request. These cases depend on the status enum's declaration order,
  * and other ordinals are ignored.
  */
-public final class CancelResultHandler extends Lambda implements ReceiverCallback {
+public final class CancelResultHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final TariffDetailFragment fragment;
 
     public CancelResultHandler(TariffDetailFragment tariffDetailFragment) {
@@ -34,8 +33,8 @@ public final class CancelResultHandler extends Lambda implements ReceiverCallbac
         this.fragment = tariffDetailFragment;
     }
 
-    @Override // app.functions.ReceiverCallback
-    public final Object invoke(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(Object obj) {
         Resource result = (Resource) obj;
         int status = result.status.ordinal();
         if (status != 0) {
@@ -45,24 +44,23 @@ public final class CancelResultHandler extends Lambda implements ReceiverCallbac
                 LoadingIndicatorManager.INSTANCE.removeRequest(result.requestUuid);
                 Context context = this.fragment.getContext();
                 if (context != null) {
-                    AlertDialog.Builder buildDialogWithJsonError = DialogHelper.create(context, 2132017306);
+                    AlertDialog.Builder buildDialogWithJsonError = DialogUtils.createBuilder(context, 2132017306);
                     ErrorBody errorBody = result.errorBody;
                     String message;
                     // A generic string resource is used when there is no error body or it has no
                     // message.
                     if (errorBody == null || (message = errorBody.getMessage()) == null) {
                         message = context.getString(2132017303);
-                        Intrinsics.checkNotNullExpressionValue("getString(...)", message);
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     }
-                    DialogHelper.show(null, buildDialogWithJsonError.setMessage(message), 2132017302);
+                    DialogUtils.showAlertDialog(null, buildDialogWithJsonError.setMessage(message), 2132017302);
                 }
             } else if (status == 2) {
                 FragmentManager childFragmentManager = this.fragment.getChildFragmentManager();
-                Intrinsics.checkNotNullExpressionValue("getChildFragmentManager(...)", childFragmentManager);
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 LifecycleOwner owner = this.fragment.getViewLifecycleOwner();
-                owner.initialize();
                 // The indicator is tied to the view lifecycle, so it goes away with the view.
-                LoadingIndicatorManager.INSTANCE.trackRequestDefault(childFragmentManager, owner.lifecycle, result.requestUuid);
+                LoadingIndicatorManager.INSTANCE.trackRequestDefault(childFragmentManager, owner.getLifecycle(), result.requestUuid);
             }
         } else {
             LoadingIndicatorManager.INSTANCE.removeRequest(result.requestUuid);
@@ -71,7 +69,7 @@ public final class CancelResultHandler extends Lambda implements ReceiverCallbac
             if (message != null) {
                 Context context = this.fragment.getContext();
                 if (context != null) {
-                    Intrinsics.checkNotNullExpressionValue("show(...)", new AlertDialog.Builder(context).setTitle(2132017573).setMessage(message).setPositiveButton(2132017302, new DismissClickListener(12)).show());
+                    Intrinsics.checkNotNullExpressionValue(new AlertDialog.Builder(context).setTitle(2132017573).setMessage(message).setPositiveButton(2132017302, new DismissClickListener(12)).show(), "show(...)");
                 }
             }
             this.fragment.onDestroyView();

@@ -14,7 +14,7 @@ import java.util.UUID
  * Cancels the pending tariff change of [tariff] and emits loading, success and error states.
  */
 class CancelTariffChangeTask(
-    val viewModel: TariffViewModel,
+    val viewModel: TariffDetailViewModel,
     val tariff: Tariff
 ) {
 
@@ -27,15 +27,15 @@ class CancelTariffChangeTask(
             val tariffId = tariff.tariffId
             val input = CancelPendingTariffChangeInput(tariffId)
             val mutation = CancelPendingTariffChangeMutation(input)
-            val response = A1.o_2.b(repository.apolloClient.mutation(mutation), 4).execute()
+            val response = repository.apolloClient.mutation(mutation).execute()
             // Only a missing result counts as failure.
             response.data?.cancelPendingTariffChange?.success ?: throw MutationExecutionFailed()
             // A missing text yields an empty string, so SUCCESS never carries null data.
-            val value = viewModel.textProvider.texts().findText(10068)?.value ?: ""
+            val value = viewModel.database.textDao().getText(10068)?.value ?: ""
             scope.emit(Resource(ResourceStatus.SUCCESS, value, null, null, requestUuid))
         } catch (e: Throwable) {
             // Any failure, including a null result above, becomes an ERROR with the same uuid.
-            val body = ErrorMapper.toErrorBody(viewModel.errorStore, e)
+            val body = ErrorMapper.toErrorBody(viewModel.errorMapper, e)
             scope.emit(Resource(ResourceStatus.ERROR, null, null, body, requestUuid))
         }
     }

@@ -1,7 +1,7 @@
 package app.tariff
 
 import androidx.lifecycle.LiveDataScope
-import app.error.mapError
+import app.error.toErrorBody
 import app.ui2.Resource
 import app.ui2.ResourceStatus.ERROR
 import app.ui2.ResourceStatus.LOADING
@@ -10,17 +10,17 @@ import de.telrero.lidlconnect.data.models.InitiateCancelTariffMutation
 import de.telrero.lidlconnect.exception.MutationExecutionFailed
 import java.util.UUID
 
-suspend fun TariffViewModel.CancelTariffFlow(collector: LiveDataScope<Resource<InitiateCancelTariffMutation.InitiateCancelTariff>>) {
+suspend fun TariffDetailViewModel.CancelTariffFlow(collector: LiveDataScope<Resource<InitiateCancelTariffMutation.InitiateCancelTariff>>) {
     val loadingId = UUID.randomUUID()
 
     try {
         collector.emit(Resource(LOADING, requestId = loadingId))
 
-        val response = A1.o_2.b(tariffRepository.apolloClient.mutation(InitiateCancelTariffMutation()), 4).execute()
+        val response = tariffRepository.apolloClient.mutation(InitiateCancelTariffMutation()).execute()
         val data = response.data?.initiateCancelTariff ?: throw MutationExecutionFailed()
 
         collector.emit(Resource(SUCCESS, data = data, requestId = loadingId))
     } catch (e: Throwable) {
-        collector.emit(Resource(ERROR, error = errorMapper.mapError(e), requestId = loadingId))
+        collector.emit(Resource(ERROR, errorBody = errorMapper.toErrorBody(e), requestId = loadingId))
     }
 }

@@ -1,7 +1,5 @@
 package app.tariff;
 
-import app.runtime.Unit;
-
 import android.app.AlertDialog;
 import android.content.Context;
 
@@ -10,14 +8,15 @@ import de.telrero.lidlconnect.data.model.Tariff;
 import de.telrero.lidlconnect.data.models.InitiateCancelTariffMutation;
 import de.telrero.lidlconnect.ui.tariffdetail.TariffDetailFragment;
 
-import app.fragment.FragmentManager;
-import app.fragment.LifecycleOwner;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.internal.Intrinsics;
-import app.internal.Lambda;
-import app.functions.ReceiverCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.dialog.DialogHelper;
+import dialogs.DialogUtils;
 
 import app.ui3.LoadingIndicatorManager;
 import app.ui3.DismissClickListener;
@@ -28,7 +27,7 @@ import app.ui2.Resource;
  * Handles results of the cancel-initiation request for one tariff. Status ordinal 0 carries data,
  * 1 an error, and 2 a running request; any other ordinal does nothing.
  */
-public final class CancelTariffResultHandler extends Lambda implements ReceiverCallback {
+public final class CancelTariffResultHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final TariffDetailFragment fragment;
     public final Tariff tariff;
 
@@ -38,8 +37,8 @@ public final class CancelTariffResultHandler extends Lambda implements ReceiverC
         this.tariff = tariff;
     }
 
-    @Override // app.functions.ReceiverCallback
-    public final Object invoke(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(Object obj) {
         Resource result = (Resource) obj;
         int status = result.status.ordinal();
         if (status == 0) {
@@ -57,37 +56,36 @@ public final class CancelTariffResultHandler extends Lambda implements ReceiverC
                     // place in the message.
                     if (possibleChangingDate == null) {
                         possibleChangingDate = this.fragment.getString(2132017579);
-                        Intrinsics.checkNotNullExpressionValue("getString(...)", possibleChangingDate);
+                        Intrinsics.checkNotNullExpressionValue(possibleChangingDate, "getString(...)");
                     }
                     // Confirming starts the second request, passing along the data returned by
                     // initiation.
                     ConfirmCancelAction confirmCancelAction = new ConfirmCancelAction(this.fragment, cancelData);
-                    Intrinsics.checkNotNullExpressionValue("show(...)", DialogHelper.create(context, 2132017576).setMessage(context.getString(2132017577, possibleChangingDate)).setNegativeButton(2132017237, new DismissClickListener(11)).setPositiveButton(2132017578, new PositiveClickListener(4, confirmCancelAction)).show());
+                    Intrinsics.checkNotNullExpressionValue(DialogUtils.createBuilder(context, 2132017576).setMessage(context.getString(2132017577, possibleChangingDate)).setNegativeButton(2132017237, new DismissClickListener(11)).setPositiveButton(2132017578, new PositiveClickListener(4, confirmCancelAction)).show(), "show(...)");
                 }
             }
         } else if (status == 1) {
             LoadingIndicatorManager.INSTANCE.removeRequest(result.requestUuid);
             Context context = this.fragment.getContext();
             if (context != null) {
-                AlertDialog.Builder buildDialogWithJsonError = DialogHelper.create(context, 2132017306);
+                AlertDialog.Builder buildDialogWithJsonError = DialogUtils.createBuilder(context, 2132017306);
                 ErrorBody errorBody = result.errorBody;
                 String message;
                 // A generic string resource is used when there is no error body or it has no
                 // message.
                 if (errorBody == null || (message = errorBody.getMessage()) == null) {
                     message = context.getString(2132017303);
-                    Intrinsics.checkNotNullExpressionValue("getString(...)", message);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 }
-                DialogHelper.show(null, buildDialogWithJsonError.setMessage(message), 2132017302);
+                DialogUtils.showAlertDialog(null, buildDialogWithJsonError.setMessage(message), 2132017302);
             }
         } else if (status == 2) {
             FragmentManager childFragmentManager = this.fragment.getChildFragmentManager();
-            Intrinsics.checkNotNullExpressionValue("getChildFragmentManager(...)", childFragmentManager);
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
             LifecycleOwner owner = this.fragment.getViewLifecycleOwner();
-            owner.initialize();
             // While the request runs, an indicator is shown in the child fragment manager and
             // bound to the view lifecycle.
-            LoadingIndicatorManager.INSTANCE.trackRequestDefault(childFragmentManager, owner.lifecycle, result.requestUuid);
+            LoadingIndicatorManager.INSTANCE.trackRequestDefault(childFragmentManager, owner.getLifecycle(), result.requestUuid);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.tariff
 
 import androidx.lifecycle.LiveDataScope
-import app.error.mapError
+import app.error.toErrorBody
 import app.ui2.Resource
 import app.ui2.ResourceStatus.ERROR
 import app.ui2.ResourceStatus.LOADING
@@ -12,7 +12,7 @@ import de.telrero.lidlconnect.data.models.type.BookTariffInput
 import de.telrero.lidlconnect.exception.MutationExecutionFailed
 import java.util.UUID
 
-suspend fun TariffViewModel.ChangeTariffFlow(
+suspend fun TariffDetailViewModel.ChangeTariffFlow(
     tariff: Tariff,
     collector: LiveDataScope<Resource<String>>
 ) {
@@ -35,6 +35,6 @@ suspend fun TariffViewModel.ChangeTariffFlow(
 
         collector.emit(Resource(SUCCESS, data = processId, requestId = loadingId))
     } catch (e: Throwable) {
-        collector.emit(Resource(ERROR, error = errorMapper.mapError(e), requestId = loadingId))
+        collector.emit(Resource(ERROR, errorBody = errorMapper.toErrorBody(e), requestId = loadingId))
     }
 }

@@ -1,27 +1,27 @@
 package app.tariff;
 
-import app.runtime.Unit;
-
 import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveDataScope;
 
 import de.telrero.lidlconnect.data.models.InitiateCancelTariffMutation;
 import de.telrero.lidlconnect.ui.tariffdetail.TariffDetailFragment;
 
-import app.fragment.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import app.coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import app.internal.Lambda;
-import app.functions.LazyFunction;
-
-import app.lambdas.LambdaObserver;
+import app.lambdas.ObserverAdapter;
 
 /**
  * Runs when the user confirms cancellation. It sends the confirm request with the data from
  * initiation and routes the results to CancelResultHandler.
  */
-public final class ConfirmCancelAction extends Lambda implements LazyFunction {
+public final class ConfirmCancelAction extends Lambda<Unit> implements Function0<Unit> {
     public final InitiateCancelTariffMutation.InitiateCancelTariff data;
     public final TariffDetailFragment fragment;
 
@@ -31,16 +31,17 @@ public final class ConfirmCancelAction extends Lambda implements LazyFunction {
         this.data = initiateCancelTariff;
     }
 
-    @Override // app.functions.LazyFunction
-    public final Object invoke() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
         TariffDetailFragment fragment = this.fragment;
         TariffDetailViewModel viewModel = fragment.getViewModel();
         // The work is cancelled if no observer stays active for 5000 ms, the same timeout as the
         // initiation request.
-        LiveData liveData = CoroutineLiveDataKt.liveData(CoroutineDispatchers.BACKGROUND, 5000L, new ConfirmCancelTariffBlock(viewModel, this.data, null));
+        InitiateCancelTariffMutation.InitiateCancelTariff data = this.data;
+        LiveData liveData = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> new ConfirmTariffCancelFlow(viewModel, data).invoke((LiveDataScope) scope, (Continuation) continuation));
         LifecycleOwner owner = fragment.getViewLifecycleOwner();
         CancelResultHandler handler = new CancelResultHandler(fragment);
-        liveData.observe(owner, new LambdaObserver(18, handler));
+        liveData.observe(owner, new ObserverAdapter(18, handler));
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package app.tariff
 
 import androidx.lifecycle.LiveDataScope
-import app.ErrorMapper
+import app.error.ErrorMapper
 import app.ui2.Resource
 import app.ui2.ResourceStatus
+import de.telrero.lidlconnect.data.models.ConfirmTariffChangeMutation
 import de.telrero.lidlconnect.data.models.type.ConfirmTariffChangeInput
 import de.telrero.lidlconnect.exception.MutationExecutionFailed
 import java.util.UUID
 
 internal class ConfirmTariffChangeFlow(
-    private val viewModel: TariffViewModel,
+    private val viewModel: TariffDetailViewModel,
     private val newTariffId: String
 ) {
 
@@ -18,7 +19,7 @@ internal class ConfirmTariffChangeFlow(
         try {
             collector.emit(Resource(ResourceStatus.LOADING, null, null, null, requestId))
             val input = ConfirmTariffChangeInput(newTariffId)
-            val result = viewModel.tariffRepository.confirmTariffChange(input)
+            val result = viewModel.tariffRepository.apolloClient.mutation(ConfirmTariffChangeMutation(input)).execute()
             // The notice is shown before the outcome is emitted.
             result.data?.confirmTariffChange?.notification?.notice?.let { viewModel.showNotice(it) }
             // A missing payload is reported as ERROR through the catch.
@@ -27,7 +28,7 @@ internal class ConfirmTariffChangeFlow(
             // value.
             collector.emit(Resource(ResourceStatus.SUCCESS, confirmTariffChange.success, null, null, requestId))
         } catch (throwable: Throwable) {
-            val error = ErrorMapper.map(viewModel.context, throwable)
+            val error = ErrorMapper.toErrorBody(viewModel.errorMapper, throwable)
             collector.emit(Resource(ResourceStatus.ERROR, null, null, error, requestId))
         }
     }

@@ -4,22 +4,24 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveDataScope;
 
-import app.coroutines.CoroutineDispatchers;
-import app.lambdas.LambdaObserver;
-import app.navigation.NavigationCommand;
+import app.lambdas.ObserverAdapter;
+import navigation.DispatchLambda;
 import app.ui3.DismissClickListener;
 import app.ui3.PositiveClickListener;
 
 import de.telrero.lidlconnect.data.model.Tariff;
 import de.telrero.lidlconnect.ui.tariffdetail.TariffDetailFragment;
 
-import app.fragment.BaseFragment;
-import app.fragment.LifecycleOwner;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One listener class serves several buttons, and kind picks the action. Kinds 0 and 1 behave
@@ -43,8 +45,8 @@ public final class TariffClickListener implements View.OnClickListener {
                 {
                     TariffDetailFragment fragment = this.fragment;
                     Tariff tariff = this.tariff;
-                    Intrinsics.checkNotNullParameter("this$0", fragment);
-                    Intrinsics.checkNotNullParameter("$tariff", tariff);
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(tariff, "$tariff");
                     fragment.bookTariff(tariff);
                     return;
                 }
@@ -52,8 +54,8 @@ public final class TariffClickListener implements View.OnClickListener {
                 {
                     TariffDetailFragment fragment = this.fragment;
                     Tariff tariff = this.tariff;
-                    Intrinsics.checkNotNullParameter("this$0", fragment);
-                    Intrinsics.checkNotNullParameter("$tariff", tariff);
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(tariff, "$tariff");
                     fragment.bookTariff(tariff);
                     return;
                 }
@@ -61,36 +63,36 @@ public final class TariffClickListener implements View.OnClickListener {
                 {
                     TariffDetailFragment fragment = this.fragment;
                     Tariff tariff = this.tariff;
-                    Intrinsics.checkNotNullParameter("this$0", fragment);
-                    Intrinsics.checkNotNullParameter("$tariff", tariff);
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(tariff, "$tariff");
                     TariffDetailViewModel viewModel = fragment.getViewModel();
                     // The block starts on the background dispatcher once the LiveData has an
                     // active observer. It is cancelled if it stays without an active observer for
                     // 5000 ms.
-                    LiveData liveData = CoroutineLiveDataKt.liveData(CoroutineDispatchers.BACKGROUND, 5000L, new InitiateCancelTariffBlock(viewModel, null));
+                    LiveData liveData = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> CancelTariffFlowKt.CancelTariffFlow(viewModel, (LiveDataScope) scope, (Continuation) continuation));
                     // Observing with the view lifecycle owner stops delivery when the fragment's
                     // view is destroyed.
                     LifecycleOwner owner = fragment.getViewLifecycleOwner();
                     // This handler shows the confirmation dialog once the initiation result
                     // arrives.
                     CancelTariffResultHandler handler = new CancelTariffResultHandler(fragment, tariff);
-                    liveData.observe(owner, new LambdaObserver(18, handler));
+                    liveData.observe(owner, new ObserverAdapter(18, handler));
                     return;
                 }
             default:
                 {
-                    BaseFragment baseFragment = this.fragment;
+                    Fragment baseFragment = this.fragment;
                     Tariff tariff = this.tariff;
-                    Intrinsics.checkNotNullParameter("this$0", baseFragment);
-                    Intrinsics.checkNotNullParameter("$tariff", tariff);
+                    Intrinsics.checkNotNullParameter(baseFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(tariff, "$tariff");
                     // getContext is null when the fragment is detached; in that case no dialog is
                     // shown and the click does nothing.
                     Context context = baseFragment.getContext();
                     if (context != null) {
                         // The positive button carries this navigation command together with the
                         // tariff.
-                        NavigationCommand navigationCommand = new NavigationCommand(baseFragment, 2, tariff);
-                        Intrinsics.checkNotNullExpressionValue("show(...)", new AlertDialog.Builder(context).setTitle(2132017587).setMessage(2132017585).setNegativeButton(2132017237, new DismissClickListener(13)).setPositiveButton(2132017586, new PositiveClickListener(5, navigationCommand)).show());
+                        DispatchLambda navigationCommand = new DispatchLambda(baseFragment, 2, tariff);
+                        Intrinsics.checkNotNullExpressionValue(new AlertDialog.Builder(context).setTitle(2132017587).setMessage(2132017585).setNegativeButton(2132017237, new DismissClickListener(13)).setPositiveButton(2132017586, new PositiveClickListener(5, navigationCommand)).show(), "show(...)");
                     }
                     return;
                 }

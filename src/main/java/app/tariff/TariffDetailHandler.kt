@@ -3,7 +3,6 @@ package app.tariff
 import android.app.AlertDialog
 import android.app.DownloadManager
 import android.net.Uri
-import app.dialog.AlertDialogs
 import app.ui2.Resource
 import app.ui2.ResourceStatus
 import app.ui3.DismissClickListener
@@ -11,6 +10,8 @@ import app.ui3.LoadingIndicatorManager
 import app.ui3.PositiveClickListener
 import de.telrero.lidlconnect.data.model.Tariff
 import de.telrero.lidlconnect.ui.tariffdetail.TariffDetailFragment
+import dialogs.DialogUtils
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /**
  * Callback used by [TariffDetailFragment]; [kind] selects which result it handles.
@@ -51,15 +52,15 @@ class TariffDetailHandler(
                         LoadingIndicatorManager.removeRequest(requestUuid)
                         val context = fragment.context
                         if (context != null) {
-                            val builder = AlertDialogs.titled(context, 2132017306)
+                            val builder = DialogUtils.createBuilder(context, 2132017306)
                             // Falls back to a generic text when there is no API error or it has no
                             // message.
-                            val message = resource.apiError?.message ?: context.getString(2132017303)
-                            AlertDialogs.showWithButton(null, builder.setMessage(message), 2132017302)
+                            val message = resource.errorBody?.message ?: context.getString(2132017303)
+                            DialogUtils.showAlertDialog(null, builder.setMessage(message), 2132017302)
                         }
                     }
                     ResourceStatus.LOADING -> {
-                        LoadingIndicatorManager.trackRequestDefault(
+                        LoadingIndicatorManager.INSTANCE.trackRequestDefault(
                             fragment.childFragmentManager,
                             fragment.viewLifecycleOwner.lifecycle,
                             requestUuid
@@ -97,7 +98,7 @@ class TariffDetailHandler(
                             if (context != null) {
                                 // When the link yields no URL, nothing is enqueued and no error is
                                 // shown.
-                                val url = J9.m_2.Z(documentLink.first)
+                                val url = documentLink.first?.toHttpUrlOrNull()?.toString()
                                 if (url != null) {
                                     val token = documentLink.second
                                     val downloadManager = context.getSystemService("download") as DownloadManager
@@ -118,13 +119,13 @@ class TariffDetailHandler(
                         LoadingIndicatorManager.removeRequest(requestUuid)
                         val context = fragment.context
                         if (context != null) {
-                            val builder = AlertDialogs.titled(context, 2132017306)
-                            val message = resource.apiError?.message ?: context.getString(2132017303)
-                            AlertDialogs.showWithButton(null, builder.setMessage(message), 2132017302)
+                            val builder = DialogUtils.createBuilder(context, 2132017306)
+                            val message = resource.errorBody?.message ?: context.getString(2132017303)
+                            DialogUtils.showAlertDialog(null, builder.setMessage(message), 2132017302)
                         }
                     }
                     ResourceStatus.LOADING -> {
-                        LoadingIndicatorManager.trackRequestDefault(
+                        LoadingIndicatorManager.INSTANCE.trackRequestDefault(
                             fragment.childFragmentManager,
                             fragment.viewLifecycleOwner.lifecycle,
                             requestUuid

@@ -1,18 +1,16 @@
 package app.tariff;
 
-import app.runtime.Unit;
-
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import de.telrero.lidlconnect.ui.tariffdetail.TariffDetailFragment;
-
-import app.functions.LazyFunction;
 
 /**
  * Both kinds do the same thing: they call the fragment's onDestroyView and return Unit, so this
  * can serve as a no-argument callback.
  */
-public final class TariffDetailRefreshAction extends Lambda implements LazyFunction {
+public final class TariffDetailRefreshAction extends Lambda<Unit> implements Function0<Unit> {
     public final int kind;
     public final TariffDetailFragment fragment;
 
@@ -22,8 +20,8 @@ public final class TariffDetailRefreshAction extends Lambda implements LazyFunct
         this.fragment = tariffDetailFragment;
     }
 
-    @Override // app.functions.LazyFunction
-    public final Object invoke() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
         switch (this.kind) {
             case 0:
                 this.fragment.onDestroyView();

@@ -1,19 +1,17 @@
 package app.tariff;
 
-import app.runtime.Unit;
-
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import de.telrero.lidlconnect.data.model.Tariff;
 import de.telrero.lidlconnect.ui.tariffdetail.TariffDetailFragment;
 
-import app.fragment.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.internal.Intrinsics;
-import app.internal.Lambda;
-import app.functions.ReceiverCallback;
-
-import app.lambdas.LambdaObserver;
+import app.lambdas.ObserverAdapter;
 import app.ui.handlers.ProcessResultHandler;
 import app.ui2.Resource;
 
@@ -22,7 +20,7 @@ import app.ui2.Resource;
  * handler. Kind 0 receives the process id, starts a request and routes its results to
  * ProcessResultHandler.
  */
-public final class TariffProcessHandler extends Lambda implements ReceiverCallback {
+public final class TariffProcessHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int kind;
     public final TariffDetailFragment fragment;
     public final Tariff tariff;
@@ -34,21 +32,21 @@ public final class TariffProcessHandler extends Lambda implements ReceiverCallba
         this.tariff = tariff;
     }
 
-    @Override // app.functions.ReceiverCallback
-    public final Object invoke(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 {
                     String processId = (String) obj;
                     // processId must not be null.
-                    Intrinsics.checkNotNullParameter("processId", processId);
+                    Intrinsics.checkNotNullParameter(processId, "processId");
                     TariffDetailFragment fragment = this.fragment;
                     LiveData liveData = fragment.getViewModel().loadRequest(10043);
                     LifecycleOwner owner = fragment.getViewLifecycleOwner();
                     ProcessResultHandler handler = new ProcessResultHandler(fragment, this.tariff, processId);
                     // The view lifecycle owner is used, so results stop arriving once the view is
                     // destroyed.
-                    liveData.observe(owner, new LambdaObserver(18, handler));
+                    liveData.observe(owner, new ObserverAdapter(18, handler));
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,20 +1,14 @@
 package app.tariff;
 
-import app.runtime.Unit;
-
-import app.collections.EmptyList;
-
-import app.internal.BooleanRef;
-import app.internal.IntRef;
-import app.internal.Intrinsics;
-import app.internal.Lambda;
-import app.functions.ReceiverCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.os.Bundle;
 
-import app.navigation.NavigationCommand;
+import navigation.DispatchLambda;
 import app.ui2.Resource;
 import app.ui3.DismissClickListener;
 import app.ui3.PositiveClickListener;
@@ -24,17 +18,12 @@ import de.telrero.lidlconnect.data.model.Text;
 import de.telrero.lidlconnect.ui.tariffdetail.TariffDetailFragment;
 
 import java.util.Arrays;
-import java.util.List;
-
-import app.pages.Page;
-import app.pages.PageEntry;
-import app.pages.PageNavigator;
 
 /**
  * The untyped fields are reused per kind. Kinds 0 and 1 hold a fragment, Text, Tariff, Context and
- * button text. Any other kind holds a BooleanRef, a List, an IntRef, a PageNavigator and a Bundle.
+ * button text.
  */
-public final class TariffTextDialogHandler extends Lambda implements ReceiverCallback {
+public final class TariffTextDialogHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final Object confirmButtonText;
     public final Object ctx;
     public final Object host;
@@ -55,13 +44,13 @@ public final class TariffTextDialogHandler extends Lambda implements ReceiverCal
         this.confirmButtonText = str;
     }
 
-    @Override // app.functions.ReceiverCallback
-    public final Object invoke(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 {
                     Tariff it = (Tariff) obj;
-                    Intrinsics.checkNotNullParameter("it", it);
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Text tariffChangeTexts = (Text) this.text;
                     String str;
                     if (tariffChangeTexts != null) {
@@ -74,9 +63,9 @@ public final class TariffTextDialogHandler extends Lambda implements ReceiverCal
                         str = "";
                     }
                     Context context = (Context) this.ctx;
-                    Intrinsics.checkNotNullExpressionValue("$ctx", context);
-                    NavigationCommand navigationCommand = new NavigationCommand((TariffDetailFragment) this.host, 3, (String) this.confirmButtonText);
-                    Intrinsics.checkNotNullExpressionValue("show(...)", new AlertDialog.Builder(context).setTitle(2132017584).setMessage(str).setNegativeButton(2132017237, new DismissClickListener(17)).setPositiveButton(2132017582, new PositiveClickListener(7, navigationCommand)).show());
+                    Intrinsics.checkNotNullExpressionValue(context, "$ctx");
+                    DispatchLambda navigationCommand = new DispatchLambda((TariffDetailFragment) this.host, 3, (String) this.confirmButtonText);
+                    Intrinsics.checkNotNullExpressionValue(new AlertDialog.Builder(context).setTitle(2132017584).setMessage(str).setNegativeButton(2132017237, new DismissClickListener(17)).setPositiveButton(2132017582, new PositiveClickListener(7, navigationCommand)).show(), "show(...)");
                     break;
                 }
             case 1:
@@ -91,33 +80,6 @@ public final class TariffTextDialogHandler extends Lambda implements ReceiverCal
                     // This passes the arguments in the untyped constructor's order, with host
                     // fourth, to build the kind-0 handler.
                     result.handle(fragment, null, new TariffTextDialogHandler(dialogText, selectedTariff, context, fragment, buttonText, 0));
-                    break;
-                }
-            default:
-                {
-                    PageEntry entry = (PageEntry) obj;
-                    Intrinsics.checkNotNullParameter("entry", entry);
-                    ((BooleanRef) this.text).element = true;
-                    List list = (List) this.tariff;
-                    int indexOf = list.indexOf(entry);
-                    List entries;
-                    // indexOf compares with equals and returns -1 when the entry is absent.
-                    if (indexOf != -1) {
-                        IntRef position = (IntRef) this.ctx;
-                        int start = position.element;
-                        int end = indexOf + 1;
-                        // For example, position 2 and an entry at index 4 give subList(2, 5),
-                        // which holds items 2 to 4, and position moves to 5. Position must not
-                        // exceed indexOf + 1, or subList throws.
-                        entries = list.subList(start, end);
-                        position.element = end;
-                    } else {
-                        // An entry missing from the list navigates with no entries and leaves the
-                        // position unchanged.
-                        entries = EmptyList.INSTANCE;
-                    }
-                    Page destination = entry.destination;
-                    ((PageNavigator) this.host).navigate(destination, (Bundle) this.confirmButtonText, entry, entries);
                     break;
                 }
         }

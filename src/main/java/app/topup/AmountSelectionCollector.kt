@@ -1,6 +1,7 @@
 package app.topup
 
 import app.flow.DispatchHandler
+import app.main.MainViewModel
 import de.telrero.lidlconnect.ui.paypaltopup.PayPalTopupAmountSelectionFragment
 
 /**
@@ -12,5 +13,5 @@ class AmountSelectionCollector(
 
     // The shared flow never completes, so collecting it never returns.
     suspend fun collect(): Nothing =
-        fragment.sharedViewModel.value.flow.collect(DispatchHandler(2, fragment))
+        (fragment.sharedViewModel as MainViewModel).flow.collect(DispatchHandler(2, fragment))
 }

@@ -1,7 +1,9 @@
 package app.topup;
 
-import app.coroutines.DispatcherProvider;
-import app.graphql.GraphQlClient;
+import com.apollographql.apollo3.ApolloClient;
+
+import dispatch.DispatcherProvider;
+
 import app.payment.AuthStorage;
 import app.payment.ContractRepository;
 import app.payment.PaymentRepository;
@@ -17,7 +19,7 @@ public final class CreditCardViewModel extends AuthViewModel {
     public final PaymentRepository cardAction;
     public final ContractRepository cardState;
 
-    public CreditCardViewModel(GraphQlClient graphQlClient,
+    public CreditCardViewModel(ApolloClient graphQlClient,
                                AuthStorage authStorage,
                                AppDatabase appDatabase,
                                DispatcherProvider dispatcherProvider,

@@ -2,9 +2,9 @@ package app.topup;
 
 import android.os.BaseBundle;
 
-import app.functions.LazyFunction;
-import app.results.VoidResult;
-import app.runtime.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import de.telrero.lidlconnect.ui.paypaltopup.PayPalWebViewFragment;
 
@@ -12,7 +12,7 @@ import de.telrero.lidlconnect.ui.paypaltopup.PayPalWebViewFragment;
  * Variant 0 returns the amount to top up from the fragment arguments (100 if absent); the other variants close the
  * fragment.
  */
-public final class PayPalAmountAction extends ArityLambda implements LazyFunction {
+public final class PayPalAmountAction extends Lambda implements Function0 {
     public final int variant;
     public final PayPalWebViewFragment fragment;
 
@@ -27,7 +27,7 @@ public final class PayPalAmountAction extends ArityLambda implements LazyFunctio
     public final Object invoke() {
         switch (variant) {
             case 0: {
-                BaseBundle bundle = this.fragment.arguments;
+                BaseBundle bundle = this.fragment.getArguments();
                 // A null arguments bundle also gives 100.
                 return bundle != null ? Integer.valueOf(bundle.getInt("amountToTopup", 100)) : 100;
             }
@@ -35,10 +35,10 @@ public final class PayPalAmountAction extends ArityLambda implements LazyFunctio
             // respectively.
             case 1:
                 this.fragment.close();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.fragment.close();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

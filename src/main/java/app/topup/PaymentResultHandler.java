@@ -3,23 +3,19 @@ package app.topup;
 import android.app.AlertDialog;
 import android.content.Context;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.work.WorkInfo;
 
-import app.collections.ListUtils;
-import app.dialogs.DialogBuilders;
-import app.enums.EnumOrdinals;
-import app.fragment.ChildFragmentManager;
-import app.fragment.ViewLifecycleOwner;
-import app.functions.ReceiverCallback;
 import app.lambdas.ObserverAdapter;
 import app.paypal.PayPalTokenCallback;
-import app.results.VoidResult;
-import app.runtime.ArityLambda;
 import app.session.AuthViewModel;
 import app.ui2.Resource;
 import app.ui3.LoadingIndicatorManager;
 import app.ui3.PositiveClickListener;
-import app.work.WorkResult;
+
+import dialogs.DialogUtils;
 
 import de.telrero.lidlconnect.data.ErrorBody;
 import de.telrero.lidlconnect.data.models.SingleTopUpMutation;
@@ -29,11 +25,16 @@ import de.telrero.lidlconnect.ui.paypaltopup.PayPalWebViewFragment;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 0 handles the payment request resource, variant 1 the finished work results, the other variants the
  * closing of the page.
  */
-public final class PaymentResultHandler extends ArityLambda implements ReceiverCallback {
+public final class PaymentResultHandler extends Lambda implements Function1 {
     public final int variant;
     public final PayPalWebViewFragment fragment;
 
@@ -46,7 +47,7 @@ public final class PaymentResultHandler extends ArityLambda implements ReceiverC
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PayPalWebViewFragment payPalWebViewFragment = this.fragment;
         switch (variant) {
             case 0: {
@@ -54,16 +55,14 @@ public final class PaymentResultHandler extends ArityLambda implements ReceiverC
                 // Status ordinals drive the branches: 0 uses the data, 1 the error, 2 shows the
                 // loading indicator. Reordering the status enum changes this behaviour.
                 int ordinal = resource.status.ordinal();
-                UUID requestId = resource.requestId;
+                UUID requestId = resource.getRequestId();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
                             LoadingIndicatorManager manager = LoadingIndicatorManager.INSTANCE;
-                            ChildFragmentManager childFragmentManager = payPalWebViewFragment.getChildFragmentManager();
-                            ViewLifecycleOwner owner = payPalWebViewFragment.getViewLifecycleOwner();
-                            // The owner is initialized before its lifecycle registry is read.
-                            owner.initialize();
-                            manager.addRequest(childFragmentManager, owner.lifecycleRegistry, requestId);
+                            FragmentManager childFragmentManager = payPalWebViewFragment.getChildFragmentManager();
+                            LifecycleOwner owner = payPalWebViewFragment.getViewLifecycleOwner();
+                            manager.trackRequestDefault(childFragmentManager, owner.getLifecycle(), requestId);
                         }
                     } else {
                         // The indicator is cleared before the dialog is shown.
@@ -71,8 +70,8 @@ public final class PaymentResultHandler extends ArityLambda implements ReceiverC
                         Context context = payPalWebViewFragment.getContext();
                         if (context != null) {
                             PayPalAmountAction closeAction = new PayPalAmountAction(payPalWebViewFragment, 1);
-                            AlertDialog.Builder builder = DialogBuilders.create(context, 2132017306);
-                            ErrorBody error = resource.error;
+                            AlertDialog.Builder builder = DialogUtils.createBuilder(context, 2132017306);
+                            ErrorBody error = resource.errorBody;
                             String message;
                             // Falls back to the generic message when there is no error or it has
                             // no message.
@@ -86,8 +85,8 @@ public final class PaymentResultHandler extends ArityLambda implements ReceiverC
                     String data = (String) resource.data;
                     // A result with null data is ignored.
                     if (data != null) {
-                        LiveData liveData = ((CreditCardViewModel) payPalWebViewFragment.viewModel.getValue()).load(10070);
-                        ViewLifecycleOwner owner = payPalWebViewFragment.getViewLifecycleOwner();
+                        LiveData liveData = ((CreditCardViewModel) payPalWebViewFragment.getViewModel()).loadRequest(10070);
+                        LifecycleOwner owner = payPalWebViewFragment.getViewLifecycleOwner();
                         // The payment data and request id go to the callback once the view model's
                         // LiveData emits.
                         PayPalTokenCallback callback = new PayPalTokenCallback(payPalWebViewFragment, data, requestId, 1);
@@ -97,18 +96,18 @@ public final class PaymentResultHandler extends ArityLambda implements ReceiverC
                 return unit;
             }
             case 1: {
-                List<WorkResult> list = (List) obj;
+                List<WorkInfo> list = (List) obj;
                 // An empty list is ignored, and only the first work result is read.
                 if (!list.isEmpty()) {
-                    WorkResult workResult = (WorkResult) ListUtils.first(list);
-                    // Output is read only for state ordinal 2.
-                    if (EnumOrdinals.ordinal(workResult.state) == 2) {
-                        Object output = workResult.outputData.values.get("key_payment_output_data");
+                    WorkInfo workResult = (WorkInfo) CollectionsKt.first(list);
+                    // Output is read only for state ordinal 2 (SUCCEEDED).
+                    if (workResult.getState().ordinal() == 2) {
+                        Object output = workResult.getOutputData().getKeyValueMap().get("key_payment_output_data");
                         // Output that is missing or not a String is skipped.
                         String str = output instanceof String ? (String) output : null;
                         if (str != null) {
-                            AuthViewModel authViewModel = (CreditCardViewModel) payPalWebViewFragment.viewModel.getValue();
-                            Object parsed = authViewModel.gson.fromJson(SingleTopUpMutation.Data.class, str);
+                            AuthViewModel authViewModel = (CreditCardViewModel) payPalWebViewFragment.getViewModel();
+                            Object parsed = authViewModel.errorMapper.decode(SingleTopUpMutation.Data.class, str);
                             SingleTopUpMutation.Notification notification = ((SingleTopUpMutation.Data) parsed).getSingleTopUp().getNotification();
                             // A notice is shown only when both the notification and its notice are
                             // present.
@@ -126,17 +125,16 @@ public final class PaymentResultHandler extends ArityLambda implements ReceiverC
             default: {
                 Resource resource = (Resource) obj;
                 int ordinal = resource.status.ordinal();
-                UUID requestId = resource.requestId;
+                UUID requestId = resource.getRequestId();
                 // This variant closes the page on both success and error, after clearing the
                 // indicator; the loading status only shows the indicator.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
                             LoadingIndicatorManager manager = LoadingIndicatorManager.INSTANCE;
-                            ChildFragmentManager childFragmentManager = payPalWebViewFragment.getChildFragmentManager();
-                            ViewLifecycleOwner owner = payPalWebViewFragment.getViewLifecycleOwner();
-                            owner.initialize();
-                            manager.addRequest(childFragmentManager, owner.lifecycleRegistry, requestId);
+                            FragmentManager childFragmentManager = payPalWebViewFragment.getChildFragmentManager();
+                            LifecycleOwner owner = payPalWebViewFragment.getViewLifecycleOwner();
+                            manager.trackRequestDefault(childFragmentManager, owner.getLifecycle(), requestId);
                         }
                     } else {
                         LoadingIndicatorManager.removeRequest(requestId);

@@ -1,14 +1,13 @@
 package app.topup
 
 import androidx.lifecycle.LiveDataScope
-import app.apollo.ApolloCallExecutor
 import app.error.toErrorBody
-import app.log.Logger2
 import app.ui2.Resource
 import app.ui2.ResourceStatus
 import de.telrero.lidlconnect.data.models.GetPaypalPaymentTokenMutation
 import de.telrero.lidlconnect.data.models.type.PaypalTokenRequestInput
 import de.telrero.lidlconnect.exception.MutationExecutionFailed
+import timber.log.Timber
 import java.util.UUID
 
 class PaymentTokenRequester(
@@ -25,7 +24,7 @@ class PaymentTokenRequester(
 
             val mutation = GetPaypalPaymentTokenMutation(PaypalTokenRequestInput(amount))
             val apolloClient = repository.cardAction.apolloClient
-            val response = ApolloCallExecutor.prepare(apolloClient.mutation(mutation), 4).execute()
+            val response = apolloClient.mutation(mutation).execute()
 
             // A response without data or token goes to the catch below, which reports it and emits
             // ERROR.
@@ -36,7 +35,7 @@ class PaymentTokenRequester(
 
             result.emit(Resource(ResourceStatus.SUCCESS, token, null, null, requestId))
         } catch (throwable: Throwable) {
-            Logger2.instance().report(throwable)
+            Timber.e(throwable)
             result.emit(
                 Resource(ResourceStatus.ERROR, null, null, repository.errorMapper.toErrorBody(throwable), requestId)
             )

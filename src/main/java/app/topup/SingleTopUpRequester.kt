@@ -2,12 +2,12 @@ package app.topup
 
 import androidx.lifecycle.LiveDataScope
 import app.error.toErrorBody
-import app.log.Logger2
-import app.time.SystemTimeSource
 import app.ui2.Resource
 import app.ui2.ResourceStatus
 import de.telrero.lidlconnect.data.model.PaypalDataItem
 import de.telrero.lidlconnect.exception.MutationExecutionFailed
+import org.joda.time.DateTime
+import timber.log.Timber
 import java.util.UUID
 
 class SingleTopUpRequester(
@@ -39,13 +39,13 @@ class SingleTopUpRequester(
             // may be false or null.
             result.emit(Resource(ResourceStatus.SUCCESS, singleTopUp.success, null, null, requestId))
         } catch (throwable: Throwable) {
-            Logger2.instance().report(throwable)
+            Timber.e(throwable)
 
             // Keep the token so the top-up can be retried later.
             with(repository.paypalTokens) {
                 // Load, append, then save; each failure appends another entry, with no check for
                 // an existing code.
-                load().also { it.paypalTokenList.add(PaypalDataItem(amount, code, SystemTimeSource().timestamp)) }.also { save(it) }
+                load().also { it.paypalTokenList.add(PaypalDataItem(amount, code, DateTime().millis)) }.also { save(it) }
             }
             result.emit(
                 Resource(ResourceStatus.ERROR, null, null, repository.errorMapper.toErrorBody(throwable), requestId)

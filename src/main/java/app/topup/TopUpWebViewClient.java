@@ -8,28 +8,33 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveDataScope;
+import androidx.work.WorkManager;
 
-import app.collections.ListUtils;
-import app.crash.CrashReporter;
-import app.dialogs.DialogBuilders;
-import app.fragment.ViewLifecycleOwner;
-import app.jobs.CoroutineDispatchers;
-import app.lambda.StringFunctions;
 import app.lambdas.ObserverAdapter;
 import app.payment2.CreditCardCallback;
-import app.payment2.CreditCardFormViewModel;
-import app.payment2.FetchCreditCardInfoContinuation;
+import app.payment2.FetchCreditCardInfoContinuationKt;
+import app.payment2.PaymentViewModel;
 import app.session.ViewAwareFragment;
 import app.ui3.LoadingIndicatorManager;
 import app.ui3.PositiveClickListener;
-import app.workmanager.WorkScheduler;
+
+import dialogs.DialogUtils;
 
 import de.telrero.lidlconnect.exception.CouldNotLoadData;
 import de.telrero.lidlconnect.ui.account.creditcard.CreditCardFragment;
 import de.telrero.lidlconnect.ui.paypaltopup.PayPalWebViewFragment;
 
 import java.util.UUID;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.Dispatchers;
+
+import timber.log.Timber;
 
 public final class TopUpWebViewClient extends WebViewClient {
     // 0 for the PayPal top-up page, 1 for the credit card page.
@@ -49,7 +54,7 @@ public final class TopUpWebViewClient extends WebViewClient {
     public final void onLoadResource(WebView webView, String string) {
         // Resource loads under the redirect prefix, and null URLs, are never passed to the
         // superclass.
-        if (string != null && !StringFunctions.startsWith(string, "https://www.redirect.example", false)) {
+        if (string != null && !StringsKt.startsWith(string, "https://www.redirect.example", false)) {
             super.onLoadResource(webView, string);
         }
     }
@@ -83,7 +88,7 @@ public final class TopUpWebViewClient extends WebViewClient {
                     String string = uri.toString();
                     // Only URLs with the redirect prefix are intercepted; any other URL loads
                     // normally.
-                    if (string == null || !StringFunctions.startsWith(string, "https://www.redirect.example", false)) {
+                    if (string == null || !StringsKt.startsWith(string, "https://www.redirect.example", false)) {
                         return super.shouldOverrideUrlLoading(webView, webResourceRequest);
                     }
                     PayPalWebViewFragment payPalFragment = (PayPalWebViewFragment) fragment;
@@ -99,19 +104,19 @@ public final class TopUpWebViewClient extends WebViewClient {
                         if (context != null) {
                             // Work results are delivered to PaymentResultHandler variant 1, bound
                             // to the fragment's view lifecycle.
-                            LiveData liveData = WorkScheduler.getInstance(context).observeWorkInfos();
-                            ViewLifecycleOwner owner = payPalFragment.getViewLifecycleOwner();
+                            LiveData liveData = WorkManager.getInstance(context).getWorkInfosByTagLiveData("payment");
+                            LifecycleOwner owner = payPalFragment.getViewLifecycleOwner();
                             PaymentResultHandler handler = new PaymentResultHandler(payPalFragment, 1);
                             liveData.observe(owner, new ObserverAdapter(13, handler));
                         }
                         return true;
                     } catch (Throwable throwable) {
-                        CrashReporter.getInstance().recordException(throwable);
+                        Timber.e(throwable);
                         Context context = payPalFragment.getContext();
                         if (context != null) {
                             // The dialog's positive button closes the fragment.
                             PayPalAmountAction closeAction = new PayPalAmountAction(payPalFragment, 2);
-                            AlertDialog.Builder builder = DialogBuilders.create(context, 2132017306);
+                            AlertDialog.Builder builder = DialogUtils.createBuilder(context, 2132017306);
                             String message = context.getString(2132017303);
                             builder.setMessage(message).setPositiveButton(2132017302, new PositiveClickListener(6, closeAction))
                                     .show();
@@ -126,7 +131,7 @@ public final class TopUpWebViewClient extends WebViewClient {
                 Uri uri = webResourceRequest != null ? webResourceRequest.getUrl() : null;
                 if (uri != null) {
                     String string = uri.toString();
-                    if (string == null || !StringFunctions.startsWith(string, "https://www.redirect.example", false)) {
+                    if (string == null || !StringsKt.startsWith(string, "https://www.redirect.example", false)) {
                         return super.shouldOverrideUrlLoading(webView, webResourceRequest);
                     }
                     CreditCardFragment creditCardFragment = (CreditCardFragment) fragment;
@@ -134,12 +139,13 @@ public final class TopUpWebViewClient extends WebViewClient {
                     // Takes the text after the first "=" anywhere in the URL, up to the next "&".
                     // For example, "...?token=abc&x=1" gives "abc". Without any "=", an empty
                     // string is passed on.
-                    String string3 = (String) ListUtils.getOrNull(StringFunctions.split(string2, new String[]{"="}), 1);
-                    String string4 = string3 != null ? (String) ListUtils.head(StringFunctions.split(string3, new String[]{"&"})) : null;
-                    CreditCardFormViewModel viewModel = (CreditCardFormViewModel) creditCardFragment.viewModel.getValue();
+                    String string3 = (String) CollectionsKt.getOrNull(StringsKt.split(string2, new String[]{"="}, false, 0), 1);
+                    String string4 = string3 != null ? (String) CollectionsKt.first(StringsKt.split(string3, new String[]{"&"}, false, 0)) : null;
+                    PaymentViewModel viewModel = (PaymentViewModel) creditCardFragment.getViewModel();
                     // The block keeps running for 5000 ms after the last observer is removed
                     // before it is cancelled.
-                    LiveData liveData = CoroutineLiveDataKt.liveData(CoroutineDispatchers.background, (long) 5000L, new FetchCreditCardInfoContinuation(viewModel, "lidl", string4 != null ? string4 : "", null));
+                    String cardToken = string4 != null ? string4 : "";
+                    LiveData liveData = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), (long) 5000L, (scope, cont) -> FetchCreditCardInfoContinuationKt.fetchCreditCardInfo(viewModel, "lidl", cardToken, (LiveDataScope) scope, cont));
                     CreditCardCallback callback = new CreditCardCallback(creditCardFragment, 0);
                     liveData.observe(creditCardFragment.getViewLifecycleOwner(), new ObserverAdapter(27, callback));
                     return true;

@@ -1,7 +1,9 @@
 package app.topup;
 
-import app.coroutines.DispatcherProvider;
-import app.graphql.GraphQlClient;
+import com.apollographql.apollo3.ApolloClient;
+
+import dispatch.DispatcherProvider;
+
 import app.payment.AuthStorage;
 import app.payment.ConfigRepository;
 import app.session.AuthViewModel;
@@ -15,7 +17,7 @@ import de.telrero.lidlconnect.data.db.AppDatabase;
 public final class WalletViewModel extends AuthViewModel {
     public final ConfigRepository state;
 
-    public WalletViewModel(GraphQlClient graphQlClient,
+    public WalletViewModel(ApolloClient graphQlClient,
                            AuthStorage authStorage,
                            AppDatabase appDatabase,
                            DispatcherProvider dispatcherProvider,

@@ -1,8 +1,6 @@
 package app.ui2;
 
-import Q7.j_2;
-
-import common.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppTour {
     public final String headline;
@@ -28,14 +26,14 @@ public final class AppTour {
             return false;
         }
         AppTour appTour = (AppTour) obj;
-        return j_2.a(this.headline, appTour.headline) && j_2.a(this.description, appTour.description) && j_2.a(this.drawable, appTour.drawable);
+        return Intrinsics.areEqual(this.headline, appTour.headline) && Intrinsics.areEqual(this.description, appTour.description) && Intrinsics.areEqual(this.drawable, appTour.drawable);
     }
 
     @Override
     public final int hashCode() {
         // headline must be non-null, since its hashCode is called directly; a null drawable adds
         // 0.
-        int m = Hashing.combine(this.headline.hashCode() * 31, 31, this.description);
+        int m = (this.headline.hashCode() * 31 + this.description.hashCode()) * 31;
         Integer num = this.drawable;
         return m + (num == null ? 0 : num.hashCode());
     }

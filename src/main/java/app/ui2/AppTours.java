@@ -1,8 +1,8 @@
 package app.ui2;
 
-import D7.m_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public abstract class AppTours {
     public static final List appTours;
@@ -17,6 +17,6 @@ public abstract class AppTours {
         tours[2] = new AppTour(2131230955, "Tipp aufladen", "Schnell und sicher zu jeder Zeit. Hinterlege deine Kontodaten, um die Direktaufladung zu nutzen…");
         tours[3] = new AppTour(2131230956, "Automatische Aufladung", "… oder lade dein Guthaben bequem mit der automatischen Aufladung auf. Einfacher kann aufladen nicht sein.");
         tours[4] = new AppTour(2131230957, "Tipp Tarifoptionen", "Buche Tarifoptionen, wenn du sie brauchst. Ganz flexibel.");
-        appTours = m_2.e0(tours);
+        appTours = CollectionsKt.listOf(tours);
     }
 }

@@ -1,9 +1,6 @@
 package app.ui2;
 
-import D7.l_2;
-import D7.n_2;
-
-import Q7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.telrero.lidlconnect.data.model.Tariff;
 import de.telrero.lidlconnect.data.model.TariffDuration;
@@ -19,6 +16,8 @@ import de.telrero.lidlconnect.data.models.GetTariffQuery;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class TariffMapper {
     /**
@@ -43,7 +42,7 @@ public final class TariffMapper {
         // absent list from an empty one.
         ArrayList arrayList = null;
         if (volumes != null) {
-            arrayList = new ArrayList(n_2.j0((Iterable<?>) volumes, 10));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<?>) volumes, 10));
             for (GetTariffQuery.Volume1 volume1 : volumes) {
                 arrayList.add(new TariffVolume(volume1.getAmount(), volume1.getType(), volume1.getFormattedUnit(), volume1.getUnit()));
             }
@@ -51,7 +50,7 @@ public final class TariffMapper {
         Iterable<GetTariffQuery.VolumeDetail1> volumeDetails = pendingTariff.getVolumeDetails();
         ArrayList arrayList2 = null;
         if (volumeDetails != null) {
-            arrayList2 = new ArrayList(n_2.j0((Iterable<?>) volumeDetails, 10));
+            arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<?>) volumeDetails, 10));
             for (GetTariffQuery.VolumeDetail1 volumeDetail1 : volumeDetails) {
                 arrayList2.add(new TariffVolumeDetails(volumeDetail1.getAmount(), volumeDetail1.getUnit(), volumeDetail1.getType(), volumeDetail1.getText(), volumeDetail1.getDestination()));
             }
@@ -84,7 +83,7 @@ public final class TariffMapper {
         Iterable<GetTariffQuery.Volume> volumes = bookedTariff.getVolumes();
         ArrayList arrayList = null;
         if (volumes != null) {
-            arrayList = new ArrayList(n_2.j0((Iterable<?>) volumes, 10));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<?>) volumes, 10));
             for (GetTariffQuery.Volume volume : volumes) {
                 arrayList.add(new TariffVolume(volume.getAmount(), volume.getType(), volume.getFormattedUnit(), volume.getUnit()));
             }
@@ -92,7 +91,7 @@ public final class TariffMapper {
         Iterable<GetTariffQuery.VolumeDetail> volumeDetails = bookedTariff.getVolumeDetails();
         ArrayList arrayList2 = null;
         if (volumeDetails != null) {
-            arrayList2 = new ArrayList(n_2.j0((Iterable<?>) volumeDetails, 10));
+            arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<?>) volumeDetails, 10));
             for (GetTariffQuery.VolumeDetail volumeDetail : volumeDetails) {
                 arrayList2.add(new TariffVolumeDetails(volumeDetail.getAmount(), volumeDetail.getUnit(), volumeDetail.getType(), volumeDetail.getText(), volumeDetail.getDestination()));
             }
@@ -105,7 +104,7 @@ public final class TariffMapper {
      * Bookable tariffs carry no cancel or change data in this query.
      */
     public static Tariff toTariff(BookableTariffsQuery.BookableTariff bookableTariff) {
-        j_2.f("bookableTariff", bookableTariff);
+        Intrinsics.checkNotNullParameter(bookableTariff, "bookableTariff");
         String tariffId = bookableTariff.getTariffId();
         String name = bookableTariff.getName();
         String tariffText = bookableTariff.getTariffText();
@@ -119,7 +118,7 @@ public final class TariffMapper {
         Iterable<BookableTariffsQuery.Volume> volumes = bookableTariff.getVolumes();
         ArrayList arrayList = null;
         if (volumes != null) {
-            arrayList = new ArrayList(n_2.j0((Iterable<?>) volumes, 10));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<?>) volumes, 10));
             for (BookableTariffsQuery.Volume volume : volumes) {
                 arrayList.add(new TariffVolume(volume.getAmount(), volume.getType(), volume.getFormattedUnit(), volume.getUnit()));
             }
@@ -127,7 +126,7 @@ public final class TariffMapper {
         Iterable<BookableTariffsQuery.VolumeDetail> volumeDetails = bookableTariff.getVolumeDetails();
         ArrayList arrayList2 = null;
         if (volumeDetails != null) {
-            arrayList2 = new ArrayList(n_2.j0((Iterable<?>) volumeDetails, 10));
+            arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<?>) volumeDetails, 10));
             for (BookableTariffsQuery.VolumeDetail volumeDetail : volumeDetails) {
                 arrayList2.add(new TariffVolumeDetails(volumeDetail.getAmount(), volumeDetail.getUnit(), volumeDetail.getType(), volumeDetail.getText(), volumeDetail.getDestination()));
             }
@@ -147,9 +146,9 @@ public final class TariffMapper {
      * Maps an option that can still be booked.
      */
     public static EvneTix toEvneTix(GetBookableTariffOptionsQuery.BookableEvnetix bookableEvnetix) {
-        j_2.f("option", bookableEvnetix);
-        // The icon url is null whenever l_2.B0 returns null for the icon list.
-        GetBookableTariffOptionsQuery.FullIcon fullIcon = (GetBookableTariffOptionsQuery.FullIcon) l_2.B0(bookableEvnetix.getFullIcons());
+        Intrinsics.checkNotNullParameter(bookableEvnetix, "option");
+        // The icon url is null whenever the icon list is empty.
+        GetBookableTariffOptionsQuery.FullIcon fullIcon = (GetBookableTariffOptionsQuery.FullIcon) CollectionsKt.firstOrNull(bookableEvnetix.getFullIcons());
         // Fixed for bookable options: not cancelable, not restricted, no end of runtime, state
         // BOOKABLE, no state text and bookable true. Duration must be non-null, since it is read
         // twice without a check.
@@ -161,7 +160,7 @@ public final class TariffMapper {
      * bookable all come from the source.
      */
     public static EvneTix bookedToEvneTix(GetBookedTariffOptionsQuery.BookedEvnetix bookedEvnetix) {
-        GetBookedTariffOptionsQuery.FullIcon fullIcon = (GetBookedTariffOptionsQuery.FullIcon) l_2.B0(bookedEvnetix.getFullIcons());
+        GetBookedTariffOptionsQuery.FullIcon fullIcon = (GetBookedTariffOptionsQuery.FullIcon) CollectionsKt.firstOrNull(bookedEvnetix.getFullIcons());
         return new EvneTix(bookedEvnetix.getEvnetixId(), bookedEvnetix.getName(), bookedEvnetix.getCancelable(), bookedEvnetix.getDetails(), bookedEvnetix.getButtonText(), bookedEvnetix.getButtonSubText(), bookedEvnetix.getPrice(), bookedEvnetix.getRestrictedService(), new TariffDuration(bookedEvnetix.getDuration().getAmount(), bookedEvnetix.getDuration().getFormattedUnit()), fullIcon != null ? fullIcon.getUrl() : null, bookedEvnetix.getEndOfRuntime(), toTariffState(bookedEvnetix.getStateFlag()), bookedEvnetix.getAutomaticExtension(), bookedEvnetix.getFootnote(), bookedEvnetix.getState(), bookedEvnetix.getBookable());
     }
 
@@ -173,13 +172,13 @@ public final class TariffMapper {
         EvneTix evneTix;
         ArrayList arrayList = null;
         if (list != null) {
-            arrayList = new ArrayList(n_2.j0((Iterable<?>) list, 10));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<?>) list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 // Each element is cast, so the list must hold only BookedEvnetix items or a
                 // ClassCastException is thrown.
                 GetBookedTariffOptionsQuery.BookedEvnetix bookedEvnetix = (GetBookedTariffOptionsQuery.BookedEvnetix) it.next();
-                GetBookedTariffOptionsQuery.FullIcon fullIcon = (GetBookedTariffOptionsQuery.FullIcon) l_2.B0(bookedEvnetix.getFullIcons());
+                GetBookedTariffOptionsQuery.FullIcon fullIcon = (GetBookedTariffOptionsQuery.FullIcon) CollectionsKt.firstOrNull(bookedEvnetix.getFullIcons());
                 evneTix = new EvneTix(bookedEvnetix.getEvnetixId(), bookedEvnetix.getName(), bookedEvnetix.getCancelable(), bookedEvnetix.getDetails(), bookedEvnetix.getButtonText(), bookedEvnetix.getButtonSubText(), bookedEvnetix.getPrice(), bookedEvnetix.getRestrictedService(), new TariffDuration(bookedEvnetix.getDuration().getAmount(), bookedEvnetix.getDuration().getFormattedUnit()), fullIcon != null ? fullIcon.getUrl() : null, bookedEvnetix.getEndOfRuntime(), toTariffState(bookedEvnetix.getStateFlag()), bookedEvnetix.getAutomaticExtension(), bookedEvnetix.getFootnote(), bookedEvnetix.getState(), bookedEvnetix.getBookable());
                 arrayList.add(evneTix);
             }

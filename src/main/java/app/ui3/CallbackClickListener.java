@@ -1,9 +1,11 @@
 package app.ui3;
 
-import Q7.j_2;
-import Q7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.DialogInterface;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button listener that dismisses the dialog and then hands a Boolean to the callback. Kinds 0 and
@@ -11,46 +13,46 @@ import android.content.DialogInterface;
  */
 public final class CallbackClickListener implements DialogInterface.OnClickListener {
     public final int kind;
-    public final P7.b_2 callback;
+    public final Function1 callback;
 
-    public CallbackClickListener(k_2 lambda, int kind) {
+    public CallbackClickListener(Lambda lambda, int kind) {
         this.kind = kind;
-        // The constructor takes a k_2 but stores it as P7.b_2, so a k_2 that is not also a P7.b_2
+        // The constructor takes a Lambda but stores it as Function1, so a Lambda that is not also a Function1
         // throws ClassCastException here, at construction.
-        this.callback = (P7.b_2) lambda;
+        this.callback = (Function1) lambda;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.kind) {
             case 0: {
-                P7.b_2 resultCallback = this.callback;
-                j_2.f("$callback", resultCallback);
+                Function1 resultCallback = this.callback;
+                Intrinsics.checkNotNullParameter(resultCallback, "$callback");
                 // Dismiss runs before the callback, so the dialog is already closing when the
                 // result arrives.
                 dialogInterface.dismiss();
-                resultCallback.l(Boolean.TRUE);
+                resultCallback.invoke(Boolean.TRUE);
                 return;
             }
             case 1: {
-                P7.b_2 resultCallback = this.callback;
-                j_2.f("$callback", resultCallback);
+                Function1 resultCallback = this.callback;
+                Intrinsics.checkNotNullParameter(resultCallback, "$callback");
                 dialogInterface.dismiss();
-                resultCallback.l(Boolean.FALSE);
+                resultCallback.invoke(Boolean.FALSE);
                 return;
             }
             case 2: {
-                P7.b_2 resultCallback = this.callback;
-                j_2.f("$callback", resultCallback);
+                Function1 resultCallback = this.callback;
+                Intrinsics.checkNotNullParameter(resultCallback, "$callback");
                 dialogInterface.dismiss();
-                resultCallback.l(Boolean.TRUE);
+                resultCallback.invoke(Boolean.TRUE);
                 return;
             }
             default: {
-                P7.b_2 resultCallback = this.callback;
-                j_2.f("$callback", resultCallback);
+                Function1 resultCallback = this.callback;
+                Intrinsics.checkNotNullParameter(resultCallback, "$callback");
                 dialogInterface.dismiss();
-                resultCallback.l(Boolean.FALSE);
+                resultCallback.invoke(Boolean.FALSE);
                 return;
             }
         }

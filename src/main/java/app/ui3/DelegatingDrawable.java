@@ -1,6 +1,6 @@
 package app.ui3;
 
-import Q7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
@@ -15,7 +15,7 @@ public final class DelegatingDrawable extends BitmapDrawable {
 
     @Override
     public final void draw(Canvas canvas) {
-        j_2.f("canvas", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         Drawable drawable = this.delegate;
         if (drawable != null) {
             drawable.draw(canvas);

@@ -1,10 +1,14 @@
 package app.ui3;
 
-import Q7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * When key_force_update becomes true, shows a dialog that the back key and outside taps cannot
@@ -12,9 +16,9 @@ import android.content.SharedPreferences;
  */
 public final class ForceUpdateListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final Context context;
-    public final P7.b_2 callback;
+    public final Function1 callback;
 
-    public ForceUpdateListener(h.h_2 context, P7.b_2 callback) {
+    public ForceUpdateListener(AppCompatActivity context, Function1 callback) {
         this.context = context;
         this.callback = callback;
     }
@@ -22,17 +26,17 @@ public final class ForceUpdateListener implements SharedPreferences.OnSharedPref
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         Context context = this.context;
-        j_2.f("$context", context);
-        P7.b_2 callback = this.callback;
-        j_2.f("$callback", callback);
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Function1 callback = this.callback;
+        Intrinsics.checkNotNullParameter(callback, "$callback");
         // A null key, a different key, or a false value shows nothing. A null SharedPreferences is
         // also ignored.
-        if (key != null && j_2.a(key, "key_force_update") && sharedPreferences != null && sharedPreferences.getBoolean("key_force_update", false)) {
+        if (key != null && Intrinsics.areEqual(key, "key_force_update") && sharedPreferences != null && sharedPreferences.getBoolean("key_force_update", false)) {
             MappedCallback mappedCallback = new MappedCallback(0, callback);
             // The positive button uses kind 2 and sends TRUE. The negative button uses kind 3,
             // which falls to default and sends FALSE.
             AlertDialog dialog = new AlertDialog.Builder(context).setTitle(context.getString(2132017349)).setMessage(context.getString(2132017348)).setCancelable(false).setPositiveButton(context.getString(2132017346), new CallbackClickListener(mappedCallback, 2)).setNegativeButton(2132017347, new CallbackClickListener(mappedCallback, 3)).show();
-            j_2.e("show(...)", dialog);
+            Intrinsics.checkNotNullExpressionValue(dialog, "show(...)");
         }
     }
 }

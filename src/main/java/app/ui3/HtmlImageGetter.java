@@ -1,6 +1,6 @@
 package app.ui3;
 
-import Q7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -9,13 +9,18 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.google.android.gms.internal.measurement.f1_2;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import coil.target.Target;
 
-import t0.D_2;
+import kotlin.jvm.functions.Function1;
+
+import timber.log.Timber;
 
 public final class HtmlImageGetter implements Html.ImageGetter {
-    public final e1.j_2 imageLoader;
-    public final P7.b_2 urlResolver;
+    public final ImageLoader imageLoader;
+    public final Function1 urlResolver;
     public final TextView textView;
 
     /**
@@ -23,8 +28,8 @@ public final class HtmlImageGetter implements Html.ImageGetter {
      */
     public HtmlImageGetter(AppCompatTextView appCompatTextView) {
         Context context = appCompatTextView.getContext();
-        j_2.e("getContext(...)", context);
-        e1.j_2 loader = e1.a_2.a(context);
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        ImageLoader loader = Coil.imageLoader(context);
         this.textView = appCompatTextView;
         this.imageLoader = loader;
         this.urlResolver = null;
@@ -32,29 +37,54 @@ public final class HtmlImageGetter implements Html.ImageGetter {
 
     @Override
     public final Drawable getDrawable(String source) {
-        j_2.f("source", source);
-        P7.b_2 resolver = this.urlResolver;
+        Intrinsics.checkNotNullParameter(source, "source");
+        Function1 resolver = this.urlResolver;
         if (resolver != null) {
-            String resolved = (String) resolver.l(source);
+            String resolved = (String) resolver.invoke(source);
             // A null result from the resolver falls back to the original source.
             source = resolved != null ? resolved : source;
         }
-        ya.a_2.a.getClass();
-        Object[] logArgs = new Object[0];
-        D_2.e(logArgs);
-        // Returned with no delegate yet. The request below is built with this drawable and this
-        // getter, so the image can be filled in after the return.
+        Timber.d("loading image %s", source);
+        // Returned with no delegate yet. The request below is built with this drawable and the
+        // text view, so the image can be filled in after the return.
         DelegatingDrawable delegatingDrawable = new DelegatingDrawable();
         Context context = this.textView.getContext();
-        j_2.e("getContext(...)", context);
-        n1.g_2 requestBuilder = new n1.g_2(context);
-        requestBuilder.c = source;
-        requestBuilder.d = new f1_2(delegatingDrawable, 4, this);
-        requestBuilder.H = null;
-        requestBuilder.I = null;
-        requestBuilder.O = 0;
-        n1.h_2 request = requestBuilder.a();
-        this.imageLoader.b(request);
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
+        requestBuilder.data(source);
+        requestBuilder.target(new ImageTarget(delegatingDrawable, this.textView));
+        ImageRequest request = requestBuilder.build();
+        this.imageLoader.enqueue(request);
         return delegatingDrawable;
+    }
+
+    /**
+     * Puts the loaded image into the placeholder at its own size and sets the text again, so the text view lays out
+     * the image.
+     */
+    static final class ImageTarget implements Target {
+        public final DelegatingDrawable placeholder;
+        public final TextView textView;
+
+        ImageTarget(DelegatingDrawable placeholder, TextView textView) {
+            this.placeholder = placeholder;
+            this.textView = textView;
+        }
+
+        @Override
+        public void onStart(Drawable drawable) {
+        }
+
+        @Override
+        public void onError(Drawable drawable) {
+        }
+
+        @Override
+        public void onSuccess(Drawable drawable) {
+            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+            this.placeholder.delegate = drawable;
+            this.placeholder.setBounds(drawable.getBounds());
+            this.textView.setText(this.textView.getText());
+        }
     }
 }

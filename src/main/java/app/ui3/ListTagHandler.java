@@ -1,6 +1,6 @@
 package app.ui3;
 
-import Q7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.Editable;
 import android.text.Html;
@@ -18,17 +18,17 @@ public final class ListTagHandler implements Html.TagHandler {
 
     @Override
     public final void handleTag(boolean opening, String tag, Editable editable, XMLReader xmlReader) {
-        j_2.f("tag", tag);
-        j_2.f("output", editable);
-        j_2.f("xmlReader", xmlReader);
-        if (j_2.a(tag, "ul")) {
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(editable, "output");
+        Intrinsics.checkNotNullParameter(xmlReader, "xmlReader");
+        if (Intrinsics.areEqual(tag, "ul")) {
             this.listType = "ul";
-        } else if (j_2.a(tag, "ol")) {
+        } else if (Intrinsics.areEqual(tag, "ol")) {
             this.listType = "ol";
         }
         // Each <li> arrives twice (open and close), so the flag alternates and only every other call writes a prefix.
-        if (j_2.a(tag, "li")) {
-            if (j_2.a(this.listType, "ul")) {
+        if (Intrinsics.areEqual(tag, "li")) {
+            if (Intrinsics.areEqual(this.listType, "ul")) {
                 if (this.atItemStart) {
                     editable.append("\n\t•");
                 }

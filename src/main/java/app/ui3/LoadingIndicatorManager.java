@@ -1,20 +1,13 @@
 package app.ui3;
 
-import D7.r_2;
-
-import Q7.j_2;
-
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.H_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.x_2;
-import androidx.lifecycle.y_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.lambdas.MultiLambda;
 import app.session.ErrorDialogFragment;
-
-import h0.N;
-import h0.n_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,12 +17,16 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Process-wide singleton. It keeps the request UUIDs for each lifecycle and shows one shared
  * loading dialog while any list is non-empty. It hides the dialog once all lists are empty or
  * removed.
  */
-public final class LoadingIndicatorManager implements k_2 {
+public final class LoadingIndicatorManager implements DefaultLifecycleObserver {
     public static ErrorDialogFragment loadingDialog;
     public static final LoadingIndicatorManager INSTANCE = new LoadingIndicatorManager();
     public static final ConcurrentHashMap pendingRequests = new ConcurrentHashMap();
@@ -38,24 +35,24 @@ public final class LoadingIndicatorManager implements k_2 {
      * A list is always created and the UUID is always recorded. Only a lifecycle at STARTED or
      * later registers this observer and may show the dialog.
      */
-    public final void trackRequest(N manager, int messageResId, H_2 lifecycle, UUID uuid) {
-        j_2.f("lifecycle", lifecycle);
-        j_2.f("requestUUID", uuid);
+    public final void trackRequest(FragmentManager manager, int messageResId, Lifecycle lifecycle, UUID uuid) {
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(uuid, "requestUUID");
         ConcurrentHashMap concurrentHashMap = pendingRequests;
         if (concurrentHashMap.get(lifecycle) == null) {
             concurrentHashMap.put(lifecycle, new ArrayList());
         }
         boolean noPendingRequests = true;
-        if (lifecycle.d.compareTo(x_2.STARTED) >= 0) {
-            lifecycle.a(this);
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            lifecycle.addObserver(this);
             Set keySet = concurrentHashMap.keySet();
-            j_2.e("<get-keys>(...)", keySet);
+            Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
             if (!keySet.isEmpty()) {
                 Iterator it = keySet.iterator();
                 while (it.hasNext()) {
                     // This scan runs before the new UUID is added, so the request never counts
                     // against itself.
-                    if (!((List) concurrentHashMap.get((y_2) it.next())).isEmpty()) {
+                    if (!((List) concurrentHashMap.get((Lifecycle) it.next())).isEmpty()) {
                         noPendingRequests = false;
                         break;
                     }
@@ -67,10 +64,10 @@ public final class LoadingIndicatorManager implements k_2 {
                 errorDialogFragment.messageResId = messageResId;
                 ErrorDialogFragment dialog = errorDialogFragment;
                 loadingDialog = dialog;
-                j_2.c(dialog);
+                Intrinsics.checkNotNull(dialog);
                 // Kept in the static field so that whichever path empties the map last can dismiss
                 // it.
-                dialog.d0(manager, "LoadingIndicator");
+                dialog.show(manager, "LoadingIndicator");
             }
         }
         // Added last. Below STARTED this is the only effect apart from creating the list.
@@ -80,33 +77,33 @@ public final class LoadingIndicatorManager implements k_2 {
         }
     }
 
-    public final void trackRequestDefault(N manager, H_2 lifecycle, UUID uuid) {
-        j_2.f("lifecycle", lifecycle);
-        j_2.f("requestUUID", uuid);
+    public final void trackRequestDefault(FragmentManager manager, Lifecycle lifecycle, UUID uuid) {
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(uuid, "requestUUID");
         trackRequest(manager, 2132017379, lifecycle, uuid);
     }
 
     @Override
-    public final void a(F_2 owner) {
-        j_2.f("owner", owner);
+    public final void onCreate(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
-    public final void b(F_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public final void c(F_2 owner) {
-        j_2.f("owner", owner);
+    public final void onResume(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
-    public final void e(F_2 owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void f(F_2 owner) {
-        j_2.f("owner", owner);
+    public final void onStop(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     /**
@@ -114,19 +111,19 @@ public final class LoadingIndicatorManager implements k_2 {
      * nothing is pending anywhere.
      */
     @Override
-    public final void g(F_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         ConcurrentHashMap concurrentHashMap = pendingRequests;
-        List list = (List) concurrentHashMap.get(owner.g());
+        List list = (List) concurrentHashMap.get(owner.getLifecycle());
         if (list != null) {
             list.clear();
         }
         Set keySet = concurrentHashMap.keySet();
-        j_2.e("<get-keys>(...)", keySet);
+        Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
         boolean hasPending = false;
         Iterator it = keySet.iterator();
         while (it.hasNext()) {
-            y_2 key = (y_2) it.next();
-            j_2.f("it", key);
+            Lifecycle key = (Lifecycle) it.next();
+            Intrinsics.checkNotNullParameter(key, "it");
             List keyRequests = (List) concurrentHashMap.get(key);
             // A null list means the key disappeared concurrently. Such a key is not removed here;
             // only lists that exist and are empty are.
@@ -149,10 +146,10 @@ public final class LoadingIndicatorManager implements k_2 {
             }
         }
         if (!hasPending) {
-            n_2 dialog = loadingDialog;
+            DialogFragment dialog = loadingDialog;
             if (dialog != null) {
                 // Clearing the reference lets the next first request create a fresh dialog.
-                dialog.Z(true, false);
+                dialog.dismissAllowingStateLoss();
             }
             loadingDialog = null;
         }
@@ -165,16 +162,16 @@ public final class LoadingIndicatorManager implements k_2 {
     public static void removeRequest(UUID uuid) {
         ConcurrentHashMap concurrentHashMap = pendingRequests;
         for (Map.Entry entry : (Set<Map.Entry>) concurrentHashMap.entrySet()) {
-            r_2.p0((List) entry.getValue(), new MultiLambda(21, uuid));
+            CollectionsKt.removeAll((List) entry.getValue(), (Function1) new MultiLambda(21, uuid));
         }
         Set keySet = concurrentHashMap.keySet();
-        j_2.e("<get-keys>(...)", keySet);
+        Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
         Iterator it = keySet.iterator();
         while (it.hasNext()) {
-            y_2 key = (y_2) it.next();
-            j_2.f("it", key);
+            Lifecycle key = (Lifecycle) it.next();
+            Intrinsics.checkNotNullParameter(key, "it");
             Object requests = concurrentHashMap.get(key);
-            j_2.c(requests);
+            Intrinsics.checkNotNull(requests);
             if (((List) requests).isEmpty()) {
                 it.remove();
             }
@@ -193,9 +190,9 @@ public final class LoadingIndicatorManager implements k_2 {
             }
         }
         if (shouldDismiss) {
-            n_2 dialog = loadingDialog;
+            DialogFragment dialog = loadingDialog;
             if (dialog != null) {
-                dialog.Z(true, false);
+                dialog.dismissAllowingStateLoss();
             }
             loadingDialog = null;
         }

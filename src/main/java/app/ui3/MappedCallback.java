@@ -1,40 +1,38 @@
 package app.ui3;
 
-import C7.y_2;
-
-import Q7.j_2;
-import Q7.k_2;
-
-import V8.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 forwards a Boolean and returns y_2.a. Any other kind passes a w_2 and returns the string
+ * Kind 0 forwards a Boolean and returns Unit. Any other kind passes its argument on and returns the string
  * form of the callback's result.
  */
-public final class MappedCallback extends k_2 implements P7.b_2 {
-    public final P7.b_2 callback;
+public final class MappedCallback extends Lambda implements Function1 {
+    public final Function1 callback;
     public final int kind;
 
-    public MappedCallback(int kind, P7.b_2 callback) {
+    public MappedCallback(int kind, Function1 callback) {
+        super(1);
         this.kind = kind;
         this.callback = callback;
-        super(1);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Boolean value = (Boolean) obj;
                 // Unboxing makes a null argument throw before the callback runs.
                 value.booleanValue();
-                this.callback.l(value);
-                return y_2.a;
+                this.callback.invoke(value);
+                return Unit.INSTANCE;
             default:
-                w_2 item = (w_2) obj;
-                j_2.e("it", item);
+                Object item = obj;
+                Intrinsics.checkNotNullExpressionValue(item, "it");
                 // A null result from the callback throws on toString.
-                return this.callback.l(item).toString();
+                return this.callback.invoke(item).toString();
         }
     }
 }

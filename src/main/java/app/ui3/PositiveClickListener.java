@@ -1,8 +1,10 @@
 package app.ui3;
 
-import Q7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.DialogInterface;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 2 and 6 dismiss first and accept a null callback. Every other kind runs the callback first
@@ -10,9 +12,9 @@ import android.content.DialogInterface;
  */
 public final class PositiveClickListener implements DialogInterface.OnClickListener {
     public final int kind;
-    public final P7.a_2 positiveCallback;
+    public final Function0 positiveCallback;
 
-    public PositiveClickListener(int kind, P7.a_2 positiveCallback) {
+    public PositiveClickListener(int kind, Function0 positiveCallback) {
         this.kind = kind;
         this.positiveCallback = positiveCallback;
     }
@@ -21,17 +23,17 @@ public final class PositiveClickListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.kind) {
             case 0: {
-                P7.a_2 onPositive = this.positiveCallback;
-                j_2.f("$positiveCallback", onPositive);
-                // If c() throws, the dismiss below never runs.
-                onPositive.c();
+                Function0 onPositive = this.positiveCallback;
+                Intrinsics.checkNotNullParameter(onPositive, "$positiveCallback");
+                // If invoke() throws, the dismiss below never runs.
+                onPositive.invoke();
                 dialogInterface.dismiss();
                 return;
             }
             case 1: {
-                P7.a_2 onPositive = this.positiveCallback;
-                j_2.f("$positiveCallback", onPositive);
-                onPositive.c();
+                Function0 onPositive = this.positiveCallback;
+                Intrinsics.checkNotNullParameter(onPositive, "$positiveCallback");
+                onPositive.invoke();
                 dialogInterface.dismiss();
                 return;
             }
@@ -39,48 +41,48 @@ public final class PositiveClickListener implements DialogInterface.OnClickListe
                 // Dismissing before the callback means the dialog closes even if there is no
                 // callback or it throws.
                 dialogInterface.dismiss();
-                P7.a_2 onPositive = this.positiveCallback;
+                Function0 onPositive = this.positiveCallback;
                 if (onPositive != null) {
-                    onPositive.c();
+                    onPositive.invoke();
                     return;
                 }
                 return;
             }
             case 3: {
-                P7.a_2 onPositive = this.positiveCallback;
-                j_2.f("$positiveCallback", onPositive);
-                onPositive.c();
+                Function0 onPositive = this.positiveCallback;
+                Intrinsics.checkNotNullParameter(onPositive, "$positiveCallback");
+                onPositive.invoke();
                 dialogInterface.dismiss();
                 return;
             }
             case 4: {
-                P7.a_2 onPositive = this.positiveCallback;
-                j_2.f("$positiveCallback", onPositive);
-                onPositive.c();
+                Function0 onPositive = this.positiveCallback;
+                Intrinsics.checkNotNullParameter(onPositive, "$positiveCallback");
+                onPositive.invoke();
                 dialogInterface.dismiss();
                 return;
             }
             case 5: {
-                P7.a_2 onPositive = this.positiveCallback;
-                j_2.f("$positiveCallback", onPositive);
-                onPositive.c();
+                Function0 onPositive = this.positiveCallback;
+                Intrinsics.checkNotNullParameter(onPositive, "$positiveCallback");
+                onPositive.invoke();
                 dialogInterface.dismiss();
                 return;
             }
             case 6: {
                 // Same order as kind 2: the dialog always closes, and the callback is optional.
                 dialogInterface.dismiss();
-                P7.a_2 onPositive = this.positiveCallback;
+                Function0 onPositive = this.positiveCallback;
                 if (onPositive != null) {
-                    onPositive.c();
+                    onPositive.invoke();
                     return;
                 }
                 return;
             }
             default: {
-                P7.a_2 onPositive = this.positiveCallback;
-                j_2.f("$positiveCallback", onPositive);
-                onPositive.c();
+                Function0 onPositive = this.positiveCallback;
+                Intrinsics.checkNotNullParameter(onPositive, "$positiveCallback");
+                onPositive.invoke();
                 dialogInterface.dismiss();
                 return;
             }

@@ -1,36 +1,35 @@
 package feature.toggles
 
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import app.config.BuildFlags
 import de.telrero.lidlconnect.service.FeatureToggleWorker
-import N0.h_2
-import N0.n_2
-import N0.p_2
-import logging.BuildFlags
-import ya.a_2
+import timber.log.Timber
 
 class FeatureTogglesSyncJob(
     private val worker: FeatureToggleWorker,
 ) {
     /**
-     * Any Throwable from fetching, parsing or storing ends in n_2() instead of propagating.
+     * Any Throwable from fetching, parsing or storing ends in a failure result instead of propagating.
      */
     suspend fun run() = try {
         val toggles = worker.featureToggleRepository.value.getFeatureToggles("https://static-content.example/toggles.json")
 
         val remoteConfig = worker.remoteConfig.value
         // Extended logging follows the cached toggles and is off when no such toggle is stored
-        BuildFlags.isExtendedLoggingEnabled = remoteConfig.loadFeatureToggles()
+        BuildFlags.loggingEnabled = remoteConfig.loadFeatureToggles()
             ?.toggles
             ?.firstOrNull { toggle ->
                 toggle.name == "ExtendedLogging"
             }
             ?.enabled == true
 
-        val json = remoteConfig.json.f(toggles)
+        val json = remoteConfig.jsonCodec.encode(toggles)
         remoteConfig.editor.putString("key_feature_toggles", json).apply()
-        p_2(h_2.c)
+        ListenableWorker.Result.success(Data.EMPTY)
     } catch (t: Throwable) {
         // Log the failed fetch
-        a_2.d()
-        n_2()
+        Timber.d(t)
+        ListenableWorker.Result.failure()
     }
 }

@@ -1,9 +1,8 @@
 package feature.toggles
 
+import app.config.BuildFlags
 import de.telrero.lidlconnect.service.ForceUpdateWorker
-import logging.BuildFlags
-import y4.c_2
-import ya.a_2
+import timber.log.Timber
 
 class ForceUpdateCheck(
     private val worker: ForceUpdateWorker,
@@ -16,17 +15,17 @@ class ForceUpdateCheck(
         updateRepository.refreshConfig("https://static-content.example/config.json")
 
         // A missing or non-Int input counts as version 0.
-        val currentAppVersion = (worker.workerParams.b.a.get("force_update_input_data") as? Int)
+        val currentAppVersion = (worker.inputData.keyValueMap["force_update_input_data"] as? Int)
             ?: 0
 
         // Elvis binds tighter than '<', so a missing minimum becomes 0; with version 0 and minimum
         // 0, no update is forced.
         val mustUpdate = currentAppVersion < updateRepository.getCachedConfig().minimumAndroidVersion ?: 0
         val message = "Update forced? $mustUpdate"
-        a_2.c()
+        Timber.d(message)
         // Mirror the message to the crash log only when extended logging is on
-        if (BuildFlags.isExtendedLoggingEnabled) {
-            c_2.a().b(message)
+        if (BuildFlags.loggingEnabled) {
+            Timber.i(message)
         }
         worker.settingsStore.value.setForceUpdate(mustUpdate)
     }

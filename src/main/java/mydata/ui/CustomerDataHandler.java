@@ -1,11 +1,11 @@
 package mydata.ui;
 
-import C7.y_2;
+import kotlin.Unit;
 
-import P7.b_2;
+import kotlin.jvm.functions.Function1;
 
-import Q7.j_2;
-import Q7.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui2.Resource;
 import app.ui3.LoadingIndicatorManager;
@@ -14,7 +14,6 @@ import android.content.Context;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import crashlytics.persist.MyDataBinding;
 
 import de.telrero.lidlconnect.data.models.GetCustomerDataQuery;
 import de.telrero.lidlconnect.data.models.type.SimType;
@@ -22,8 +21,8 @@ import de.telrero.lidlconnect.ui.account.mydata.MyDataFragment;
 
 import formatting.NameFormatter;
 
-import h0.N;
-import h0.V_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.UUID;
 
@@ -33,7 +32,7 @@ import personaldata.EditAddressFragmentBinding;
  * Fills the personal-data rows from a GetCustomerDataQuery.CurrentCustomer result and keeps the
  * loading indicator in step with the request status.
  */
-public final class CustomerDataHandler extends k_2 implements b_2 {
+public final class CustomerDataHandler extends Lambda implements Function1 {
     public final MyDataFragment fragment;
 
     public CustomerDataHandler(MyDataFragment myDataFragment) {
@@ -42,9 +41,9 @@ public final class CustomerDataHandler extends k_2 implements b_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         UUID uuid = resource.requestUuid;
         int ordinal = resource.status.ordinal();
         MyDataFragment myDataFragment = this.fragment;
@@ -55,11 +54,10 @@ public final class CustomerDataHandler extends k_2 implements b_2 {
             if (ordinal != 1) {
                 if (ordinal == 2) {
                     LoadingIndicatorManager loadingIndicatorManager = LoadingIndicatorManager.INSTANCE;
-                    N fragmentManager = myDataFragment.l();
-                    j_2.e("getChildFragmentManager(...)", fragmentManager);
-                    V_2 viewLifecycleOwner = myDataFragment.r();
-                    viewLifecycleOwner.c();
-                    loadingIndicatorManager.trackRequestDefault(fragmentManager, viewLifecycleOwner.r, uuid);
+                    FragmentManager fragmentManager = myDataFragment.getChildFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                    LifecycleOwner viewLifecycleOwner = myDataFragment.getViewLifecycleOwner();
+                    loadingIndicatorManager.trackRequestDefault(fragmentManager, viewLifecycleOwner.getLifecycle(), uuid);
                 }
             } else {
                 LoadingIndicatorManager.removeRequest(uuid);
@@ -70,20 +68,20 @@ public final class CustomerDataHandler extends k_2 implements b_2 {
             // SIM type rows then end up hidden.
             GetCustomerDataQuery.CurrentCustomer currentCustomer = (GetCustomerDataQuery.CurrentCustomer) resource.data;
             // Stays null when the SIM type rows were not handled.
-            y_2 handled = null;
+            Unit handled = null;
             GetCustomerDataQuery.Contract contract = currentCustomer != null ? currentCustomer.getContract() : null;
             GetCustomerDataQuery.Address address = currentCustomer != null ? currentCustomer.getAddress() : null;
-            MyDataBinding myDataBinding = myDataFragment.binding;
-            j_2.c(myDataBinding);
+            MyDataBinding myDataBinding = myDataFragment.getBinding();
+            Intrinsics.checkNotNull(myDataBinding);
             ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding.personalData).msisdn).setText(contract != null ? contract.getMsisdn() : null);
-            MyDataBinding myDataBinding2 = myDataFragment.binding;
-            j_2.c(myDataBinding2);
+            MyDataBinding myDataBinding2 = myDataFragment.getBinding();
+            Intrinsics.checkNotNull(myDataBinding2);
             ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding2.personalData).contractId).setText(contract != null ? contract.getContractId() : null);
-            MyDataBinding myDataBinding3 = myDataFragment.binding;
-            j_2.c(myDataBinding3);
+            MyDataBinding myDataBinding3 = myDataFragment.getBinding();
+            Intrinsics.checkNotNull(myDataBinding3);
             ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding3.personalData).salutation).setText(currentCustomer != null ? currentCustomer.getSalutation() : null);
-            MyDataBinding myDataBinding4 = myDataFragment.binding;
-            j_2.c(myDataBinding4);
+            MyDataBinding myDataBinding4 = myDataFragment.getBinding();
+            Intrinsics.checkNotNull(myDataBinding4);
             AppCompatTextView appCompatTextView = (AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding4.personalData).name;
             String firstName = currentCustomer != null ? currentCustomer.getFirstName() : null;
             String fullName;
@@ -95,8 +93,8 @@ public final class CustomerDataHandler extends k_2 implements b_2 {
                 fullName = null;
             }
             appCompatTextView.setText(fullName);
-            MyDataBinding myDataBinding5 = myDataFragment.binding;
-            j_2.c(myDataBinding5);
+            MyDataBinding myDataBinding5 = myDataFragment.getBinding();
+            Intrinsics.checkNotNull(myDataBinding5);
             AppCompatTextView appCompatTextView2 = (AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding5.personalData).street;
             String street = address != null ? address.getStreet() : null;
             // The separating space is added only after a non-null street.
@@ -104,22 +102,22 @@ public final class CustomerDataHandler extends k_2 implements b_2 {
                 street = street + " ";
             }
             appCompatTextView2.setText(street + (address != null ? address.getHouseNumber() : null));
-            MyDataBinding myDataBinding6 = myDataFragment.binding;
-            j_2.c(myDataBinding6);
+            MyDataBinding myDataBinding6 = myDataFragment.getBinding();
+            Intrinsics.checkNotNull(myDataBinding6);
             AppCompatTextView appCompatTextView3 = (AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding6.personalData).zipCity;
             String zip = address != null ? address.getZip() : null;
             if (zip != null) {
                 zip = zip + " ";
             }
             appCompatTextView3.setText(zip + (address != null ? address.getCity() : null));
-            MyDataBinding myDataBinding7 = myDataFragment.binding;
-            j_2.c(myDataBinding7);
+            MyDataBinding myDataBinding7 = myDataFragment.getBinding();
+            Intrinsics.checkNotNull(myDataBinding7);
             ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding7.personalData).zipCity).setText(address != null ? address.getZip() : null);
-            MyDataBinding myDataBinding8 = myDataFragment.binding;
-            j_2.c(myDataBinding8);
+            MyDataBinding myDataBinding8 = myDataFragment.getBinding();
+            Intrinsics.checkNotNull(myDataBinding8);
             ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding8.personalData).birthDate).setText(currentCustomer != null ? currentCustomer.getBirthDate() : null);
-            MyDataBinding myDataBinding9 = myDataFragment.binding;
-            j_2.c(myDataBinding9);
+            MyDataBinding myDataBinding9 = myDataFragment.getBinding();
+            Intrinsics.checkNotNull(myDataBinding9);
             AppCompatTextView appCompatTextView4 = (AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding9.personalData).simType;
             GetCustomerDataQuery.Contract contract1;
             GetCustomerDataQuery.SimCard simCard;
@@ -129,7 +127,7 @@ public final class CustomerDataHandler extends k_2 implements b_2 {
             // Stays empty unless E_SIM or SIM_CARD sets it, so hidden rows get their text cleared.
             String str = "";
             if (type != null) {
-                Context context = myDataFragment.m();
+                Context context = myDataFragment.getContext();
                 // m() can return null; handled then stays null and the rows are hidden just as for
                 // a missing type.
                 if (context != null) {
@@ -137,31 +135,31 @@ public final class CustomerDataHandler extends k_2 implements b_2 {
                         // Only these two types show both label and value. Any other type hides
                         // both but still counts as handled.
                         case E_SIM:
-                            MyDataBinding myDataBinding10 = myDataFragment.binding;
-                            j_2.c(myDataBinding10);
+                            MyDataBinding myDataBinding10 = myDataFragment.getBinding();
+                            Intrinsics.checkNotNull(myDataBinding10);
                             ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding10.personalData).simTypeLabel).setVisibility(0);
-                            MyDataBinding myDataBinding11 = myDataFragment.binding;
-                            j_2.c(myDataBinding11);
+                            MyDataBinding myDataBinding11 = myDataFragment.getBinding();
+                            Intrinsics.checkNotNull(myDataBinding11);
                             ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding11.personalData).simType).setVisibility(0);
                             str = context.getString(2132017316);
-                            j_2.e("getString(...)", str);
+                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                             break;
                         case SIM_CARD:
-                            MyDataBinding myDataBinding12 = myDataFragment.binding;
-                            j_2.c(myDataBinding12);
+                            MyDataBinding myDataBinding12 = myDataFragment.getBinding();
+                            Intrinsics.checkNotNull(myDataBinding12);
                             ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding12.personalData).simTypeLabel).setVisibility(0);
-                            MyDataBinding myDataBinding13 = myDataFragment.binding;
-                            j_2.c(myDataBinding13);
+                            MyDataBinding myDataBinding13 = myDataFragment.getBinding();
+                            Intrinsics.checkNotNull(myDataBinding13);
                             ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding13.personalData).simType).setVisibility(0);
                             str = context.getString(2132017255);
-                            j_2.e("getString(...)", str);
+                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                             break;
                         default:
-                            MyDataBinding myDataBinding14 = myDataFragment.binding;
-                            j_2.c(myDataBinding14);
+                            MyDataBinding myDataBinding14 = myDataFragment.getBinding();
+                            Intrinsics.checkNotNull(myDataBinding14);
                             ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding14.personalData).simTypeLabel).setVisibility(8);
-                            MyDataBinding myDataBinding15 = myDataFragment.binding;
-                            j_2.c(myDataBinding15);
+                            MyDataBinding myDataBinding15 = myDataFragment.getBinding();
+                            Intrinsics.checkNotNull(myDataBinding15);
                             ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding15.personalData).simType).setVisibility(8);
                             break;
                     }
@@ -171,11 +169,11 @@ public final class CustomerDataHandler extends k_2 implements b_2 {
                 }
             }
             if (handled == null) {
-                MyDataBinding myDataBinding16 = myDataFragment.binding;
-                j_2.c(myDataBinding16);
+                MyDataBinding myDataBinding16 = myDataFragment.getBinding();
+                Intrinsics.checkNotNull(myDataBinding16);
                 ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding16.personalData).simTypeLabel).setVisibility(8);
-                MyDataBinding myDataBinding17 = myDataFragment.binding;
-                j_2.c(myDataBinding17);
+                MyDataBinding myDataBinding17 = myDataFragment.getBinding();
+                Intrinsics.checkNotNull(myDataBinding17);
                 ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding17.personalData).simType).setVisibility(8);
             }
             // Runs on every success path, so text from an earlier result is always replaced.

@@ -1,12 +1,13 @@
 package mydata.ui;
 
-import C7.y_2;
+import kotlin.Unit;
 
-import P7.b_2;
+import kotlin.jvm.functions.Function1;
 
-import Q7.j_2;
-import Q7.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
+import app.format.PriceFormatter;
 import app.ui2.Resource;
 import app.ui3.LoadingIndicatorManager;
 
@@ -15,13 +16,12 @@ import android.content.Intent;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import crashlytics.persist.MyDataBinding;
 
 import de.telrero.lidlconnect.ui.account.mydata.MyDataFragment;
 import de.telrero.lidlconnect.ui.boot.BootActivity;
 
-import h0.N;
-import h0.V_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.UUID;
 
@@ -31,7 +31,7 @@ import personaldata.EditAddressFragmentBinding;
  * Observer callback for the reload started by ActionClickListener action 0 (action 0), and for a
  * request whose data is an Integer (any other action). It always returns the unit value.
  */
-public final class DeleteAccountHandler extends k_2 implements b_2 {
+public final class DeleteAccountHandler extends Lambda implements Function1 {
     public final int action;
     public final MyDataFragment fragment;
 
@@ -42,9 +42,9 @@ public final class DeleteAccountHandler extends k_2 implements b_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         UUID uuid2 = resource.requestUuid;
         // Branching uses the status enum's declaration position, so reordering its constants
         // changes which branch runs.
@@ -57,21 +57,20 @@ public final class DeleteAccountHandler extends k_2 implements b_2 {
                 if (ordinal != 0) {
                     if (ordinal == 2) {
                         LoadingIndicatorManager loadingIndicatorManager = LoadingIndicatorManager.INSTANCE;
-                        N fragmentManager = myDataFragment.l();
-                        j_2.e("getChildFragmentManager(...)", fragmentManager);
-                        V_2 viewLifecycleOwner = myDataFragment.r();
-                        viewLifecycleOwner.c();
-                        loadingIndicatorManager.trackRequest(fragmentManager, 2132017390, viewLifecycleOwner.r, uuid2);
+                        FragmentManager fragmentManager = myDataFragment.getChildFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                        LifecycleOwner viewLifecycleOwner = myDataFragment.getViewLifecycleOwner();
+                        loadingIndicatorManager.trackRequest(fragmentManager, 2132017390, viewLifecycleOwner.getLifecycle(), uuid2);
                         break;
                     }
                 } else {
                     LoadingIndicatorManager.removeRequest(uuid2);
                     // Restart from the boot screen without the app tour.
-                    Intent intent = new Intent(myDataFragment.k(), BootActivity.class);
+                    Intent intent = new Intent(myDataFragment.getActivity(), BootActivity.class);
                     intent.putExtra("intent_put_extra_app_tour", false);
-                    myDataFragment.X(intent);
-                    Activity activity = myDataFragment.k();
-                    // When k() gives no activity, the intent still goes to X, but nothing is
+                    myDataFragment.startActivity(intent);
+                    Activity activity = myDataFragment.getActivity();
+                    // When getActivity() gives no activity, the intent still goes to startActivity, but nothing is
                     // finished.
                     if (activity != null) {
                         activity.finish();
@@ -84,11 +83,10 @@ public final class DeleteAccountHandler extends k_2 implements b_2 {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
                             LoadingIndicatorManager loadingIndicatorManager2 = LoadingIndicatorManager.INSTANCE;
-                            N fragmentManager2 = myDataFragment.l();
-                            j_2.e("getChildFragmentManager(...)", fragmentManager2);
-                            V_2 viewLifecycleOwner2 = myDataFragment.r();
-                            viewLifecycleOwner2.c();
-                            loadingIndicatorManager2.trackRequestDefault(fragmentManager2, viewLifecycleOwner2.r, uuid2);
+                            FragmentManager fragmentManager2 = myDataFragment.getChildFragmentManager();
+                            Intrinsics.checkNotNullExpressionValue(fragmentManager2, "getChildFragmentManager(...)");
+                            LifecycleOwner viewLifecycleOwner2 = myDataFragment.getViewLifecycleOwner();
+                            loadingIndicatorManager2.trackRequestDefault(fragmentManager2, viewLifecycleOwner2.getLifecycle(), uuid2);
                             break;
                         }
                     } else {
@@ -98,9 +96,9 @@ public final class DeleteAccountHandler extends k_2 implements b_2 {
                 } else {
                     // Any other action: ordinal 0 shows the value, ordinal 1 only clears the
                     // request, and ordinal 2 registers it with the default message.
-                    MyDataBinding myDataBinding = myDataFragment.binding;
-                    j_2.c(myDataBinding);
-                    ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding.personalData).formattedNumber).setText(J9.e_2.d(2, (Integer) resource.data));
+                    MyDataBinding myDataBinding = myDataFragment.getBinding();
+                    Intrinsics.checkNotNull(myDataBinding);
+                    ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding.personalData).formattedNumber).setText(PriceFormatter.format(2, (Integer) resource.data));
                     LoadingIndicatorManager.removeRequest(uuid2);
                     break;
                 }

@@ -1,13 +1,13 @@
 package mydata.ui;
 
-import C7.y_2;
+import kotlin.Unit;
 
-import P7.b_2;
+import kotlin.jvm.functions.Function1;
 
-import Q7.j_2;
-import Q7.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.session.AuthViewModel;
+import app.session.AuthViewModelKt;
 import app.ui2.Resource;
 import app.ui3.LoadingIndicatorManager;
 
@@ -18,7 +18,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import bankaccount.BankAccountBinding;
 
-import crashlytics.persist.MyDataBinding;
 
 import creditcard.CreditCardBinding;
 
@@ -26,8 +25,8 @@ import de.telrero.lidlconnect.data.models.GetPaymentInformationQuery;
 import de.telrero.lidlconnect.ui.ClickableNavigationRow;
 import de.telrero.lidlconnect.ui.account.mydata.MyDataFragment;
 
-import h0.N;
-import h0.V_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.UUID;
 
@@ -38,7 +37,7 @@ import nopayment.NoPaymentBinding;
  * GetPaymentInformationQuery.PaymentInformation result. It also wires the edit or add button to
  * ActionClickListener.
  */
-public final class PaymentInfoHandler extends k_2 implements b_2 {
+public final class PaymentInfoHandler extends Lambda implements Function1 {
     public final MyDataFragment fragment;
 
     public PaymentInfoHandler(MyDataFragment myDataFragment) {
@@ -47,9 +46,9 @@ public final class PaymentInfoHandler extends k_2 implements b_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         UUID uuid = resource.requestUuid;
         int ordinal = resource.status.ordinal();
         MyDataFragment myDataFragment = this.fragment;
@@ -59,11 +58,10 @@ public final class PaymentInfoHandler extends k_2 implements b_2 {
             if (ordinal != 1) {
                 if (ordinal == 2) {
                     LoadingIndicatorManager loadingIndicatorManager = LoadingIndicatorManager.INSTANCE;
-                    N fragmentManager = myDataFragment.l();
-                    j_2.e("getChildFragmentManager(...)", fragmentManager);
-                    V_2 viewLifecycleOwner = myDataFragment.r();
-                    viewLifecycleOwner.c();
-                    loadingIndicatorManager.trackRequestDefault(fragmentManager, viewLifecycleOwner.r, uuid);
+                    FragmentManager fragmentManager = myDataFragment.getChildFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                    LifecycleOwner viewLifecycleOwner = myDataFragment.getViewLifecycleOwner();
+                    loadingIndicatorManager.trackRequestDefault(fragmentManager, viewLifecycleOwner.getLifecycle(), uuid);
                 }
             } else {
                 LoadingIndicatorManager.removeRequest(uuid);
@@ -86,21 +84,21 @@ public final class PaymentInfoHandler extends k_2 implements b_2 {
                 GetPaymentInformationQuery.OnCreditCard onCreditCard = paymentInformation.getPaymentType().getOnCreditCard();
                 // Both other panels are hidden before this one is shown, so only one panel is
                 // visible.
-                MyDataBinding myDataBinding5 = myDataFragment.binding;
-                j_2.c(myDataBinding5);
+                MyDataBinding myDataBinding5 = myDataFragment.getBinding();
+                Intrinsics.checkNotNull(myDataBinding5);
                 ConstraintLayout constraintLayout3 = (ConstraintLayout) ((BankAccountBinding) myDataBinding5.bankAccount).wrapper;
-                j_2.e("wrapper", constraintLayout3);
+                Intrinsics.checkNotNullExpressionValue(constraintLayout3, "wrapper");
                 constraintLayout3.setVisibility(8);
-                MyDataBinding myDataBinding6 = myDataFragment.binding;
-                j_2.c(myDataBinding6);
+                MyDataBinding myDataBinding6 = myDataFragment.getBinding();
+                Intrinsics.checkNotNull(myDataBinding6);
                 LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) ((NoPaymentBinding) myDataBinding6.noPayment).wrapper;
-                j_2.e("wrapper", linearLayoutCompat2);
+                Intrinsics.checkNotNullExpressionValue(linearLayoutCompat2, "wrapper");
                 linearLayoutCompat2.setVisibility(8);
-                MyDataBinding myDataBinding7 = myDataFragment.binding;
-                j_2.c(myDataBinding7);
+                MyDataBinding myDataBinding7 = myDataFragment.getBinding();
+                Intrinsics.checkNotNull(myDataBinding7);
                 CreditCardBinding creditCardBinding = (CreditCardBinding) myDataBinding7.creditCard;
                 ConstraintLayout constraintLayout4 = (ConstraintLayout) creditCardBinding.wrapper;
-                j_2.e("wrapper", constraintLayout4);
+                Intrinsics.checkNotNullExpressionValue(constraintLayout4, "wrapper");
                 constraintLayout4.setVisibility(0);
                 // Only the last digits are shown, behind a fixed mask: lastDigits 1234 gives XXXX
                 // XXXX XXXX 1234. Expiry is month and year joined with no padding, so 7 and 27
@@ -111,10 +109,10 @@ public final class PaymentInfoHandler extends k_2 implements b_2 {
                 ((AppCompatTextView) creditCardBinding.company).setText(onCreditCard.getCompany());
                 ((AppCompatTextView) creditCardBinding.holder).setText(onCreditCard.getHolder());
                 ((AppCompatTextView) creditCardBinding.expiry).setText(onCreditCard.getExpiryMonth() + "/" + onCreditCard.getExpiryYear());
-                MyDataBinding myDataBinding8 = myDataFragment.binding;
-                j_2.c(myDataBinding8);
+                MyDataBinding myDataBinding8 = myDataFragment.getBinding();
+                Intrinsics.checkNotNull(myDataBinding8);
                 AppCompatImageView appCompatImageView2 = (AppCompatImageView) myDataBinding8.editPaymentButton;
-                j_2.c(appCompatImageView2);
+                Intrinsics.checkNotNull(appCompatImageView2);
                 appCompatImageView2.setVisibility(0);
                 // The action value only tells the source apart; ActionClickListener sends 1, 2 and
                 // 3 to the same destination.
@@ -132,56 +130,56 @@ public final class PaymentInfoHandler extends k_2 implements b_2 {
                     GetPaymentInformationQuery.OnBankAccount onBankAccount = paymentInformation.getPaymentType().getOnBankAccount();
                     // The credit card and no-payment panels are hidden first, so only the bank
                     // account panel is visible.
-                    MyDataBinding myDataBinding = myDataFragment.binding;
-                    j_2.c(myDataBinding);
+                    MyDataBinding myDataBinding = myDataFragment.getBinding();
+                    Intrinsics.checkNotNull(myDataBinding);
                     ConstraintLayout constraintLayout = (ConstraintLayout) ((CreditCardBinding) myDataBinding.creditCard).wrapper;
-                    j_2.e("wrapper", constraintLayout);
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "wrapper");
                     constraintLayout.setVisibility(8);
-                    MyDataBinding myDataBinding2 = myDataFragment.binding;
-                    j_2.c(myDataBinding2);
+                    MyDataBinding myDataBinding2 = myDataFragment.getBinding();
+                    Intrinsics.checkNotNull(myDataBinding2);
                     LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ((NoPaymentBinding) myDataBinding2.noPayment).wrapper;
-                    j_2.e("wrapper", linearLayoutCompat);
+                    Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "wrapper");
                     linearLayoutCompat.setVisibility(8);
-                    MyDataBinding myDataBinding3 = myDataFragment.binding;
-                    j_2.c(myDataBinding3);
+                    MyDataBinding myDataBinding3 = myDataFragment.getBinding();
+                    Intrinsics.checkNotNull(myDataBinding3);
                     BankAccountBinding bankAccountBinding = (BankAccountBinding) myDataBinding3.bankAccount;
                     ConstraintLayout constraintLayout2 = (ConstraintLayout) bankAccountBinding.wrapper;
-                    j_2.e("wrapper", constraintLayout2);
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout2, "wrapper");
                     constraintLayout2.setVisibility(0);
                     ((AppCompatTextView) bankAccountBinding.iban).setText(onBankAccount.getIban());
                     ((AppCompatTextView) bankAccountBinding.owner).setText(onBankAccount.getOwner());
-                    MyDataBinding myDataBinding4 = myDataFragment.binding;
-                    j_2.c(myDataBinding4);
+                    MyDataBinding myDataBinding4 = myDataFragment.getBinding();
+                    Intrinsics.checkNotNull(myDataBinding4);
                     AppCompatImageView appCompatImageView = (AppCompatImageView) myDataBinding4.editPaymentButton;
-                    j_2.c(appCompatImageView);
+                    Intrinsics.checkNotNull(appCompatImageView);
                     appCompatImageView.setVisibility(0);
                     appCompatImageView.setOnClickListener(new ActionClickListener(myDataFragment, 2));
                 } else {
-                    MyDataBinding myDataBinding9 = myDataFragment.binding;
-                    j_2.c(myDataBinding9);
+                    MyDataBinding myDataBinding9 = myDataFragment.getBinding();
+                    Intrinsics.checkNotNull(myDataBinding9);
                     ClickableNavigationRow clickableNavigationRow = (ClickableNavigationRow) ((NoPaymentBinding) myDataBinding9.noPayment).nopaymentButtonAdd;
-                    j_2.e("nopaymentButtonAdd", clickableNavigationRow);
+                    Intrinsics.checkNotNullExpressionValue(clickableNavigationRow, "nopaymentButtonAdd");
                     // The add row is visible only if the user may perform DepositPaymentMethod.
                     // The no-payment panel is shown either way.
-                    clickableNavigationRow.setVisibility(AuthViewModel.isActionAllowed((MyDataViewModel) myDataFragment.viewModel.getValue(), "DepositPaymentMethod") ? 0 : 8);
-                    MyDataBinding myDataBinding10 = myDataFragment.binding;
-                    j_2.c(myDataBinding10);
+                    clickableNavigationRow.setVisibility(AuthViewModelKt.hasPermission((MyDataViewModel) myDataFragment.getViewModel(), "DepositPaymentMethod") ? 0 : 8);
+                    MyDataBinding myDataBinding10 = myDataFragment.getBinding();
+                    Intrinsics.checkNotNull(myDataBinding10);
                     LinearLayoutCompat linearLayoutCompat3 = (LinearLayoutCompat) ((NoPaymentBinding) myDataBinding10.noPayment).wrapper;
-                    j_2.e("wrapper", linearLayoutCompat3);
+                    Intrinsics.checkNotNullExpressionValue(linearLayoutCompat3, "wrapper");
                     linearLayoutCompat3.setVisibility(0);
-                    MyDataBinding myDataBinding11 = myDataFragment.binding;
-                    j_2.c(myDataBinding11);
+                    MyDataBinding myDataBinding11 = myDataFragment.getBinding();
+                    Intrinsics.checkNotNull(myDataBinding11);
                     ConstraintLayout constraintLayout5 = (ConstraintLayout) ((CreditCardBinding) myDataBinding11.creditCard).wrapper;
-                    j_2.e("wrapper", constraintLayout5);
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout5, "wrapper");
                     constraintLayout5.setVisibility(8);
-                    MyDataBinding myDataBinding12 = myDataFragment.binding;
-                    j_2.c(myDataBinding12);
+                    MyDataBinding myDataBinding12 = myDataFragment.getBinding();
+                    Intrinsics.checkNotNull(myDataBinding12);
                     ConstraintLayout constraintLayout6 = (ConstraintLayout) ((BankAccountBinding) myDataBinding12.bankAccount).wrapper;
-                    j_2.e("wrapper", constraintLayout6);
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout6, "wrapper");
                     constraintLayout6.setVisibility(8);
                     // The listener is set even when the add row is hidden.
-                    MyDataBinding myDataBinding13 = myDataFragment.binding;
-                    j_2.c(myDataBinding13);
+                    MyDataBinding myDataBinding13 = myDataFragment.getBinding();
+                    Intrinsics.checkNotNull(myDataBinding13);
                     ((ClickableNavigationRow) ((NoPaymentBinding) myDataBinding13.noPayment).nopaymentButtonAdd).setOnClickListener(new ActionClickListener(myDataFragment, 1));
                 }
             }

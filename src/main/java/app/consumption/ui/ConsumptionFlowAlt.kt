@@ -4,28 +4,25 @@ import androidx.lifecycle.LiveDataScope
 import app.ui2.Resource
 import app.ui2.ResourceStatus
 import de.telrero.lidlconnect.data.models.GetConsumptionQuery
-import errors.ErrorMapper
-import network.ApolloCallExecutor
+import app.error.ErrorMapper
 import java.util.UUID
 
 suspend fun LiveDataScope<Resource<List<GetConsumptionQuery.ConsumptionsForUnit>>>.ConsumptionFlowAlt(
-    factory: DataViewModelFactory
+    factory: ConsumptionDataViewModel
 ) {
     // One id shared by the loading, success and error emissions of a single run.
     val id = UUID.randomUUID()
     try {
         emit(Resource(ResourceStatus.LOADING, null, null, null, id))
         val query = GetConsumptionQuery()
-        // The result is cast back to t1.a_2; any other type throws, and the catch below turns that
-        // into ERROR.
-        val result = ApolloCallExecutor.configureCall(t1.a_2(factory.stateOwner, query), 3) as t1.a_2<*>
-        val response = result.b()
-        val consumptionsForUnit = (response.c as GetConsumptionQuery.Data?)
+        val result = factory.stateOwner.query(query)
+        val response = result.execute()
+        val consumptionsForUnit = response.data
             ?.consumptions
             ?.consumptionsForUnit
         // Only data volumes (GB / mb) are kept
         val list = consumptionsForUnit
-            ?.filter { h9.o_2.C1(it.formattedUnitMobile, "GB") || h9.o_2.C1(it.formattedUnitMobile, "mb") }
+            ?.filter { it.formattedUnitMobile.equals("GB", ignoreCase = true) || it.formattedUnitMobile.equals("mb", ignoreCase = true) }
         // A missing data payload still emits SUCCESS, with a null list.
         emit(Resource(ResourceStatus.SUCCESS, list, null, null, id))
     } catch (e: Throwable) {

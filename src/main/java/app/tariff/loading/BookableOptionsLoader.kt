@@ -3,8 +3,8 @@ package app.tariff.loading
 import androidx.lifecycle.LiveDataScope
 import app.ui2.Resource
 import app.ui2.ResourceStatus
-import app.errors.ErrorMapper
-import app.graphql.ApolloCall
+import app.error.ErrorMapper
+import app.ui2.TariffMapper
 import de.telrero.lidlconnect.data.model.TariffOptionsItem
 import de.telrero.lidlconnect.data.models.GetBookableTariffOptionsQuery
 import java.util.UUID
@@ -15,9 +15,9 @@ class BookableOptionsLoader(private val viewModel: TariffsOptionsViewModel) {
         try {
             // All emissions share requestId, so an observer can match the outcome to this LOADING.
             emit.emit(Resource(ResourceStatus.LOADING, null, null, null, requestId))
-            val res = ApolloCall(viewModel.tariffRepository.apolloClient, GetBookableTariffOptionsQuery()).execute()
+            val res = viewModel.tariffRepository.apolloClient.query(GetBookableTariffOptionsQuery()).execute()
             val bookableOptions = res.data?.tariffoptions?.bookableTariffoptions?.bookableTariffoptions?.map { option ->
-                TariffOptionsItem(viewModel.tariffMapper.toEvneTix(option))
+                TariffOptionsItem(TariffMapper.toEvneTix(option))
             }
             // The list is replaced only after the query returns, so if it throws the previous
             // items stay. A null path still clears the list and reports SUCCESS.

@@ -3,8 +3,11 @@ package app.tariff.loading
 import androidx.lifecycle.LiveDataScope
 import app.ui2.Resource
 import app.ui2.ResourceStatus
-import app.errors.ErrorMapper
+import app.error.ErrorMapper
+import app.ui2.TariffMapper
 import de.telrero.lidlconnect.data.model.TariffOptionsItem
+import de.telrero.lidlconnect.data.models.BookableTariffsQuery
+import com.apollographql.apollo3.api.ApolloResponse
 import java.util.UUID
 
 class BookableTariffsLoader(private val viewModel: TariffsOptionsViewModel) {
@@ -12,8 +15,8 @@ class BookableTariffsLoader(private val viewModel: TariffsOptionsViewModel) {
         val requestId = UUID.randomUUID()
         try {
             emit.emit(Resource(ResourceStatus.LOADING, null, null, null, requestId))
-            val res = viewModel.tariffRepository.fetchBookableTariffs()
-            val bookableTariffs = res.data?.tariffs?.bookableTariffs?.bookableTariffs?.map { viewModel.tariffMapper.toTariff(it) }?.map { item ->
+            val res = viewModel.tariffRepository.fetchBookableTariffs() as ApolloResponse<BookableTariffsQuery.Data>
+            val bookableTariffs = res.data?.tariffs?.bookableTariffs?.bookableTariffs?.map { TariffMapper.toTariff(it) }?.map { item ->
                 TariffOptionsItem(tariff = item)
             }
             // The list is cleared only after the fetch returns, so an exception keeps the old

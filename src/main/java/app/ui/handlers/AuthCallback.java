@@ -1,18 +1,23 @@
 package app.ui.handlers;
 
-import E4.w_2;
+import android.content.SharedPreferences;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.config.BuildFlags;
-import app.data.CredentialStore;
+import app.databinding.ElmeLinBinding;
+import app.payment.AuthStorage;
+
+import co.infinum.goldfinger.Goldfinger;
 
 import de.telrero.lidlconnect.data.ErrorBody;
 import de.telrero.lidlconnect.data.model.biometricauth.LoginData;
 
-import t0.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AuthCallback implements b1.d_2 {
+import timber.log.Timber;
+
+public final class AuthCallback implements Goldfinger.Callback {
     public final int mode;
     public final LoginFragment fragment;
 
@@ -22,18 +27,15 @@ public final class AuthCallback implements b1.d_2 {
     }
 
     @Override
-    public final void i(Exception exception) {
+    public final void onError(Exception exception) {
         switch (mode) {
             case 0:
                 LoginFragment loginFragment = fragment;
                 LoginData loginData = loginFragment.getViewModel().getLoginData();
                 if (loginData != null) {
-                    D_2 logSink = ya.a_2.a;
-                    Object[] args = new Object[0];
-                    logSink.getClass();
-                    D_2.c(args);
-                    if (BuildFlags.crashlyticsLogging) {
-                        y4.c_2.a().b("Logging in due to goldfinger error");
+                    Timber.d("Logging in due to goldfinger error");
+                    if (BuildFlags.loggingEnabled) {
+                        Timber.i("Logging in due to goldfinger error");
                     }
                     LoginFragment.login(loginFragment, loginData.getMsisdn(), loginData.getPassword());
                     return;
@@ -41,13 +43,10 @@ public final class AuthCallback implements b1.d_2 {
                 return;
             default:
                 LoginFragment loginFragment2 = fragment;
-                loginFragment2.finishLogin();
-                D_2 logSink2 = ya.a_2.a;
-                Object[] args2 = new Object[0];
-                logSink2.getClass();
-                D_2.c(args2);
-                if (BuildFlags.crashlyticsLogging) {
-                    y4.c_2.a().b("enabling Bio Auth threw an error");
+                loginFragment2.completeLogin();
+                Timber.d("enabling Bio Auth threw an error");
+                if (BuildFlags.loggingEnabled) {
+                    Timber.i("enabling Bio Auth threw an error");
                     return;
                 }
                 return;
@@ -55,50 +54,47 @@ public final class AuthCallback implements b1.d_2 {
     }
 
     @Override
-    public final void l(G4.a_2 goldfinger) {
+    public final void onResult(Goldfinger.Result goldfinger) {
         switch (mode) {
             case 0:
-                if (goldfinger.a == 1) {
+                if (goldfinger.type() == Goldfinger.Type.SUCCESS) {
                     LoginFragment loginFragment = fragment;
                     LoginData loginData = loginFragment.getViewModel().getLoginData();
                     if (loginData != null) {
-                        D_2 logSink = ya.a_2.a;
-                        Object[] args = new Object[0];
-                        logSink.getClass();
-                        D_2.c(args);
-                        if (BuildFlags.crashlyticsLogging) {
-                            y4.c_2.a().b("Logging in due to goldfinger success");
+                        Timber.d("Logging in due to goldfinger success");
+                        if (BuildFlags.loggingEnabled) {
+                            Timber.i("Logging in due to goldfinger success");
                         }
                         LoginFragment.login(loginFragment, loginData.getMsisdn(), loginData.getPassword());
                         return;
                     }
                     // No stored credentials: forget the biometric key and hide the biometric option.
-                    y0.a_2 editor = (y0.a_2) loginFragment.getViewModel().credentialStore.preferences.edit();
+                    SharedPreferences.Editor editor = loginFragment.getViewModel().credentialStore.keyValueStore.edit();
                     editor.remove("key_bio_encrypted");
                     editor.apply();
-                    w_2 binding = loginFragment.binding;
-                    Q7.j_2.c(binding);
-                    ((AppCompatTextView) binding.b).setVisibility(4);
-                    LoginFragment.showError(loginFragment, new ErrorBody(null, null, null, 0, 15, null));
+                    ElmeLinBinding binding = loginFragment.binding;
+                    Intrinsics.checkNotNull(binding);
+                    ((AppCompatTextView) binding.biometricLoginButton).setVisibility(4);
+                    LoginFragment.showError(loginFragment, new ErrorBody());
                     return;
                 }
                 return;
             default:
                 LoginFragment loginFragment2 = fragment;
-                int resultType = goldfinger.a;
-                if (resultType == 1) {
+                Goldfinger.Type resultType = goldfinger.type();
+                if (resultType == Goldfinger.Type.SUCCESS) {
                     BiometricLoginViewModel viewModel = loginFragment2.getViewModel();
-                    String encryptedValue = String.valueOf(goldfinger.b);
+                    String encryptedValue = String.valueOf(goldfinger.value());
                     viewModel.getClass();
-                    CredentialStore storage = viewModel.credentialStore;
+                    AuthStorage storage = viewModel.credentialStore;
                     storage.getClass();
-                    y0.a_2 editor2 = (y0.a_2) storage.preferences.edit();
+                    SharedPreferences.Editor editor2 = storage.keyValueStore.edit();
                     editor2.putString("key_bio_encrypted", encryptedValue);
                     editor2.apply();
-                    loginFragment2.finishLogin();
+                    loginFragment2.completeLogin();
                 }
-                if (resultType == 3) {
-                    loginFragment2.finishLogin();
+                if (resultType == Goldfinger.Type.ERROR) {
+                    loginFragment2.completeLogin();
                     return;
                 }
                 return;

@@ -2,7 +2,12 @@ package app.ui.handlers;
 
 import android.content.Context;
 
-public final class BiometricDialogFactory extends Q7.k_2 implements P7.a_2 {
+import co.infinum.goldfinger.Goldfinger;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class BiometricDialogFactory extends Lambda implements Function0 {
     public final int kind;
     public final LoginFragment fragment;
 
@@ -13,22 +18,18 @@ public final class BiometricDialogFactory extends Q7.k_2 implements P7.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new b1.e_2(this.fragment, "Biometrische Authentifizierung", "", "Abbrechen", "");
+                return new Goldfinger.PromptParams.Builder(this.fragment).title("Biometrische Authentifizierung").description("").negativeButtonText("Abbrechen").subtitle("").build();
             case 1:
-                return new b1.e_2(this.fragment, "Biometrische Authentifizierung", "Möchtest du die biometrische Authentifizierung nutzen?", "Abbrechen", "");
+                return new Goldfinger.PromptParams.Builder(this.fragment).title("Biometrische Authentifizierung").description("Möchtest du die biometrische Authentifizierung nutzen?").negativeButtonText("Abbrechen").subtitle("").build();
             default:
                 // Builds the biometric helper; needs an attached context.
-                Context context = this.fragment.m();
-                b1.i goldfinger = null;
+                Context context = this.fragment.getContext();
+                Goldfinger goldfinger = null;
                 if (context != null) {
-                    M2.k_2 crypter = new M2.k_2(14);
-                    W0.i cryptoFactory = new W0.i(context);
-                    W0.i asyncCryptoFactory = new W0.i(new Y4.g_2(cryptoFactory));
-                    Y4.g_2 crypterProxy = new Y4.g_2(crypter);
-                    goldfinger = new b1.i(context, asyncCryptoFactory, crypterProxy);
+                    goldfinger = new Goldfinger.Builder(context).build();
                 }
                 return goldfinger;
         }

@@ -2,18 +2,19 @@ package app.ui.handlers;
 
 import androidx.lifecycle.ViewModel;
 
-import app.build.BuildFlags;
-import app.core.DispatcherProvider;
-import app.logging.Logger2;
+import app.config.BuildFlags;
 import app.onboarding.OnboardingRepository;
 import app.payment.AuthStorage;
 import app.payment.ConfigRepository;
-import app.trace.LogSink;
 
 import de.telrero.lidlconnect.data.db.AppDatabase;
 import de.telrero.lidlconnect.data.model.biometricauth.LoginData;
 
+import dispatch.DispatcherProvider;
+
 import kotlin.jvm.functions.Function1;
+
+import timber.log.Timber;
 
 public final class BiometricLoginViewModel extends ViewModel {
 
@@ -56,12 +57,12 @@ public final class BiometricLoginViewModel extends ViewModel {
             // Only a non-null message is logged, and only as debug when remote logging is enabled.
             // The error itself is always logged.
             if (message != null) {
-                LogSink.log(new Object[0]);
-                if (BuildFlags.remoteLoggingEnabled) {
-                    Logger2.get().debug(message);
+                Timber.d(message);
+                if (BuildFlags.loggingEnabled) {
+                    Timber.i(message);
                 }
             }
-            Logger2.get().error(th);
+            Timber.e(th);
         }
         return str;
     }
@@ -79,7 +80,7 @@ public final class BiometricLoginViewModel extends ViewModel {
             }
         } catch (Throwable th) {
             // A read failure also yields null.
-            Logger2.get().error(th);
+            Timber.e(th);
         }
         return loginData;
     }

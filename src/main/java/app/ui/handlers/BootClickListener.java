@@ -39,7 +39,7 @@ public final class BootClickListener implements View.OnClickListener {
                 if (bootActivity != null) {
                     bootActivity.showAppTourFragment();
                 }
-                linksFragment2.updateState(false, false);
+                linksFragment2.dismiss();
                 return;
             case 2:
                 LinksFragment linksFragment3 = this.fragment;
@@ -56,7 +56,7 @@ public final class BootClickListener implements View.OnClickListener {
             // Also reached for any unlisted index, including negatives.
             default:
                 LinksFragment linksFragment6 = this.fragment;
-                linksFragment6.updateState(false, false);
+                linksFragment6.dismiss();
                 return;
         }
     }

@@ -1,32 +1,32 @@
 package app.ui.handlers;
 
-import C7.y_2;
-
-import E4.w_2;
-
-import N0.E_2;
-
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.AssetManager;
-import android.view.ViewTreeObserver;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.H_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.x_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveDataScope;
 
+import app.bindings.PayPalWebViewBinding;
 import app.config.BuildFlags;
-import app.data.CredentialStore;
+import app.databinding.ElmeLinBinding;
+import app.lambdas.ObserverAdapter;
+import app.payment.AuthStorage;
 import app.ui2.Resource;
-import app.lambdas.LambdaConsumer;
 import app.ui3.LoadingIndicatorManager;
-import app.tariff.LoadTariffFlow2;
+import app.tariff.LoadTariffFlow2Kt;
 import app.tariff.TariffDetailViewModel;
 import app.tariff.TariffTextDialogHandler;
 import app.topup.TopUpWebViewClient;
+
+import co.infinum.goldfinger.Goldfinger;
 
 import de.telrero.lidlconnect.data.ErrorBody;
 import de.telrero.lidlconnect.data.model.Tariff;
@@ -35,26 +35,23 @@ import de.telrero.lidlconnect.data.model.biometricauth.LoginData;
 import de.telrero.lidlconnect.ui.paypaltopup.PayPalWebViewFragment;
 import de.telrero.lidlconnect.ui.tariffdetail.TariffDetailFragment;
 
-import h0.N;
-import h0.V_2;
-import h0.v_2;
-
-import app.jobs.G_2;
-import app.jobs.z_2;
-
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.UUID;
 
-import kotlinx.coroutines.internal.UndeliveredElementException;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import t0.D_2;
+import kotlinx.coroutines.Dispatchers;
 
-public final class CoroutineHandler extends Q7.k_2 implements P7.b_2 {
+import timber.log.Timber;
+
+public final class CoroutineHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object receiver;
     public final Object extra;
@@ -81,11 +78,10 @@ public final class CoroutineHandler extends Q7.k_2 implements P7.b_2 {
     }
 
     @Override
-    public final Object l(Object input) {
+    public final Object invoke(Object input) {
         try {
-            boolean found = false;
             Throwable cause = null;
-            y_2 unit = y_2.a;
+            Unit unit = Unit.INSTANCE;
             Object extraObject = this.extra;
             Object argumentObject = this.argument;
             Object receiverObject = this.receiver;
@@ -99,73 +95,70 @@ public final class CoroutineHandler extends Q7.k_2 implements P7.b_2 {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
                                 LoadingIndicatorManager loadingIndicatorManager = LoadingIndicatorManager.INSTANCE;
-                                N childFragmentManager = loginFragment.l();
-                                Q7.j_2.e("getChildFragmentManager(...)", childFragmentManager);
-                                V_2 viewLifecycleOwner = loginFragment.r();
-                                viewLifecycleOwner.c();
-                                H_2 lifecycle = viewLifecycleOwner.r;
-                                loadingIndicatorManager.show(childFragmentManager, lifecycle, uuid);
+                                FragmentManager childFragmentManager = loginFragment.getChildFragmentManager();
+                                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+                                LifecycleOwner viewLifecycleOwner = loginFragment.getViewLifecycleOwner();
+                                Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
+                                loadingIndicatorManager.trackRequestDefault(childFragmentManager, lifecycle, uuid);
                             }
                         } else {
                             LoadingIndicatorManager loadingIndicatorManager2 = LoadingIndicatorManager.INSTANCE;
-                            LoadingIndicatorManager.hide(uuid);
+                            LoadingIndicatorManager.removeRequest(uuid);
                             ErrorBody errorBody = resource.errorBody;
                             LoginFragment.showError(loginFragment, errorBody);
                             String message = String.valueOf(errorBody);
-                            D_2 logSink = ya.a_2.a;
-                            Object[] argArray = new Object[0];
-                            logSink.getClass();
-                            D_2.c(argArray);
-                            if (BuildFlags.crashlyticsLogging) {
-                                y4.c_2.a().b(message);
+                            Timber.d(message);
+                            if (BuildFlags.loggingEnabled) {
+                                Timber.i(message);
                             }
-                            y4.c_2 crashlytics = y4.c_2.a();
                             if (errorBody != null) {
-                                cause = errorBody.cause;
+                                cause = errorBody.getCause();
                             }
-                            crashlytics.c(new Throwable(cause));
-                            w_2 binding = loginFragment.binding;
-                            Q7.j_2.c(binding);
-                            ((AppCompatButton) binding.e).setEnabled(true);
-                            loginFragment.loginInProgress = false;
+                            Timber.e(new Throwable(cause));
+                            ElmeLinBinding binding = loginFragment.getBinding();
+                            Intrinsics.checkNotNull(binding);
+                            ((AppCompatButton) binding.loginButton).setEnabled(true);
+                            loginFragment.setLoginInProgress(false);
                         }
                     } else {
                         LoadingIndicatorManager loadingIndicatorManager3 = LoadingIndicatorManager.INSTANCE;
-                        LoadingIndicatorManager.hide(uuid);
+                        LoadingIndicatorManager.removeRequest(uuid);
                         loginFragment.getClass();
                         String msisdn = (String) argumentObject;
                         String password = (String) extraObject;
                         LoginData loginData = new LoginData(msisdn, password);
-                        CredentialStore storage = loginFragment.getViewModel().credentialStore;
+                        AuthStorage storage = loginFragment.getViewModel().credentialStore;
                         // Failures while storing the credentials are only reported, login goes on.
+                        // They go to the secure key-value store, where BiometricLoginViewModel
+                        // reads them.
                         try {
                             String storedPassword = loginData.getPassword();
                             storage.getClass();
-                            y0.d_2 preferences = storage.preferences;
-                            Q7.j_2.f("password", storedPassword);
-                            y0.a_2 passwordEditor = (y0.a_2) preferences.edit();
+                            SharedPreferences preferences = storage.keyValueStore;
+                            Intrinsics.checkNotNullParameter(storedPassword, "password");
+                            SharedPreferences.Editor passwordEditor = preferences.edit();
                             passwordEditor.putString("key_password", storedPassword);
                             passwordEditor.apply();
                             String storedMsisdn = loginData.getMsisdn();
-                            Q7.j_2.f("msisdn", storedMsisdn);
-                            y0.a_2 msisdnEditor = (y0.a_2) preferences.edit();
+                            Intrinsics.checkNotNullParameter(storedMsisdn, "msisdn");
+                            SharedPreferences.Editor msisdnEditor = preferences.edit();
                             msisdnEditor.putString("key_msisdn", storedMsisdn);
                             msisdnEditor.apply();
                         } catch (Throwable storeError) {
-                            y4.c_2.a().c(storeError);
+                            Timber.e(storeError);
                         }
                         if (loginFragment.getViewModel().getEncryptedBiometricKey() == null) {
-                            b1.f_2 biometricStore = (b1.f_2) loginFragment.storeProvider.getValue();
+                            Goldfinger biometricStore = (Goldfinger) loginFragment.getBiometricViewModel().getValue();
                             if (biometricStore != null) {
-                                biometricStore.a((b1.e_2) loginFragment.loginCallback.getValue(), password, new AuthCallback(loginFragment, 1));
+                                biometricStore.encrypt((Goldfinger.PromptParams) loginFragment.getBiometricHelper().getValue(), LoginFragment.BIOMETRIC_KEY_NAME, password, new AuthCallback(loginFragment, 1));
                             }
                         } else {
-                            loginFragment.finishLogin();
+                            loginFragment.completeLogin();
                         }
-                        w_2 binding2 = loginFragment.binding;
-                        Q7.j_2.c(binding2);
-                        ((AppCompatButton) binding2.e).setEnabled(true);
-                        loginFragment.loginInProgress = false;
+                        ElmeLinBinding binding2 = loginFragment.getBinding();
+                        Intrinsics.checkNotNull(binding2);
+                        ((AppCompatButton) binding2.loginButton).setEnabled(true);
+                        loginFragment.setLoginInProgress(false);
                     }
                     return unit;
                 case 1:
@@ -176,7 +169,7 @@ public final class CoroutineHandler extends Q7.k_2 implements P7.b_2 {
                     }
                     PayPalWebViewFragment payPalWebViewFragment = (PayPalWebViewFragment) receiverObject;
                     payPalWebViewFragment.getClass();
-                    Context context = payPalWebViewFragment.k();
+                    Context context = payPalWebViewFragment.getActivity();
                     AssetManager assetManager;
                     InputStream inputStream;
                     if (context != null && (assetManager = context.getAssets()) != null) {
@@ -188,19 +181,19 @@ public final class CoroutineHandler extends Q7.k_2 implements P7.b_2 {
                     BufferedReader reader = new BufferedReader(inputStreamReader);
                     String template;
                     try {
-                        template = E_2.E(reader);
+                        template = TextStreamsKt.readText(reader);
                     } catch (Throwable readError) {
                         try {
                             throw readError;
                         } finally {
-                            J9.e_2.f(reader, readError);
+                            CloseableKt.closeFinally(reader, readError);
                         }
                     }
-                    J9.e_2.f(reader, null);
-                    String html = h9.o_2.H1(h9.o_2.H1(h9.o_2.H1(h9.o_2.H1(template, "{BFSFinanceUrl}", "https://oppwa.com/v1/paymentWidgets.js"), "{checkoutId}", (String) argumentObject), "{descriptionText}", description), "{shopperResultUrl}", "https://www.vendor.example");
-                    Y4.g_2 binding3 = payPalWebViewFragment.binding;
-                    Q7.j_2.c(binding3);
-                    WebView webView = (WebView) binding3.o;
+                    CloseableKt.closeFinally(reader, null);
+                    String html = template.replace("{BFSFinanceUrl}", "https://oppwa.com/v1/paymentWidgets.js").replace("{checkoutId}", (String) argumentObject).replace("{descriptionText}", description).replace("{shopperResultUrl}", "https://www.vendor.example");
+                    PayPalWebViewBinding binding3 = payPalWebViewFragment.getBinding();
+                    Intrinsics.checkNotNull(binding3);
+                    WebView webView = (WebView) binding3.webView;
                     WebSettings settings = webView.getSettings();
                     UUID purchaseInProgressUUID = (UUID) extraObject;
                     TopUpWebViewClient topUpWebViewClient = new TopUpWebViewClient(payPalWebViewFragment, purchaseInProgressUUID);
@@ -214,60 +207,20 @@ public final class CoroutineHandler extends Q7.k_2 implements P7.b_2 {
                 case 2:
                     Text text3 = (Text) input;
                     TariffDetailFragment tariffDetailFragment = (TariffDetailFragment) receiverObject;
-                    Context context2 = tariffDetailFragment.m();
+                    Context context2 = tariffDetailFragment.getContext();
                     if (context2 != null) {
                         TariffDetailViewModel tariffDetailViewModel = tariffDetailFragment.getViewModel();
                         tariffDetailViewModel.getClass();
-                        androidx.lifecycle.N liveData = l0_2.j(G_2.b, 5000L, new LoadTariffFlow2(tariffDetailViewModel, null));
-                        V_2 viewLifecycleOwner2 = tariffDetailFragment.r();
+                        LiveData liveData = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, (scope, cont) -> LoadTariffFlow2Kt.LoadTariffFlow2(tariffDetailViewModel, (LiveDataScope) scope, cont));
+                        LifecycleOwner viewLifecycleOwner2 = tariffDetailFragment.getViewLifecycleOwner();
                         TariffTextDialogHandler textDialogHandler = new TariffTextDialogHandler(tariffDetailFragment, text3, (Tariff) extraObject, context2, (String) argumentObject);
-                        liveData.d(viewLifecycleOwner2, new LambdaConsumer(18, textDialogHandler));
+                        liveData.observe(viewLifecycleOwner2, new ObserverAdapter<>(18, textDialogHandler));
                     }
                     return unit;
-                case 3:
-                    Throwable throwable = (Throwable) input;
-                    ViewTreeObserver viewTreeObserver = (ViewTreeObserver) argumentObject;
-                    o1.h_2 preDrawListener = (o1.h_2) extraObject;
-                    // A dead observer cannot be used any more, so ask the view for its current one.
-                    if (viewTreeObserver.isAlive()) {
-                        viewTreeObserver.removeOnPreDrawListener(preDrawListener);
-                    } else {
-                        ((o1.e_2) receiverObject).a.getViewTreeObserver().removeOnPreDrawListener(preDrawListener);
-                    }
-                    return unit;
-                case 4:
-                    Throwable throwable2 = (Throwable) input;
-                    UndeliveredElementException undelivered = o9.a_2.a((P7.b_2) receiverObject, argumentObject, null);
-                    if (undelivered != null) {
-                        z_2.n((G7.i) extraObject, undelivered);
-                    }
-                    return unit;
+                // The library bodies of this group (kinds 3, 4 and the default: Coil's size resolver,
+                // kotlinx's undelivered-element handling and Navigation's FragmentNavigator
+                // observers) were left out: nothing in the app builds them.
                 default:
-                    F_2 lifecycleOwner = (F_2) input;
-                    p0.k_2 navigator = (p0.k_2) receiverObject;
-                    ArrayList arrayList = navigator.g;
-                    v_2 dialogFragment = (v_2) argumentObject;
-                    search:
-                    {
-                        if (!(arrayList instanceof Collection) || !arrayList.isEmpty()) {
-                            Iterator it = arrayList.iterator();
-                            do {
-                                if (!it.hasNext()) {
-                                    break search;
-                                }
-                            } while (!Q7.j_2.a(((C7.i) it.next()).o, dialogFragment.M));
-                            found = true;
-                        }
-                    }
-                    if (lifecycleOwner != null && !found) {
-                        V_2 viewLifecycleOwner3 = dialogFragment.r();
-                        viewLifecycleOwner3.c();
-                        H_2 lifecycle2 = viewLifecycleOwner3.r;
-                        if (lifecycle2.d.compareTo(x_2.CREATED) >= 0) {
-                            n0.g_2 backStackEntry = (n0.g_2) extraObject;
-                            lifecycle2.a((androidx.lifecycle.E_2) navigator.i.l(backStackEntry));
-                        }
-                    }
                     return unit;
             }
         } catch (Throwable thrown) {

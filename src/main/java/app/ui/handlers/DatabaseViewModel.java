@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import de.telrero.lidlconnect.data.db.AppDatabase;
 
-import app.core.DispatcherProvider;
+import dispatch.DispatcherProvider;
 
 /**
  * Holds the database and a DispatcherProvider. The field named repository holds the dispatcher

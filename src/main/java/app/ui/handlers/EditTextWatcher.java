@@ -36,10 +36,10 @@ public final class EditTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         switch (this.kind) {
             case 0:
-                LoginFragment.validateInput(this.fragment);
+                LoginFragment.updateLoginButton(this.fragment);
                 break;
             default:
-                LoginFragment.validateInput(this.fragment);
+                LoginFragment.updateLoginButton(this.fragment);
                 break;
         }
     }

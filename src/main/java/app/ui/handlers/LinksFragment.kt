@@ -10,10 +10,12 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.liveData
-import androidx.viewbinding.ViewBindings
-import app.ui.common.FunctionObserver
-import app.ui.common.ResultHandler
+import app.databinding.DialogHelpBinding
+import app.lambdas.MultiLambda
+import app.lambdas.ObserverAdapter
+import app.ui2.Resource
 import de.telrero.lidlconnect.data.model.Link
+import kotlinx.coroutines.Dispatchers
 
 // Help dialog; each entry opens the link with the matching migrated id.
 class LinksFragment : DialogFragment() {
@@ -21,9 +23,9 @@ class LinksFragment : DialogFragment() {
      * This stays null until onCreateView completes; the binding!! calls below depend on that
      * order.
      */
-    var binding: com.bumptech.glide.e_2? = null
+    var binding: DialogHelpBinding? = null
     val viewModel: Lazy<Any?> =
-        lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(this, ViewModelOwnerProducer(2, this), 2))
+        lazy(LazyThreadSafetyMode.NONE, ViewModelSupplier(this, ReturnFieldLambda(2, this), 2))
     /**
      * One intent is reused for every link; each call to openLinkById overwrites its data.
      */
@@ -41,43 +43,43 @@ class LinksFragment : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(2131558474, container, false)
         var missingId = 2131362204
-        val firstRow = ViewBindings.findChildViewById<ConstraintLayout>(view, 2131362204)
+        val firstRow = view.findViewById<ConstraintLayout>(2131362204)
         if (firstRow != null) {
             missingId = 2131362205
-            val secondRow = ViewBindings.findChildViewById<ConstraintLayout>(view, 2131362205)
+            val secondRow = view.findViewById<ConstraintLayout>(2131362205)
             if (secondRow != null) {
                 missingId = 2131362208
-                val thirdRow = ViewBindings.findChildViewById<ConstraintLayout>(view, 2131362208)
+                val thirdRow = view.findViewById<ConstraintLayout>(2131362208)
                 if (thirdRow != null) {
                     missingId = 2131362212
-                    val fourthRow = ViewBindings.findChildViewById<ConstraintLayout>(view, 2131362212)
+                    val fourthRow = view.findViewById<ConstraintLayout>(2131362212)
                     if (fourthRow != null) {
                         missingId = 2131362214
-                        val fifthRow = ViewBindings.findChildViewById<ConstraintLayout>(view, 2131362214)
+                        val fifthRow = view.findViewById<ConstraintLayout>(2131362214)
                         if (fifthRow != null) {
                             missingId = 2131362655
-                            val firstText = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362655)
+                            val firstText = view.findViewById<AppCompatTextView>(2131362655)
                             if (firstText != null) {
                                 missingId = 2131362657
-                                if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362657) != null) {
+                                if (view.findViewById<AppCompatTextView>(2131362657) != null) {
                                     missingId = 2131362662
-                                    val secondText = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362662)
+                                    val secondText = view.findViewById<AppCompatTextView>(2131362662)
                                     if (secondText != null) {
                                         missingId = 2131362669
-                                        val thirdText = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362669)
+                                        val thirdText = view.findViewById<AppCompatTextView>(2131362669)
                                         if (thirdText != null) {
                                             missingId = 2131362674
-                                            if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362674) != null) {
+                                            if (view.findViewById<AppCompatTextView>(2131362674) != null) {
                                                 missingId = 2131362681
-                                                val fourthText = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362681)
+                                                val fourthText = view.findViewById<AppCompatTextView>(2131362681)
                                                 if (fourthText != null) {
                                                     missingId = 2131362686
-                                                    val fifthText = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362686)
+                                                    val fifthText = view.findViewById<AppCompatTextView>(2131362686)
                                                     if (fifthText != null) {
                                                         // The layout root must be a ConstraintLayout, or
                                                         // this cast throws.
                                                         val root = view as ConstraintLayout
-                                                        binding = com.bumptech.glide.e_2(
+                                                        binding = DialogHelpBinding(
                                                             root,
                                                             firstRow,
                                                             secondRow,
@@ -109,21 +111,21 @@ class LinksFragment : DialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val linksViewModel = viewModel.value as LinksViewModel
+        val linksViewModel = viewModel.value as DatabaseViewModel
         // The fetch starts when observed in the next statement. A row tapped before results arrive
         // finds nothing in links and opens nothing.
-        val linksResult = liveData(app.jobs.G_2.b, 5000L) {
-            emit(linksViewModel.fetchLinks())
+        val linksResult = liveData<Resource<Any?>>(Dispatchers.IO, 5000L) {
+            LoadListCollector(linksViewModel, this).collect()
         }
         // Five rows and one text view each get a BootClickListener, with kind 0 to 5 selecting the
         // action.
-        linksResult.observe(viewLifecycleOwner, FunctionObserver(2, ResultHandler(1, this)))
-        (binding!!.e as ConstraintLayout).setOnClickListener(BootClickListener(this, 0))
-        (binding!!.b as ConstraintLayout).setOnClickListener(BootClickListener(this, 1))
-        (binding!!.a as ConstraintLayout).setOnClickListener(BootClickListener(this, 2))
-        (binding!!.d as ConstraintLayout).setOnClickListener(BootClickListener(this, 3))
-        (binding!!.c as ConstraintLayout).setOnClickListener(BootClickListener(this, 4))
-        (binding!!.g as AppCompatTextView).setOnClickListener(BootClickListener(this, 5))
+        linksResult.observe(viewLifecycleOwner, ObserverAdapter(2, MultiLambda(1, this)))
+        (binding!!.fifthRow as ConstraintLayout).setOnClickListener(BootClickListener(this, 0))
+        (binding!!.secondRow as ConstraintLayout).setOnClickListener(BootClickListener(this, 1))
+        (binding!!.firstRow as ConstraintLayout).setOnClickListener(BootClickListener(this, 2))
+        (binding!!.fourthRow as ConstraintLayout).setOnClickListener(BootClickListener(this, 3))
+        (binding!!.thirdRow as ConstraintLayout).setOnClickListener(BootClickListener(this, 4))
+        (binding!!.secondText as AppCompatTextView).setOnClickListener(BootClickListener(this, 5))
     }
 
     /**

@@ -21,7 +21,7 @@ class LoadListCollector(
         // Any failure becomes an ERROR emission with a mapped user error instead of being
         // rethrown.
         try {
-            val result = owner.database.listDao().getAll()
+            val result = owner.database.linkDao().getAll()
             // — Success —
             collector.emit(
                 Resource(ResourceStatus.SUCCESS, result, null, null, reqId)
@@ -29,7 +29,7 @@ class LoadListCollector(
 
         } catch (e: Throwable) {
             // — Error —
-            val userError = ErrorMapper.map(owner.repository, e)
+            val userError = ErrorMapper.toErrorBody(owner.repository, e)
             collector.emit(
                 Resource(ResourceStatus.ERROR, null, null, userError, reqId)
             )

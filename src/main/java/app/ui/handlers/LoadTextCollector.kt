@@ -32,7 +32,7 @@ class LoadTextCollector(
 
         } catch (e: Throwable) {
             // — Error —
-            val userError = ErrorMapper.map(owner.repository, e)
+            val userError = ErrorMapper.toErrorBody(owner.repository, e)
             collector.emit(
                 Resource(ResourceStatus.ERROR, null, null, userError, reqId)
             )

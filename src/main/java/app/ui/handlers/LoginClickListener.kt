@@ -5,9 +5,11 @@ import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import androidx.lifecycle.liveData
-import app.ui.common.FunctionObserver
+import app.lambdas.ObserverAdapter
+import app.ui2.Resource
 import app.account.MsisdnInputFragment
 import de.telrero.lidlconnect.ui.boot.BootActivity
+import kotlinx.coroutines.Dispatchers
 
 /**
  * One listener class serves five controls. kind selects the action: 0 logs in, 1 opens help, 2
@@ -17,7 +19,7 @@ import de.telrero.lidlconnect.ui.boot.BootActivity
 class LoginClickListener(public val fragment: LoginFragment, public val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (kind) {
-            0 -> fragment.viewModel.prepareLogin(LoginResultHandler(fragment, 0))
+            0 -> fragment.viewModel.checkAvailability(LoginResultHandler(fragment, 0))
             1 -> {
                 // The cast assumes the host is BootActivity; any other host throws
                 // ClassCastException.
@@ -43,11 +45,11 @@ class LoginClickListener(public val fragment: LoginFragment, public val kind: In
                 val viewModel = fragment.viewModel
                 // The block runs once the result is observed. After the last observer goes
                 // inactive, 5000 ms pass before a running block is cancelled.
-                val loggedInResource = liveData(app.jobs.G_2.b, 5000L) {
-                    emit(viewModel.fetchLoginInfo())
+                val loggedInResource = liveData<Resource<Any?>>(Dispatchers.IO, 5000L) {
+                    LoadTextCollector(viewModel, this).collect()
                 }
                 val viewLifecycleOwner = fragment.viewLifecycleOwner
-                loggedInResource.observe(viewLifecycleOwner, FunctionObserver(1, LoginResultHandler(fragment, 1)))
+                loggedInResource.observe(viewLifecycleOwner, ObserverAdapter(1, LoginResultHandler(fragment, 1)))
             }
             else -> {
                 if (fragment.binding!!.inputPassword.getTransformationMethod() == PasswordTransformationMethod.getInstance()) {

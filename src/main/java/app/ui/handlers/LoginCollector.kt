@@ -4,11 +4,10 @@ import androidx.lifecycle.LiveDataScope
 import app.auth.loginWithPassword
 import app.config.BuildFlags
 import app.error.ErrorMapper
-import app.log.LogHolder
-import app.log.Logger2
 import app.ui2.Resource
 import app.ui2.ResourceStatus
 import de.telrero.lidlconnect.data.model.AuthData
+import timber.log.Timber
 import java.util.UUID
 
 class LoginCollector(
@@ -26,21 +25,21 @@ class LoginCollector(
         // SUCCESS is emitted only after the credentials are stored, so a failed login or a failed
         // store is reported as ERROR instead.
         try {
-            LogHolder.sink.log()
-            // This message is logged only when BuildFlags.debug is set.
-            if (BuildFlags.debug) Logger2.get().info("Logging in with password")
+            Timber.d("Logging in with password")
+            // This message goes to the info log only when BuildFlags.loggingEnabled is set.
+            if (BuildFlags.loggingEnabled) Timber.i("Logging in with password")
             // perform login
             val authData: AuthData = loginWithPassword(owner.biometricManager, username, password)
 
             // store credentials
-            owner.credentialStore.store(authData)
+            owner.credentialStore.saveAuthData(authData)
             // — Success (no body) —
 
             collector.emit(Resource(ResourceStatus.SUCCESS, null, null, null, reqId))
 
         } catch (e: Throwable) {
             // — Error —
-            val userError = ErrorMapper.map(owner.repository, e)
+            val userError = ErrorMapper.toErrorBody(owner.repository, e)
             collector.emit(Resource(ResourceStatus.ERROR, null, null, userError, reqId))
         }
     }

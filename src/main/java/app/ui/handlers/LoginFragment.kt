@@ -14,17 +14,19 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.liveData
-import androidx.viewbinding.ViewBindings
-import app.biometric.BiometricAuthenticator
-import app.biometric.BiometricPromptCallback
 import app.databinding.ElmeLinBinding
-import app.ui.common.FunctionObserver
-import app.ui.dialogs.DialogClickListener
-import app.util.DialogBuilders
-import com.google.firebase.crashlytics.FirebaseCrashlytics
+import app.lambdas.ObserverAdapter
+import app.ui2.Resource
+import app.ui3.DismissClickListener
+import co.infinum.goldfinger.Goldfinger
 import de.telrero.lidlconnect.MainActivity
 import de.telrero.lidlconnect.data.ErrorBody
 import de.telrero.lidlconnect.ui.boot.BootActivity
+import dialogs.DialogUtils
+import kotlinx.coroutines.Dispatchers
+import org.joda.time.DateTime
+import org.joda.time.format.ISODateTimeFormat
+import timber.log.Timber
 import java.security.MessageDigest
 
 /**
@@ -32,10 +34,12 @@ import java.security.MessageDigest
  * and its handlers must run while the view is alive.
  */
 class LoginFragment : Fragment() {
+    @JvmField
     var binding: ElmeLinBinding? = null
     /**
      * login sets this flag so a second tap during a request starts no second request.
      */
+    @JvmField
     var loginInProgress = false
 
     /**
@@ -43,15 +47,15 @@ class LoginFragment : Fragment() {
      * thread.
      */
     val viewModelDelegate: Lazy<Any?> =
-        lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(this, ViewModelOwnerProducer(0, this), 0))
+        lazy(LazyThreadSafetyMode.NONE, ViewModelSupplier(this, ReturnFieldLambda(0, this), 0))
     val cacheViewModel: Lazy<Any?> =
-        lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(this, ViewModelOwnerProducer(1, this), 1))
+        lazy(LazyThreadSafetyMode.NONE, ViewModelSupplier(this, ReturnFieldLambda(1, this), 1))
     /**
      * These use the default synchronized lazy. Each value is built once on first access.
      */
-    val biometricHelper: Lazy<Any?> = lazy(BiometricInitializer(this, 1))
-    val biometricLoginCallback: Lazy<Any?> = lazy(BiometricInitializer(this, 0))
-    val biometricViewModel: Lazy<Any?> = lazy(BiometricInitializer(this, 2))
+    val biometricHelper: Lazy<Any?> = lazy(BiometricDialogFactory(this, 1))
+    val biometricLoginCallback: Lazy<Any?> = lazy(BiometricDialogFactory(this, 0))
+    val biometricViewModel: Lazy<Any?> = lazy(BiometricDialogFactory(this, 2))
 
     val viewModel: BiometricLoginViewModel
         get() = viewModelDelegate.value as BiometricLoginViewModel
@@ -64,50 +68,50 @@ class LoginFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(2131558481, container, false)
         var missingId = 2131361951
-        val biometricLoginButton = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131361951)
+        val biometricLoginButton = view.findViewById<AppCompatTextView>(2131361951)
         if (biometricLoginButton != null) {
             missingId = 2131361952
-            val helpButton = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131361952)
+            val helpButton = view.findViewById<AppCompatTextView>(2131361952)
             if (helpButton != null) {
                 missingId = 2131361953
-                val imageButton = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131361953)
+                val imageButton = view.findViewById<AppCompatImageView>(2131361953)
                 if (imageButton != null) {
                     missingId = 2131361954
-                    val loginButton = ViewBindings.findChildViewById<AppCompatButton>(view, 2131361954)
+                    val loginButton = view.findViewById<AppCompatButton>(2131361954)
                     if (loginButton != null) {
                         missingId = 2131361955
-                        val forgotPasswordButton = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131361955)
+                        val forgotPasswordButton = view.findViewById<AppCompatTextView>(2131361955)
                         if (forgotPasswordButton != null) {
                             missingId = 2131362133
-                            if (ViewBindings.findChildViewById<Guideline>(view, 2131362133) != null) {
+                            if (view.findViewById<Guideline>(2131362133) != null) {
                                 missingId = 2131362134
-                                if (ViewBindings.findChildViewById<Guideline>(view, 2131362134) != null) {
+                                if (view.findViewById<Guideline>(2131362134) != null) {
                                     missingId = 2131362135
-                                    if (ViewBindings.findChildViewById<Guideline>(view, 2131362135) != null) {
+                                    if (view.findViewById<Guideline>(2131362135) != null) {
                                         missingId = 2131362136
-                                        if (ViewBindings.findChildViewById<Guideline>(view, 2131362136) != null) {
+                                        if (view.findViewById<Guideline>(2131362136) != null) {
                                             missingId = 2131362137
-                                            if (ViewBindings.findChildViewById<Guideline>(view, 2131362137) != null) {
+                                            if (view.findViewById<Guideline>(2131362137) != null) {
                                                 missingId = 2131362138
-                                                if (ViewBindings.findChildViewById<Guideline>(view, 2131362138) != null) {
+                                                if (view.findViewById<Guideline>(2131362138) != null) {
                                                     missingId = 2131362139
-                                                    if (ViewBindings.findChildViewById<Guideline>(view, 2131362139) != null) {
+                                                    if (view.findViewById<Guideline>(2131362139) != null) {
                                                         missingId = 2131362167
-                                                        if (ViewBindings.findChildViewById<AppCompatImageView>(view, 2131362167) != null) {
+                                                        if (view.findViewById<AppCompatImageView>(2131362167) != null) {
                                                             missingId = 2131362169
-                                                            if (ViewBindings.findChildViewById<AppCompatImageView>(view, 2131362169) != null) {
+                                                            if (view.findViewById<AppCompatImageView>(2131362169) != null) {
                                                                 missingId = 2131362180
-                                                                val inputMsisdn = ViewBindings.findChildViewById<AppCompatEditText>(view, 2131362180)
+                                                                val inputMsisdn = view.findViewById<AppCompatEditText>(2131362180)
                                                                 if (inputMsisdn != null) {
                                                                     missingId = 2131362182
-                                                                    val inputPassword = ViewBindings.findChildViewById<AppCompatEditText>(view, 2131362182)
+                                                                    val inputPassword = view.findViewById<AppCompatEditText>(2131362182)
                                                                     if (inputPassword != null) {
                                                                         missingId = 2131362203
-                                                                        if (ViewBindings.findChildViewById<ConstraintLayout>(view, 2131362203) != null) {
+                                                                        if (view.findViewById<ConstraintLayout>(2131362203) != null) {
                                                                             missingId = 2131362211
-                                                                            if (ViewBindings.findChildViewById<ConstraintLayout>(view, 2131362211) != null) {
+                                                                            if (view.findViewById<ConstraintLayout>(2131362211) != null) {
                                                                                 missingId = 2131362419
-                                                                                val passwordToggle = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131362419)
+                                                                                val passwordToggle = view.findViewById<AppCompatImageView>(2131362419)
                                                                                 if (passwordToggle != null) {
                                                                                     // The layout root must itself be a ConstraintLayout,
                                                                                     // or this cast throws.
@@ -159,9 +163,9 @@ class LoginFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // A missing key defaults to true and counts as a first launch. Clearing the flag
         // afterwards removes the wizard only once. apply() writes asynchronously.
-        if (viewModel.settings.preferences.getBoolean("first-time-opened", true)) {
+        if (viewModel.credentialStore.preferences.getBoolean("first-time-opened", true)) {
             (context as? BootActivity)?.removeWizardFragment()
-            viewModel.settings.editor.putBoolean("first-time-opened", false).apply()
+            viewModel.credentialStore.editor.putBoolean("first-time-opened", false).apply()
         }
 
         // This runs before the listeners are attached, so completeLogin can leave the screen
@@ -185,8 +189,9 @@ class LoginFragment : Fragment() {
             if (encryptedBiometricKey != null) {
                 // With a stored biometric key, the button is shown and availability is checked.
                 binding!!.biometricLoginButton.setVisibility(View.VISIBLE)
-                (biometricViewModel.value as BiometricAuthenticator?)?.checkAvailability(
-                    biometricLoginCallback.value as BiometricPromptCallback,
+                (biometricViewModel.value as Goldfinger?)?.decrypt(
+                    biometricLoginCallback.value as Goldfinger.PromptParams,
+                    BIOMETRIC_KEY_NAME,
                     encryptedBiometricKey,
                     AuthCallback(this, 0)
                 )
@@ -202,28 +207,28 @@ class LoginFragment : Fragment() {
     }
 
     /**
-     * Tags crash reports with account and device details, then opens MainActivity. Finishing the
+     * Logs account and device details, then opens MainActivity. Finishing the
      * host keeps Back from returning to login.
      */
     fun completeLogin() {
         val loginData = viewModel.getLoginData()
         if (loginData != null) {
-            // Crash reports are tagged with an MD5 hash of the number, its last digits and device details
+            // The log is tagged with an MD5 hash of the number, its last digits and device details
             val digest = MessageDigest.getInstance("MD5").digest(loginData.msisdn.toByteArray())
             // %02x prints each byte as two unsigned hex digits, so byte -1 becomes "ff" and byte
             // 10 becomes "0a".
             val userId = digest.joinToString("") { "%02x".format(it) }
             // A number shorter than four characters is sent whole.
             val lastDigits = loginData.msisdn.takeLast(4)
-            FirebaseCrashlytics.getInstance().setUserId(userId)
-            FirebaseCrashlytics.getInstance().setCustomKey("key_msisdn", lastDigits)
-            FirebaseCrashlytics.getInstance().setCustomKey("key_manufacturer", Build.MANUFACTURER)
-            FirebaseCrashlytics.getInstance().setCustomKey("key_model", Build.MODEL)
-            FirebaseCrashlytics.getInstance().setCustomKey(
-                "key_bio",
-                viewModel.settings.credentialStore.getString("key_bio_encrypted", null) != null
+            Timber.i("user %s", userId)
+            Timber.i("key_msisdn %s", lastDigits)
+            Timber.i("key_manufacturer %s", Build.MANUFACTURER)
+            Timber.i("key_model %s", Build.MODEL)
+            Timber.i(
+                "key_bio %s",
+                viewModel.credentialStore.keyValueStore.getString("key_bio_encrypted", null) != null
             )
-            FirebaseCrashlytics.getInstance().setCustomKey("key_timestamp", X9.v_2.E.c(S9.b_2()))
+            Timber.i("key_timestamp %s", ISODateTimeFormat.dateTime().print(DateTime()))
         }
         val currentActivity = activity
         // A detached fragment has no activity, so nothing is started.
@@ -234,6 +239,9 @@ class LoginFragment : Fragment() {
     }
 
     companion object {
+        /** Key store alias of the password that biometric login encrypts and decrypts. */
+        const val BIOMETRIC_KEY_NAME = "key_password"
+
         @JvmStatic
         fun login(fragment: LoginFragment, msisdn: String, password: String) {
             // The button is disabled and the flag set before the request, which blocks repeat
@@ -243,12 +251,12 @@ class LoginFragment : Fragment() {
                 fragment.binding!!.loginButton.isEnabled = false
                 fragment.loginInProgress = true
                 val viewModel = fragment.viewModel
-                val loginResult = liveData(app.jobs.G_2.b, 5000L) {
-                    emit(viewModel.requestLogin(msisdn, password))
+                val loginResult = liveData<Resource<Any?>>(Dispatchers.IO, 5000L) {
+                    LoginCollector(viewModel, msisdn, password, this).collect()
                 }
                 loginResult.observe(
                     fragment.viewLifecycleOwner,
-                    FunctionObserver(1, LoginResponseHandler(fragment, msisdn, password, 0))
+                    ObserverAdapter(1, CoroutineHandler(fragment, msisdn, password, 0))
                 )
             }
         }
@@ -267,9 +275,9 @@ class LoginFragment : Fragment() {
             // Nothing is shown when the fragment is detached or there is no error body. A null
             // message falls back to a default string.
             if (context != null && body != null) {
-                val builder = DialogBuilders.create(context, 2132017307)
+                val builder = DialogUtils.createBuilder(context, 2132017307)
                 val message = body.message ?: context.getString(2132017304)
-                builder.setMessage(message).setPositiveButton(2132017302, DialogClickListener(3)).show()
+                builder.setMessage(message).setPositiveButton(2132017302, DismissClickListener(3)).show()
             }
         }
     }

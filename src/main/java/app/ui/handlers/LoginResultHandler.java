@@ -1,72 +1,74 @@
 package app.ui.handlers;
 
-import C7.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.AlertDialog;
 import android.content.Context;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.lifecycle.N;
+import androidx.core.text.HtmlCompat;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
-import app.binding.ElmeLinBinding;
 import app.config.BuildFlags;
-import app.dialog.DialogUtils;
-import app.lambdas.AuthEvents;
-import app.lambdas.ObserverLambda;
+import app.databinding.ElmeLinBinding;
+import app.lambdas.LambdaViewModel;
+import app.lambdas.ObserverAdapter;
 import app.ui2.Resource;
 import app.ui3.DismissClickListener;
 import app.ui3.LoadingIndicatorManager;
 
 import de.telrero.lidlconnect.data.ErrorBody;
 
-import h0.V_2;
+import dialogs.DialogUtils;
 
-import t0.D_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import timber.log.Timber;
 
 /**
  * One-argument callback whose behaviour is picked by caseIndex: 0 expects a Boolean, any other
- * index expects a Resource. Every path returns y_2.a.
+ * index expects a Resource. Every path returns Unit.
  */
-public final class LoginResultHandler extends Q7.k_2 implements P7.b_2 {
+public final class LoginResultHandler extends Lambda implements Function1 {
     public final int caseIndex;
-    public final AuthFragment owner;
+    public final LoginFragment owner;
 
-    public LoginResultHandler(AuthFragment authFragment, int i10) {
+    public LoginResultHandler(LoginFragment authFragment, int i10) {
+        super(1);
         this.caseIndex = i10;
         this.owner = authFragment;
-        super(1);
     }
 
     @Override
-    public final Object l(Object obj) {
-        y_2 unit = y_2.a;
-        AuthFragment fragment = this.owner;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        LoginFragment fragment = this.owner;
         switch (this.caseIndex) {
             case 0:
                 // False logs in with the current text of the username and password fields. True
                 // instead observes the cached AuthEvents results for the view lifecycle.
                 if (!((Boolean) obj).booleanValue()) {
-                    D_2 sink = ya.a_2.a;
-                    Object[] objArr = new Object[0];
-                    sink.getClass();
-                    D_2.c(objArr);
-                    if (BuildFlags.LOGGING_ENABLED) {
-                        y4.c_2.a().b("Logging in due to user");
+                    Timber.d("Logging in due to user");
+                    if (BuildFlags.loggingEnabled) {
+                        Timber.i("Logging in due to user");
                     }
                     ElmeLinBinding elmeLinBinding = fragment.binding;
-                    Q7.j_2.c(elmeLinBinding);
+                    Intrinsics.checkNotNull(elmeLinBinding);
                     // String.valueOf turns a null getText() into the text "null" rather than
                     // throwing.
-                    String username = String.valueOf(((AppCompatEditText) elmeLinBinding.usernameInput).getText());
+                    String username = String.valueOf(((AppCompatEditText) elmeLinBinding.inputMsisdn).getText());
                     ElmeLinBinding elmeLinBinding2 = fragment.binding;
-                    Q7.j_2.c(elmeLinBinding2);
-                    AuthFragment.performLogin(fragment, username, String.valueOf(((AppCompatEditText) elmeLinBinding2.passwordInput).getText()));
+                    Intrinsics.checkNotNull(elmeLinBinding2);
+                    LoginFragment.login(fragment, username, String.valueOf(((AppCompatEditText) elmeLinBinding2.inputPassword).getText()));
                     break;
                 } else {
-                    N results = ((AuthEvents) fragment.cacheLazy.getValue()).getResults();
-                    V_2 viewLifecycleOwner = fragment.r();
+                    LiveData results = ((LambdaViewModel) fragment.getCacheViewModel().getValue()).getResults();
+                    LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                     UnitLambda unitLambda = UnitLambda.ZERO_INSTANCE;
-                    results.d(viewLifecycleOwner, new ObserverLambda(1, unitLambda));
+                    results.observe(viewLifecycleOwner, new ObserverAdapter(1, unitLambda));
                     break;
                 }
             default:
@@ -78,8 +80,8 @@ public final class LoginResultHandler extends Q7.k_2 implements P7.b_2 {
                     if (ordinal == 1) {
                         LoadingIndicatorManager loadingIndicatorManager = LoadingIndicatorManager.INSTANCE;
                         LoadingIndicatorManager.removeRequest(resource.requestUuid);
-                        Context context = fragment.m();
-                        // The loading request is removed even when m() gives no context, in which
+                        Context context = fragment.getContext();
+                        // The loading request is removed even when getContext() gives no context, in which
                         // case no dialog appears.
                         if (context != null) {
                             AlertDialog.Builder builderCreateBuilder = DialogUtils.createBuilder(context, 2132017306);
@@ -89,24 +91,24 @@ public final class LoginResultHandler extends Q7.k_2 implements P7.b_2 {
                             // string resource.
                             if (errorBody == null || (str = errorBody.getMessage()) == null) {
                                 str = context.getString(2132017303);
-                                Q7.j_2.e("getString(...)", str);
+                                Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                             }
-                            DialogUtils.show(null, builderCreateBuilder.setMessage(str), 2132017302);
+                            DialogUtils.showAlertDialog(null, builderCreateBuilder.setMessage(str), 2132017302);
                         }
                         break;
                     }
                 } else {
-                    Context context2 = fragment.m();
+                    Context context2 = fragment.getContext();
                     if (context2 != null) {
                         String str2 = (String) resource.data;
                         String str;
-                        // Null data, or a null result from J9.m_2.E, gives an empty message.
-                        if (str2 == null || (str = J9.m_2.E(str2)) == null) {
+                        // Null data gives an empty message; the text is read as HTML.
+                        if (str2 == null || (str = HtmlCompat.fromHtml(str2, HtmlCompat.FROM_HTML_MODE_LEGACY).toString()) == null) {
                             str = "";
                         }
                         AlertDialog.Builder builder = new AlertDialog.Builder(context2);
                         AlertDialog dialogShow = builder.setTitle("").setMessage(str).setPositiveButton(2132017302, new DismissClickListener(1)).show();
-                        Q7.j_2.e("show(...)", dialogShow);
+                        Intrinsics.checkNotNullExpressionValue(dialogShow, "show(...)");
                         break;
                     }
                 }

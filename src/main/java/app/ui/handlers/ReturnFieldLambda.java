@@ -1,24 +1,27 @@
 package app.ui.handlers;
 
-import h0.v_2;
+import androidx.fragment.app.Fragment;
 
-// Supplies either the fragment itself or the result of its Q() call, depending on the case index.
-public final class ReturnFieldLambda extends Q7.k_2 implements P7.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+// Supplies either the fragment itself or its activity (requireActivity()), depending on the case index.
+public final class ReturnFieldLambda extends Lambda implements Function0 {
     public final int caseIndex;
-    public final v_2 value;
+    public final Fragment value;
 
     /**
-     * value must be non-null for the indices that call Q(), or a NullPointerException follows.
+     * value must be non-null for the indices that call requireActivity(), or a NullPointerException follows.
      */
-    public ReturnFieldLambda(int i10, v_2 fragment) {
+    public ReturnFieldLambda(int i10, Fragment fragment) {
+        super(0);
         this.caseIndex = i10;
         this.value = fragment;
-        super(0);
     }
 
     @Override
-    public final Object c() {
-        // Indices 12, 13, 15, 23 and 25 return value.Q(), evaluated on every call. Every other
+    public final Object invoke() {
+        // Indices 12, 13, 15, 23 and 25 return value.requireActivity(), evaluated on every call. Every other
         // index, including any above 28, returns the fragment itself.
         switch (this.caseIndex) {
             case 0:
@@ -46,13 +49,13 @@ public final class ReturnFieldLambda extends Q7.k_2 implements P7.a_2 {
             case 11:
                 return this.value;
             case 12:
-                return this.value.Q();
+                return this.value.requireActivity();
             case 13:
-                return this.value.Q();
+                return this.value.requireActivity();
             case 14:
                 return this.value;
             case 15:
-                return this.value.Q();
+                return this.value.requireActivity();
             case 16:
                 return this.value;
             case 17:
@@ -68,11 +71,11 @@ public final class ReturnFieldLambda extends Q7.k_2 implements P7.a_2 {
             case 22:
                 return this.value;
             case 23:
-                return this.value.Q();
+                return this.value.requireActivity();
             case 24:
                 return this.value;
             case 25:
-                return this.value.Q();
+                return this.value.requireActivity();
             case 26:
                 return this.value;
             case 27:

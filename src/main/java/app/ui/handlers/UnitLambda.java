@@ -1,11 +1,13 @@
 package app.ui.handlers;
 
-import C7.y_2;
-
 import app.ui2.Resource;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Callback that accepts a resource and ignores it.
-public final class UnitLambda extends Q7.k_2 implements P7.b_2 {
+public final class UnitLambda extends Lambda implements Function1 {
     public static final UnitLambda ZERO_INSTANCE;
     public static final UnitLambda ONE_INSTANCE;
     public final int kind;
@@ -21,14 +23,14 @@ public final class UnitLambda extends Q7.k_2 implements P7.b_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Resource resource = (Resource) obj;
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 Resource otherResource = (Resource) obj;
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,17 +5,15 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
 import android.os.Build
-import channels.NotificationChannelHelper
+import android.app.NotificationChannel
 import com.google.firebase.messaging.FirebaseMessagingService
-import compat.ContextCompat
+import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
+import com.google.firebase.messaging.RemoteMessage
 import de.telrero.lidlconnect.R
 import de.telrero.lidlconnect.ui.boot.BootActivity
 import java.util.Random
-import logging.LogSink
-import messaging.NotificationPayload
-import messaging.PayloadParser
-import messaging.RemoteMessage
-import notifications.NotificationBuilder
+import timber.log.Timber
 
 /**
  * Shows every incoming push as a local notification that opens BootActivity, whether the payload
@@ -35,40 +33,27 @@ class LidlFirebaseMessagingService : FirebaseMessagingService() {
         // A random id keeps notifications from replacing each other. Negative values are valid
         // ids.
         val notificationId = Random().nextInt()
-        val builder = NotificationBuilder(this, "LIDL_CONNECT_CHAIN")
-        builder.notification.icon = R.drawable.ic_push_notification_icon
-        builder.color = ContextCompat.getColor(this, R.color.blue)
+        val builder = NotificationCompat.Builder(this, "LIDL_CONNECT_CHAIN")
+        builder.setSmallIcon(R.drawable.ic_push_notification_icon)
+        builder.setColor(ContextCompat.getColor(this, R.color.blue))
 
-        // The notification payload is parsed lazily from the message bundle
-        if (remoteMessage.notification == null) {
-            val data = remoteMessage.bundle
-            if (PayloadParser.isNotification(data)) {
-                remoteMessage.notification = NotificationPayload(PayloadParser(0, data))
-            }
-        }
-        // The title is null when the message carries neither a notification block nor a bundle
-        // that parses as one.
-        builder.contentTitle = NotificationBuilder.limitCharSequenceLength(remoteMessage.notification?.title as String?)
+        // The notification payload is parsed lazily from the message bundle. The title is null
+        // when the message carries neither a notification block nor a bundle that parses as one.
+        builder.setContentTitle(remoteMessage.notification?.title)
 
-        if (remoteMessage.notification == null) {
-            val data = remoteMessage.bundle
-            if (PayloadParser.isNotification(data)) {
-                remoteMessage.notification = NotificationPayload(PayloadParser(0, data))
-            }
-        }
-        builder.contentText = NotificationBuilder.limitCharSequenceLength(remoteMessage.notification?.body as String?)
+        builder.setContentText(remoteMessage.notification?.body)
 
-        builder.number = 0
-        builder.category = Notification.CATEGORY_SOCIAL
-        builder.contentIntent = pendingIntent
-        builder.channelId = "de.lidl.Notification"
+        builder.setNumber(0)
+        builder.setCategory(Notification.CATEGORY_SOCIAL)
+        builder.setContentIntent(pendingIntent)
+        builder.setChannelId("de.lidl.Notification")
         builder.setAutoCancel(true)
 
         // Notification channels exist only from API 26. Creating a channel whose id already exists
         // only updates its name and description, so this is repeated on every message.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannelHelper.prepare()
-            val notificationChannel = NotificationChannelHelper.createChannel(getString(R.string.notification_channel_nonlocal_name))
+            // The channel has the id the builder posts to, so the notification shows on API 26+.
+            val notificationChannel = NotificationChannel("de.lidl.Notification", getString(R.string.notification_channel_nonlocal_name), NotificationManager.IMPORTANCE_DEFAULT)
                 .apply {
                         description = getString(R.string.notification_channel_nonlocal_description)
                 }
@@ -82,6 +67,6 @@ class LidlFirebaseMessagingService : FirebaseMessagingService() {
      * The new token is only logged here.
      */
     override fun onNewToken(token: String) {
-        LogSink.log("Push token refreshed")
+        Timber.d("Push token refreshed")
     }
 }

@@ -4,23 +4,21 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import content.ContentFetcher
-import coroutines.AppDispatchers
-import coroutines.withContext
-import delegates.Lazy
+import feature.toggles.FeatureTogglesSyncJob
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.payment.AuthStorage
-import support.SuccessResult
-import support.WorkData
-import util.StorageUtils
+import org.koin.java.KoinJavaComponent
 
 class FeatureToggleWorker(appContext: Context, workerParams: WorkerParameters) : CoroutineWorker(appContext, workerParams) {
 
-    private val featureToggleRepository: Lazy<ContentFetcher> = StorageUtils.inject(ContentFetcher::class.java)
-    private val remoteConfig: Lazy<AuthStorage> = StorageUtils.inject(AuthStorage::class.java)
+    val featureToggleRepository: Lazy<ContentFetcher> = KoinJavaComponent.inject(ContentFetcher::class.java)
+    val remoteConfig: Lazy<AuthStorage> = KoinJavaComponent.inject(AuthStorage::class.java)
 
     /**
-     * Runs on the IO dispatcher and always reports success with empty output data.
+     * Runs on the IO dispatcher; the sync job reports success with empty output data, or failure.
      */
-    override suspend fun doWork(): Result = withContext(AppDispatchers.io) {
-        SuccessResult(WorkData.EMPTY)
+    override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
+        FeatureTogglesSyncJob(this@FeatureToggleWorker).run()
     }
 }

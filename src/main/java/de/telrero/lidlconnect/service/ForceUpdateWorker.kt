@@ -3,22 +3,19 @@ package de.telrero.lidlconnect.service
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import coroutines.AppDispatchers
-import coroutines.withContext
-import delegates.Lazy
-import reporting.Logger
+import feature.toggles.ForceUpdateCheck
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.payment.AuthStorage
 import app.payment.ConfigRepository
-import support.FailureResult
-import support.SuccessResult
-import support.WorkData
-import util.StorageUtils
+import org.koin.java.KoinJavaComponent
+import timber.log.Timber
 
 class ForceUpdateWorker(appContext: Context, workerParameters: WorkerParameters) :
     CoroutineWorker(appContext, workerParameters) {
 
-    private val settingsStore: Lazy<AuthStorage> = StorageUtils.inject(AuthStorage::class.java)
-    private val updateRepository: Lazy<ConfigRepository> = StorageUtils.inject(ConfigRepository::class.java)
+    val settingsStore: Lazy<AuthStorage> = KoinJavaComponent.inject(AuthStorage::class.java)
+    val updateRepository: Lazy<ConfigRepository> = KoinJavaComponent.inject(ConfigRepository::class.java)
 
     /**
      * Any Throwable thrown inside the try is caught, including cancellation. It clears the
@@ -26,14 +23,15 @@ class ForceUpdateWorker(appContext: Context, workerParameters: WorkerParameters)
      */
     override suspend fun doWork(): Result {
         return try {
-            withContext(AppDispatchers.defaultDispatcher) {
+            withContext(Dispatchers.Default) {
+                ForceUpdateCheck(this@ForceUpdateWorker).run()
             }
 
-            SuccessResult(WorkData.EMPTY)
+            Result.success()
         } catch (e: Throwable) {
             settingsStore.value.setForceUpdate(false)
-            Logger.getInstance().record(e)
-            FailureResult()
+            Timber.e(e)
+            Result.failure()
         }
     }
 }

@@ -7,14 +7,13 @@ import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import de.telrero.lidlconnect.R
-import images.ImageLoaders
-import requests.ImageRequestBuilder
-import styleable.Styleables
+import coil.Coil
+import coil.request.ImageRequest
 
 /**
  * Clickable row with an optional icon, a label and a checked indicator.
  */
-class ClickableNavigationRow(context: Context, attrs: AttributeSet) : RelativeLayout(context, attrs) {
+class ClickableNavigationRow(context: Context, attrs: AttributeSet?) : RelativeLayout(context, attrs) {
     private var iconResId: Int? = null
     private var labelText: String
     private var checked: Boolean = false
@@ -25,22 +24,22 @@ class ClickableNavigationRow(context: Context, attrs: AttributeSet) : RelativeLa
      * Values are read into fields first, then applied through the setters once the layout exists.
      */
     init {
-        // Styleable indices: 0 = checked, 1 = icon, 2 = text
-        val attributes = context.theme.obtainStyledAttributes(attrs, Styleables.clickableNavigationRow, 0, 0)
+        // Styleable attributes: checked, icon, text
+        val attributes = context.theme.obtainStyledAttributes(attrs, R.styleable.ClickableNavigationRow, 0, 0)
         try {
             // A missing icon attribute is turned into null through the catch, and null hides the
             // icon view. An error from getResourceId also ends up as null.
             iconResId = try {
-                if (!attributes.hasValue(1)) {
+                if (!attributes.hasValue(R.styleable.ClickableNavigationRow_icon)) {
                     throw IllegalArgumentException("Attribute not defined in set.")
                 }
-                attributes.getResourceId(1, 0)
+                attributes.getResourceId(R.styleable.ClickableNavigationRow_icon, 0)
             } catch (e: Throwable) {
                 null
             }
             // Falls back to "Menu 1" when no text is set in XML.
-            labelText = attributes.getString(2) ?: "Menu 1"
-            checked = attributes.getBoolean(0, false)
+            labelText = attributes.getString(R.styleable.ClickableNavigationRow_android_text) ?: "Menu 1"
+            checked = attributes.getBoolean(R.styleable.ClickableNavigationRow_android_checked, false)
         } finally {
             // The TypedArray is recycled even if reading throws. It must not be read after this.
             attributes.recycle()
@@ -72,10 +71,10 @@ class ClickableNavigationRow(context: Context, attrs: AttributeSet) : RelativeLa
         } else {
             val iconView = getIconView()
             if (iconView != null) {
-                val imageLoader = ImageLoaders.imageLoader(iconView.context)
-                val requestBuilder = ImageRequestBuilder(iconView.context)
+                val imageLoader = Coil.imageLoader(iconView.context)
+                val requestBuilder = ImageRequest.Builder(iconView.context)
                 // The image loader takes the drawable resource id directly as its data.
-                requestBuilder.data = iconResId
+                requestBuilder.data(iconResId)
                 requestBuilder.target(iconView)
                 imageLoader.enqueue(requestBuilder.build())
             }

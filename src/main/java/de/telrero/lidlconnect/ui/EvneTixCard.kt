@@ -1,9 +1,5 @@
 package de.telrero.lidlconnect.ui
 
-import J9.normalizeUrl
-
-import N0.setBackgroundRes
-
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -12,16 +8,17 @@ import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 
-import app.main.R
+import de.telrero.lidlconnect.R
 
 import com.google.android.material.progressindicator.LinearProgressIndicator
 
 import de.telrero.lidlconnect.data.model.Tariff
 import de.telrero.lidlconnect.data.model.EvneTix
 
-import e1.a_2
+import coil.Coil
+import coil.request.ImageRequest
 
-import n1.g_2
+import formatting.UrlHelper
 
 class EvneTixCard(context: Context, attrs: AttributeSet) : RelativeLayout(context, attrs) {
     private val statusView: AppCompatTextView?
@@ -61,12 +58,12 @@ class EvneTixCard(context: Context, attrs: AttributeSet) : RelativeLayout(contex
         option.iconUrl?.let { iconUrl ->
             iconView?.let { icon ->
                 // Enqueue an image request that loads the icon into the view
-                val url = iconUrl.normalizeUrl()
-                val imageLoader = a_2.a(icon.context)
-                val request = g_2(icon.context)
-                request.c = url
-                request.b(icon)
-                imageLoader.b(request.a())
+                val url = UrlHelper.resolveUrl(iconUrl)
+                val imageLoader = Coil.imageLoader(icon.context)
+                val request = ImageRequest.Builder(icon.context)
+                request.data(url)
+                request.target(icon)
+                imageLoader.enqueue(request.build())
             }
         }
         // The progress bar is hidden on every bind, whatever the state.
@@ -111,7 +108,7 @@ class EvneTixCard(context: Context, attrs: AttributeSet) : RelativeLayout(contex
 
         statusView?.let {
             // A null drawable leaves the current background in place.
-            drawable?.let(it::setBackgroundRes)
+            drawable?.let(it::setBackgroundResource)
             bookedString?.let(it::setText)
         }
         // Unlike the date in TariffCard, this is written even when null, which clears the text.

@@ -6,17 +6,15 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import dateformat.DateFormatters
+import coil.Coil
+import coil.request.ImageRequest
 import de.telrero.lidlconnect.R
 import de.telrero.lidlconnect.data.model.Tariff
 import de.telrero.lidlconnect.data.model.EvneTix
 import formatting.PriceFormatter
 import formatting.UrlHelper
-import images.ImageLoaders
-import requests.ImageRequestBuilder
-import styleable.Styleables
-import support.ViewHelper
-import time.SystemTimeSource
+import org.joda.time.DateTime
+import org.joda.time.format.DateTimeFormat
 
 /**
  * Widgetclass for displaying a tariff option
@@ -25,7 +23,7 @@ class LargeEvneTixCard(context: Context, attrs: AttributeSet) : RelativeLayout(c
     private val subView: View
 
     init {
-        val attributes = context.theme.obtainStyledAttributes(attrs, Styleables.largeEvneTixCard, 0, 0)
+        val attributes = context.theme.obtainStyledAttributes(attrs, R.styleable.LargeEvneTixCard, 0, 0)
         attributes.recycle()
 
         // inflate returns this card, so the getters below search its own children.
@@ -46,9 +44,9 @@ class LargeEvneTixCard(context: Context, attrs: AttributeSet) : RelativeLayout(c
         evneTix.iconUrl?.let { iconUrl ->
             getIconView()?.let { iconView ->
                 val resolvedUrl = UrlHelper.resolveUrl(iconUrl)
-                val imageLoader = ImageLoaders.imageLoader(iconView.context)
-                val requestBuilder = ImageRequestBuilder(iconView.context)
-                requestBuilder.data = resolvedUrl
+                val imageLoader = Coil.imageLoader(iconView.context)
+                val requestBuilder = ImageRequest.Builder(iconView.context)
+                requestBuilder.data(resolvedUrl)
                 requestBuilder.target(iconView)
                 imageLoader.enqueue(requestBuilder.build())
             }
@@ -71,9 +69,9 @@ class LargeEvneTixCard(context: Context, attrs: AttributeSet) : RelativeLayout(c
         // Stays null when the option has no end of runtime. In that case no end date is shown even
         // for booked options.
         val formattedTariffEndDate = evneTix.endOfRuntime?.let {
-            val endOfTariffDate = SystemTimeSource.parse(evneTix.endOfRuntime.toString())
-            val dateFormat = DateFormatters.forPattern("dd.MM.YYYY")
-            return@let dateFormat.format(endOfTariffDate)
+            val endOfTariffDate = DateTime.parse(evneTix.endOfRuntime.toString())
+            val dateFormat = DateTimeFormat.forPattern("dd.MM.YYYY")
+            return@let dateFormat.print(endOfTariffDate)
         }
 
         // Only booked options get the badge and the end date. Views are only ever made visible
@@ -82,7 +80,7 @@ class LargeEvneTixCard(context: Context, attrs: AttributeSet) : RelativeLayout(c
             getBookedState()?.let {
                 it.visibility = View.VISIBLE
                 it.setText(R.string.tariff_booked)
-                ViewHelper.applyBackground(it, R.drawable.badge_orange)
+                it.setBackgroundResource(R.drawable.badge_orange)
             }
 
             if (formattedTariffEndDate != null) {

@@ -1,9 +1,5 @@
 package de.telrero.lidlconnect.ui
 
-import J9.formatAsPrice
-
-import N0.setBackgroundRes
-
 import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
@@ -13,7 +9,9 @@ import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 
-import app.main.R
+import de.telrero.lidlconnect.R
+
+import formatting.PriceFormatter
 
 import de.telrero.lidlconnect.data.model.Tariff
 
@@ -96,7 +94,7 @@ class TariffCard(context: Context, attrs: AttributeSet) :
                 volumeDetail.type?.name == "PHONE"
             }?.tariffCardString ?: "-"
         }
-        priceView?.text = tariff.basicFee.formatAsPrice(context)
+        priceView?.text = PriceFormatter.format(tariff.basicFee, context)
 
         // A null runtime leaves runtimeView with its earlier text.
         tariff.runtime?.let { runtime ->
@@ -176,7 +174,7 @@ class TariffCard(context: Context, attrs: AttributeSet) :
             bookedString?.let { setText(it) }
             // A null drawable keeps the existing background, so BOOKABLE does not clear one set by
             // an earlier bind.
-            drawable?.let { drawable -> setBackgroundRes(drawable) }
+            drawable?.let { drawable -> setBackgroundResource(drawable) }
         }
 
         // A null stateString, as for PAUSED, keeps the earlier date text.

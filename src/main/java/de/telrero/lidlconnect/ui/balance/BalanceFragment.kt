@@ -9,11 +9,12 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBindings
 import app.tariff.loading.TariffViewModel
-import app.ui.handlers.ViewResultHandler
+import app.lambdas.ObserverAdapter
+import app.ui.handlers.ActionDispatchHandler
+import balance.launchBalanceState
 import balance.BalanceObserver
 import balance.PaypalTokenViewModel
 import binding.BalanceBinding
@@ -27,9 +28,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class BalanceFragment : Fragment() {
 
-    private var balanceBinding: BalanceBinding? = null
-    private val balanceViewModel: PaypalTokenViewModel by viewModel()
-    private val balanceAuxViewModel: TariffViewModel by viewModel()
+    var balanceBinding: BalanceBinding? = null
+    val balanceViewModel: PaypalTokenViewModel by viewModel()
+    val balanceAuxViewModel: TariffViewModel by viewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_balance, container, false)
@@ -76,13 +77,15 @@ class BalanceFragment : Fragment() {
         val binding = balanceBinding!!
         (binding.balanceText as AppCompatTextView).text = "-"
         // Events
-        balanceViewModel.campaignRepository.balance
-            .observe(viewLifecycleOwner, Observer(BalanceObserver(this, 0)))
+        balanceViewModel.tokenRepository.balance
+            .observe(viewLifecycleOwner, ObserverAdapter(0, BalanceObserver(this, 0)))
         // Both observers are bound to viewLifecycleOwner, so they are removed with the view and do
         // not pile up when the view is recreated.
-        balanceViewModel.campaignRepository.balance
-            .observe(viewLifecycleOwner, Observer(ViewResultHandler(this, 15, view)))
+        balanceViewModel.tokenRepository.balance
+            .observe(viewLifecycleOwner, ObserverAdapter(15, ActionDispatchHandler(this, 15, view)))
+        // The balance state is collected while the screen is resumed.
         viewLifecycleOwner.lifecycleScope.launch {
+            launchBalanceState()
         }
     }
 }

@@ -13,17 +13,15 @@ import app.payment.AuthStorage
 import app.rootcheck.RootCheckFragment
 import de.telrero.lidlconnect.R
 import de.telrero.lidlconnect.ui.apptour.AppTourFragment
-import di.ServiceRegistry
-import di.StorageUtils
 import notifications.NotificationSettings
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BootActivity : AppCompatActivity() {
 
-    private val preferencesLazyOne: BootViewModel by viewModel()
+    val preferencesLazyOne: BootViewModel by viewModel()
 
-    private val preferencesHolder: AuthStorage by StorageUtils.inject(AuthStorage::class.java)
+    private val preferencesHolder: AuthStorage by inject()
 
     private val observerLazy: NotificationSettings by inject()
 
@@ -46,7 +44,7 @@ class BootActivity : AppCompatActivity() {
         }
         setContentView(layout)
         // The flag is set on every onCreate, including when the activity is recreated.
-        ServiceRegistry.getInstance().get(UpdateChecker::class.java).shouldCheck = true
+        UpdateChecker.instance.shouldCheck = true
         // Create state
         supportFragmentManager.beginTransaction().apply {
             // The tag is the class's simple name, which is how this fragment can later be found

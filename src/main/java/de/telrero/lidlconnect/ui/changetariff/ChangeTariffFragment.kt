@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
-import app.adapters.TariffAdapter
+import app.soltetec.SoltetecItemAdapter
 import app.tariff.loading.TariffsListener
 import app.session.ViewAwareFragment
 import app.tariff.ChangeTariffObserver
@@ -52,10 +52,10 @@ class ChangeTariffFragment : ViewAwareFragment(),
                     val secondText = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362589)
                     if (secondText != null) {
                         val root = view as NestedScrollView
-                        tariffBinding = ViewBindingHolder(root, card, list, firstText, secondText, 9)
+                        tariffBinding = ViewBindingHolder(root, card, list, firstText, secondText)
                         // A new adapter is built on every onCreateView over the view model's
                         // tariff list, and it reports clicks back to this fragment.
-                        val adapter = TariffAdapter(changeTariffViewModel.tariffList)
+                        val adapter = SoltetecItemAdapter(changeTariffViewModel.tariffList)
                         adapter.listener = this
                         list.adapter = adapter
                         list.layoutManager = LinearLayoutManager(list.context)
@@ -66,7 +66,7 @@ class ChangeTariffFragment : ViewAwareFragment(),
                         list.addItemDecoration(divider)
                         // tariffBinding was assigned a few lines above, so it is non-null here.
                         val binding = tariffBinding!!
-                        return binding.mainView as NestedScrollView
+                        return binding.root
                     }
                 }
             }

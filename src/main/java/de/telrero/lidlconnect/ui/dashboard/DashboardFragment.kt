@@ -6,45 +6,45 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentContainerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import b4.p_2
-import databinding.TariffsOptionsBinding
-import app.ui.handlers.ReturnFieldLambda
-import app.ui.handlers.ViewModelSupplier
+import androidx.viewbinding.ViewBindings
+import app.main.MainViewModel
+import databinding.DashboardBinding
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import refresh.TariffsRefreshListener
 import app.session.ViewAwareFragment
 
 class DashboardFragment : ViewAwareFragment() {
-   var binding: TariffsOptionsBinding? = null
-   val viewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelSupplier(this, ReturnFieldLambda(12, this), 12))
+   var binding: DashboardBinding? = null
+   val viewModel: MainViewModel by sharedViewModel()
 
    /**
     * Six containers are required. id moves to each one before its lookup, so the exception names
     * the first that is absent.
     */
-   override fun B(inflater: LayoutInflater, container: ViewGroup?): View {
+   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
       val view = inflater.inflate(2131558473, container, false)
       var id = 2131362100
-      val firstContainer = p_2.i(view, 2131362100) as FragmentContainerView?
+      val firstContainer = ViewBindings.findChildViewById<FragmentContainerView>(view, 2131362100)
       if (firstContainer != null) {
          id = 2131362104
-         val secondContainer = p_2.i(view, 2131362104) as FragmentContainerView?
+         val secondContainer = ViewBindings.findChildViewById<FragmentContainerView>(view, 2131362104)
          if (secondContainer != null) {
             id = 2131362105
-            val thirdContainer = p_2.i(view, 2131362105) as FragmentContainerView?
+            val thirdContainer = ViewBindings.findChildViewById<FragmentContainerView>(view, 2131362105)
             if (thirdContainer != null) {
                id = 2131362107
-               val fourthContainer = p_2.i(view, 2131362107) as FragmentContainerView?
+               val fourthContainer = ViewBindings.findChildViewById<FragmentContainerView>(view, 2131362107)
                if (fourthContainer != null) {
                   id = 2131362109
-                  val fifthContainer = p_2.i(view, 2131362109) as FragmentContainerView?
+                  val fifthContainer = ViewBindings.findChildViewById<FragmentContainerView>(view, 2131362109)
                   if (fifthContainer != null) {
                      id = 2131362113
                      // The last container only has to exist; it is not passed to the binding.
-                     if (p_2.i(view, 2131362113) as FragmentContainerView? != null) {
+                     if (ViewBindings.findChildViewById<FragmentContainerView>(view, 2131362113) != null) {
                         // The root is the SwipeRefreshLayout itself, and the same object is passed
                         // as both the first and the last binding argument.
                         val layout = view as SwipeRefreshLayout
-                        this.binding = TariffsOptionsBinding(layout, firstContainer, secondContainer, thirdContainer, fourthContainer, fifthContainer, layout)
+                        this.binding = DashboardBinding(layout, firstContainer, secondContainer, thirdContainer, fourthContainer, fifthContainer, layout)
                         return layout
                      }
                   }
@@ -57,16 +57,16 @@ class DashboardFragment : ViewAwareFragment() {
    }
 
    /**
-    * After this call the binding is null, so the binding!! in M throws until B runs again.
+    * After this call the binding is null, so the binding!! in onViewCreated throws until onCreateView runs again.
     */
-   override fun D() {
-      S = true
+   override fun onDestroyView() {
+      super.onDestroyView()
       binding = null
    }
 
-   override fun M(view: View, savedInstanceState: Bundle?) {
+   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
       val binding = this.binding!!
-      // Needs B to have run first, since the binding is read with !!.
+      // Needs onCreateView to have run first, since the binding is read with !!.
       binding.swipeRefresh.setOnRefreshListener(TariffsRefreshListener(8, this))
    }
 }

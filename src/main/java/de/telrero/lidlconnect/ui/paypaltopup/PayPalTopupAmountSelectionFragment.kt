@@ -13,15 +13,17 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.account.LambdaHandler
-import app.data.MultiTypeHolder
+import app.lambdas.ObserverAdapter
+import app.main.MainViewModel
+import app.session.hasPermission
+import viewbinding.PayPalAmountsBinding
 import app.session.AmountAdapter
-import app.session.AuthViewModel
 import app.session.ViewAwareFragment
 import app.topup.AmountSelectionLauncher
 import app.topup.WalletViewModel
-import app.ui.handlers.ReturnFieldLambda
-import app.ui.handlers.ViewModelSupplier
 import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the direct top-up amounts as a horizontal list. The whole view is hidden when the
@@ -33,12 +35,12 @@ class PayPalTopupAmountSelectionFragment : ViewAwareFragment() {
      * Set in onCreateView and cleared in onDestroyView, so every binding!! fails outside the
      * view's lifetime.
      */
-    var binding: MultiTypeHolder? = null
+    var binding: PayPalAmountsBinding? = null
     /**
      * NONE skips locking, so the first read must happen on the main thread.
      */
-    val viewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelSupplier(this, ReturnFieldLambda(16, this), 16))
-    val sharedViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelSupplier(this, ReturnFieldLambda(15, this), 15))
+    val viewModel: Lazy<WalletViewModel> = viewModel()
+    val sharedViewModel: MainViewModel by sharedViewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         inflater.inflate(2131558487, container, false).also { root ->
@@ -47,9 +49,9 @@ class PayPalTopupAmountSelectionFragment : ViewAwareFragment() {
             val headerTextLambda = ViewBindings.findChildViewById<AppCompatTextView>(root, 2131362427)
                 ?: throw NullPointerException("Missing required view with ID: ${root.resources.getResourceName(2131362427)}")
 
-            binding = MultiTypeHolder(root as ConstraintLayout, amountsLambda)
+            binding = PayPalAmountsBinding(root as ConstraintLayout, amountsLambda)
 
-            val provider = (viewModel as WalletViewModel).state.getConfiguration()
+            val provider = viewModel.value.state.getCachedConfig()
             // The amounts come from the stored configuration. An empty list gives an empty row
             // with no error.
             val available: List<Int> = provider.directTopup.amounts
@@ -82,10 +84,10 @@ class PayPalTopupAmountSelectionFragment : ViewAwareFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val root: View = binding!!.root as ConstraintLayout
         // Only shown while the PayPal top-up feature is enabled
-        root.visibility = if (AuthViewModel.isFeatureEnabled(viewModel as WalletViewModel, "PayPalTopUp")) View.VISIBLE else View.GONE
+        root.visibility = if (viewModel.value.hasPermission("PayPalTopUp")) View.VISIBLE else View.GONE
 
         // Tied to the view lifecycle, so the launched work is cancelled in onDestroyView before
         // binding is cleared.
-        viewLifecycleOwner.lifecycleScope.launch(block = AmountSelectionLauncher(this, null))
+        viewLifecycleOwner.lifecycleScope.launch { AmountSelectionLauncher(this@PayPalTopupAmountSelectionFragment).launch() }
     }
 }

@@ -9,16 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.liveData
 import androidx.viewbinding.ViewBindings
 import app.bindings.PayPalWebViewBinding
-import app.lambdas.ObserverWrapper
+import app.lambdas.ObserverAdapter
 import app.session.ViewAwareFragment
 import app.topup.CreditCardViewModel
 import app.topup.PaymentResultHandler
 import app.topup.PaymentTokenRequester
 import app.topup.PayPalAmountAction
 import app.topup.SingleTopUpRequester
-import app.ui.handlers.ReturnFieldLambda
-import app.ui.handlers.ViewModelSupplier
 import kotlinx.coroutines.Dispatchers
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Runs a payment-token request when the view is created. A later call to loadPaymentUrl runs a
@@ -29,7 +28,7 @@ class PayPalWebViewFragment : ViewAwareFragment() {
      * Null outside the view's lifetime. It is reset in onDestroyView.
      */
     var binding: PayPalWebViewBinding? = null
-    val viewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelSupplier(this, ReturnFieldLambda(17, this), 17))
+    val viewModel: CreditCardViewModel by viewModel()
     /**
      * The value is read as a Number and passed as the Int amount to both requests.
      */
@@ -53,8 +52,8 @@ class PayPalWebViewFragment : ViewAwareFragment() {
         val amount = (retryCount as Number).toInt()
         // The 5000 ms timeout keeps the request alive for 5 s after the observer goes inactive,
         // such as across a rotation, before cancelling it.
-        liveData(Dispatchers.IO, 5000L, PaymentTokenRequester(value, amount, null))
-            .observe(viewLifecycleOwner, ObserverWrapper(13, PaymentResultHandler(this, 0)))
+        liveData(Dispatchers.IO, 5000L) { PaymentTokenRequester(value, amount).run(this) }
+            .observe(viewLifecycleOwner, ObserverAdapter(13, PaymentResultHandler(this, 0)))
     }
 
     /**
@@ -64,7 +63,7 @@ class PayPalWebViewFragment : ViewAwareFragment() {
     fun loadPaymentUrl(url: String) {
         val value = viewModel as CreditCardViewModel
         val amount = (retryCount as Number).toInt()
-        liveData(Dispatchers.IO, 5000L, SingleTopUpRequester(value, amount, url, null))
-            .observe(viewLifecycleOwner, ObserverWrapper(13, PaymentResultHandler(this, 2)))
+        liveData(Dispatchers.IO, 5000L) { SingleTopUpRequester(value, amount, url).run(this) }
+            .observe(viewLifecycleOwner, ObserverAdapter(13, PaymentResultHandler(this, 2)))
     }
 }

@@ -14,25 +14,24 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
-import app.data.ServiceHelper
+import viewbinding.PromotionsBinding
 import app.lambdas.MultiLambda
-import app.lambdas.ObserverWrapper
+import app.lambdas.ObserverAdapter
 import app.promotions.LoadPromotions
 import app.promotions.PromotionCallback
 import app.promotions.PromotionsAdapter
 import app.promotions.PromotionsSource
-import app.session.AuthViewModel
-import app.ui.handlers.ReturnFieldLambda
-import app.ui.handlers.ViewModelSupplier
+import app.session.hasPermission
 import kotlinx.coroutines.Dispatchers
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Lists promotions vertically and passes itself to the adapter as the PromotionCallback.
  */
 class PromotionsFragment : Fragment(), PromotionCallback {
 
-    var binding: ServiceHelper? = null
-    val viewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelSupplier(this, ReturnFieldLambda(19, this), 19))
+    var binding: PromotionsBinding? = null
+    val viewModel: PromotionsSource by viewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         inflater.inflate(2131558493, container, false).also { root ->
@@ -43,11 +42,11 @@ class PromotionsFragment : Fragment(), PromotionCallback {
             val titleLambda = ViewBindings.findChildViewById<AppCompatTextView>(root, 2131362457)
                 ?: throw NullPointerException("Missing required view with ID: ${root.resources.getResourceName(2131362457)}")
 
-            binding = ServiceHelper(root as ConstraintLayout, recyclerLambda)
+            binding = PromotionsBinding(root as ConstraintLayout, recyclerLambda)
 
             // Reading viewModel here creates it during onCreateView. The adapter shows whatever
             // items it holds at this moment.
-            recyclerLambda.adapter = PromotionsAdapter((viewModel as PromotionsSource).items, this)
+            recyclerLambda.adapter = PromotionsAdapter(viewModel.items, this)
             recyclerLambda.layoutManager = LinearLayoutManager(recyclerLambda.context, RecyclerView.VERTICAL, false)
 
             val drawableRes = 2131231147
@@ -72,16 +71,16 @@ class PromotionsFragment : Fragment(), PromotionCallback {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // When "ShowPromotions" is off, no request runs and the list shows only the items already
         // in the view model.
-        if (AuthViewModel.isFeatureEnabled(viewModel as PromotionsSource, "ShowPromotions")) {
+        if (viewModel.hasPermission("ShowPromotions")) {
             loadPromotions()
         }
     }
 
     fun loadPromotions() {
-        val value = viewModel as PromotionsSource
+        val value = viewModel
         // The 5000 ms timeout keeps the load running briefly after the observer stops, such as
         // across a configuration change.
-        liveData(Dispatchers.IO, 5000L, LoadPromotions(value, null))
-            .observe(viewLifecycleOwner, ObserverWrapper(16, MultiLambda(13, this)))
+        liveData(Dispatchers.IO, 5000L) { LoadPromotions(value).invoke(this) }
+            .observe(viewLifecycleOwner, ObserverAdapter(16, MultiLambda(13, this)))
     }
 }

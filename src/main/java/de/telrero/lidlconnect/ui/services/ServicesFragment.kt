@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.services.ServicesViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.session.ViewAwareFragment
 import de.telrero.lidlconnect.databinding.ServicesFragmentBinding
 
@@ -13,7 +14,7 @@ class ServicesFragment : ViewAwareFragment() {
     /**
      * Built on first use without locking, so it must only be touched from the main thread.
      */
-    private val viewModel by lazy(LazyThreadSafetyMode.NONE) { ServicesViewModel(this) }
+    val viewModel: Lazy<ServicesViewModel> = viewModel()
 
     private var binding: ServicesFragmentBinding? = null
 
@@ -37,13 +38,13 @@ class ServicesFragment : ViewAwareFragment() {
     fun setUpViews() {
         val binding = this.binding!!
         binding.servicesImageInfo.setOnClickListener {  }
-        viewModel.load().observe(viewLifecycleOwner) {  }
+        viewModel.value.load().observe(viewLifecycleOwner) {  }
     }
 
     fun setServiceEnabled(enabled: Boolean) {
         // Observing on viewLifecycleOwner needs a live view, so calling this before onCreateView
         // or after onDestroyView throws.
-        viewModel.setEnabled(enabled).observe(viewLifecycleOwner) {  }
+        viewModel.value.setEnabled(enabled).observe(viewLifecycleOwner) {  }
     }
 
 }

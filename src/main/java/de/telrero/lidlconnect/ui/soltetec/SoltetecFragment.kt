@@ -15,14 +15,15 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.holders.SoltetecBinding
 import app.lambdas.MultiLambda
-import app.lambdas.ObserverWrapper
-import app.soltetec.LoadCategoriesJob
+import app.lambdas.ObserverAdapter
+import app.soltetec.loadCategories
 import app.soltetec.SoltetecActivityRepository
 import app.soltetec.SoltetecItemAdapter
-import app.session.AuthViewModel
-import app.ui.handlers.ReturnFieldLambda
-import app.ui.handlers.ViewModelSupplier
+import androidx.recyclerview.widget.PagerSnapHelper
+import app.session.hasPermission
 import kotlinx.coroutines.Dispatchers
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import ru.tinkoff.scrollingpagerindicator.RecyclerViewAttacher
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
 
 /**
@@ -31,7 +32,7 @@ import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
 class SoltetecFragment : Fragment() {
 
     var binding: SoltetecBinding? = null
-    val viewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelSupplier(this, ReturnFieldLambda(18, this), 18))
+    val viewModel: SoltetecActivityRepository by viewModel()
     /**
      * Handed to the adapter in onCreateView. It starts empty, so the feed shows nothing until it
      * is filled.
@@ -47,18 +48,13 @@ class SoltetecFragment : Fragment() {
             val promosLambda = ViewBindings.findChildViewById<AppCompatTextView>(root, 2131362440)
                 ?: throw NullPointerException("Missing required view with ID: ${root.resources.getResourceName(2131362440)}")
 
-            // The same ConstraintLayout is stored as both root and layout.
             val layout = root as ConstraintLayout
-            val newBinding = SoltetecBinding(0)
-            newBinding.root = layout
-            newBinding.indicator = indicatorLambda
-            newBinding.recycler = feedItemsLambda
-            newBinding.layout = layout
+            val newBinding = SoltetecBinding(layout, indicatorLambda, feedItemsLambda)
             binding = newBinding
         }
 
         // Snap the horizontal list one page at a time
-        t0.G_2().a(binding!!.recycler as RecyclerView)
+        PagerSnapHelper().attachToRecyclerView(binding!!.recycler as RecyclerView)
         (binding!!.recycler as RecyclerView).layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         (binding!!.recycler as RecyclerView).adapter = SoltetecItemAdapter(items, this)
@@ -72,7 +68,7 @@ class SoltetecFragment : Fragment() {
             divider.setDrawable(it)
         }
         (binding!!.recycler as RecyclerView).addItemDecoration(divider)
-        (binding!!.indicator as ScrollingPagerIndicator).b(binding!!.recycler as RecyclerView, t0.Z_2())
+        (binding!!.indicator as ScrollingPagerIndicator).attachToPager(binding!!.recycler as RecyclerView, RecyclerViewAttacher())
         // The binding was assigned inside the inflate block, so this !! cannot fail here.
         return binding!!.root as ConstraintLayout
     }
@@ -84,16 +80,16 @@ class SoltetecFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // When the flag is off, nothing is loaded and the list stays empty.
-        if (AuthViewModel.isFeatureEnabled(viewModel as SoltetecActivityRepository, "CustomOffersToggle")) {
+        if (viewModel.hasPermission("CustomOffersToggle")) {
             loadCustomOffers()
         }
     }
 
     fun loadCustomOffers() {
-        val value = viewModel as SoltetecActivityRepository
+        val value = viewModel
         // The 5000 ms timeout lets the load survive brief observer gaps. The observer is removed
         // with the view, not the fragment.
-        liveData(Dispatchers.IO, 5000L, LoadCategoriesJob(value, null))
-            .observe(viewLifecycleOwner, ObserverWrapper(15, MultiLambda(10, this)))
+        liveData(Dispatchers.IO, 5000L) { value.loadCategories(this) }
+            .observe(viewLifecycleOwner, ObserverAdapter(15, MultiLambda(10, this)))
     }
 }

@@ -10,18 +10,19 @@ import app.tariff.TariffDetailViewModel
 import de.telrero.lidlconnect.R
 import de.telrero.lidlconnect.data.model.Tariff
 import de.telrero.lidlconnect.databinding.TariffDetailFragmentBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TariffDetailFragment : ViewAwareFragment() {
 
-    val viewModel by lazy(LazyThreadSafetyMode.NONE) { TariffDetailViewModel(this) }
-    private var binding: TariffDetailFragmentBinding? = null
+    val viewModel: TariffDetailViewModel by viewModel()
+    var binding: TariffDetailFragmentBinding? = null
 
     /**
      * These start true and are overwritten from the permission checks in onViewCreated.
      */
-    private var changeTariffAllowed = true
-    private var contractSummaryShown = true
-    private var cancelTariffAllowed = true
+    var changeTariffAllowed = true
+    var contractSummaryShown = true
+    var cancelTariffAllowed = true
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = TariffDetailFragmentBinding.inflate(inflater, container, false)

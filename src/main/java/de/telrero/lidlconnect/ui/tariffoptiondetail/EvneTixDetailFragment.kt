@@ -5,23 +5,24 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import app.money.formatNumber
+import app.evnetix.EvneTixLifecycleCollector
 import app.session.ViewAwareFragment
 import app.session.hasPermission
 import app.evnetix.EvneTixViewModel
-import app.text.formatMessage
 import de.telrero.lidlconnect.R
 import de.telrero.lidlconnect.data.model.EvneTix
 import de.telrero.lidlconnect.databinding.EvneTixDetailFragmentBinding
 import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.util.Locale
 
 class EvneTixDetailFragment : ViewAwareFragment() {
 
-    val viewModel by lazy(LazyThreadSafetyMode.NONE) { EvneTixViewModel(this) }
-    private var binding: EvneTixDetailFragmentBinding? = null
+    val viewModel: EvneTixViewModel by viewModel()
+    var binding: EvneTixDetailFragmentBinding? = null
 
-    private var postOptionAllowed = true
-    private var cancelOptionAllowed = true
+    var bookingEnabled = true
+    var cancelOptionAllowed = true
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = EvneTixDetailFragmentBinding.inflate(inflater, container, false)
@@ -42,15 +43,16 @@ class EvneTixDetailFragment : ViewAwareFragment() {
         // later.
         val permissionAllowed = viewModel.hasPermission("PostOption")
         val binding = this.binding!!
-        binding.button.isEnabled = permissionAllowed
-        postOptionAllowed = permissionAllowed
+        binding.primaryButton.isEnabled = permissionAllowed
+        bookingEnabled = permissionAllowed
 
         val permissionAllowed1 = viewModel.hasPermission("CancelOption")
         binding.evnetixDetailsTextCancel.visibility = if (permissionAllowed1) View.VISIBLE else View.GONE
         cancelOptionAllowed = permissionAllowed1
 
         viewModel.loadOption(evneTixId)
-        viewLifecycleOwner.lifecycleScope.launch {  }
+        // The loaded option is shown by DispatchHandler kind 3 while the screen is resumed.
+        viewLifecycleOwner.lifecycleScope.launch { EvneTixLifecycleCollector(this@EvneTixDetailFragment).collect() }
     }
 
     fun showNotEnoughBalance(balance: Int, option: EvneTix) {
@@ -64,11 +66,11 @@ class EvneTixDetailFragment : ViewAwareFragment() {
         // it and put the balance in the notice. Either branch replaces the enabled state set from
         // PostOption.
         if (option.isAutomaticExtending) {
-            binding.button.isEnabled = true
+            binding.primaryButton.isEnabled = true
             notice = getString(R.string.lidl_connect_tariff_option_detail_balance_info)
         } else {
-            binding.button.isEnabled = false
-            notice = formatMessage(getString(R.string.lidl_connect_tariff_option_detail_balance_info_no_extend), formatNumber(2, balance))
+            binding.primaryButton.isEnabled = false
+            notice = getString(R.string.lidl_connect_tariff_option_detail_balance_info_no_extend, String.format(Locale.GERMANY, "%.2f", balance / 100.0))
         }
         binding.notEnoughBalanceNotice.text = notice
     }

@@ -7,45 +7,45 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentContainerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import bindings.TariffsOptionsBinding
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBindings
+import app.main.MainViewModel
 import de.telrero.lidlconnect.R
-import fragments.BaseFragment
-import app.ui.handlers.ReturnFieldLambda
-import app.ui.handlers.ViewModelSupplier
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import refresh.TariffsRefreshListener
-import views.ViewFinder
 
 /**
  * Hosts six section containers under a swipe-to-refresh root. The binding is non-null only between
  * onCreateView and onDestroyView.
  */
-class TariffsOptionsFragment : BaseFragment() {
+class TariffsOptionsFragment : Fragment() {
 
     var binding: TariffsOptionsBinding? = null
-    val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, ViewModelSupplier(this, ReturnFieldLambda(23, this), 23))
+    val viewModelLazy: Lazy<MainViewModel> = sharedViewModel()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.tariffs_options, container, false)
         // Id of the child being looked up, reported if it is missing
         var id = R.id.fragment_section1
         // Children are checked in order. The first one missing ends the chain, and the id it
         // leaves behind is the one reported.
-        val section1 = ViewFinder.findChildView(view, R.id.fragment_section1) as FragmentContainerView?
+        val section1 = ViewBindings.findChildViewById<FragmentContainerView>(view, R.id.fragment_section1)
         if (section1 != null) {
             id = R.id.fragment_section2
-            val section2 = ViewFinder.findChildView(view, R.id.fragment_section2) as FragmentContainerView?
+            val section2 = ViewBindings.findChildViewById<FragmentContainerView>(view, R.id.fragment_section2)
             if (section2 != null) {
                 id = R.id.fragment_section3
-                val section3 = ViewFinder.findChildView(view, R.id.fragment_section3) as FragmentContainerView?
+                val section3 = ViewBindings.findChildViewById<FragmentContainerView>(view, R.id.fragment_section3)
                 if (section3 != null) {
                     id = R.id.fragment_section4
-                    val section4 = ViewFinder.findChildView(view, R.id.fragment_section4) as FragmentContainerView?
+                    val section4 = ViewBindings.findChildViewById<FragmentContainerView>(view, R.id.fragment_section4)
                     if (section4 != null) {
                         id = R.id.fragment_section5
-                        val section5 = ViewFinder.findChildView(view, R.id.fragment_section5) as FragmentContainerView?
+                        val section5 = ViewBindings.findChildViewById<FragmentContainerView>(view, R.id.fragment_section5)
                         if (section5 != null) {
                             id = R.id.fragment_section6
                             // The sixth section must exist but is not kept in the binding.
-                            if (ViewFinder.findChildView(view, R.id.fragment_section6) != null) {
+                            if (ViewBindings.findChildViewById<View>(view, R.id.fragment_section6) != null) {
                                 // The inflated root is itself the refresh widget, so it fills both
                                 // the root and refresh slots of the binding.
                                 val swipeRefresh = view as SwipeRefreshLayout
@@ -70,7 +70,7 @@ class TariffsOptionsFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
-        called = true
+        super.onDestroyView()
         // Dropping the binding here stops the fragment from holding the destroyed view.
         binding = null
     }

@@ -1,29 +1,29 @@
 package de.telrero.lidlconnect.ui.tariffoptionslist
 
-import adapters.TariffsAdapter
+import app.soltetec.SoltetecItemAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.l0_2
+import androidx.core.content.res.ResourcesCompat
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.liveData
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import de.telrero.lidlconnect.R
 import de.telrero.lidlconnect.data.model.Tariff
 import de.telrero.lidlconnect.data.model.EvneTix
-import drawables.DrawableLoader
-import fragments.BaseFragment
-import app.ui.handlers.ReturnFieldLambda
-import app.ui.handlers.ViewModelSupplier
-import jobs.AppDispatchers
+import androidx.viewbinding.ViewBindings
+import kotlinx.coroutines.Dispatchers
 import app.lambdas.MultiLambda
-import lambdas.ObserverLambda
+import app.lambdas.ObserverAdapter
 import layouts.TariffsAndOptionsListBinding
-import navigation.NavigationFinder
-import recycler.DividerDecoration
-import recycler.ListPagerAttacher
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import ru.tinkoff.scrollingpagerindicator.RecyclerViewAttacher
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
 import app.tariff.loading.BookableOptionsLoader
 import app.tariff.loading.BookableTariffsLoader
@@ -32,35 +32,35 @@ import app.tariff.loading.TariffsListener
 import app.tariff.loading.TariffsOptionsViewModel
 
 /**
- * One class serves three lists, chosen by fragmentTag: bookable tariffs, the user's tariffs and
+ * One class serves three lists, chosen by the fragment tag: bookable tariffs, the user's tariffs and
  * options, or bookable options.
  */
-class TariffsAndOptionsListFragment : BaseFragment(), TariffsListener {
+class TariffsAndOptionsListFragment : Fragment(), TariffsListener {
 
     var binding: TariffsAndOptionsListBinding? = null
-    val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, ViewModelSupplier(this, ReturnFieldLambda(24, this), 24))
+    val viewModelLazy: Lazy<TariffsOptionsViewModel> = viewModel()
 
     val viewModel: TariffsOptionsViewModel
-        get() = viewModelLazy.value as TariffsOptionsViewModel
+        get() = viewModelLazy.value
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.tariffs_and_options_list, container, false)
         // Id of the child being looked up, reported if it is missing
         var id = R.id.indicator
-        val indicator = ViewFinder.findChildView(view, R.id.indicator) as ScrollingPagerIndicator?
+        val indicator = ViewBindings.findChildViewById<ScrollingPagerIndicator>(view, R.id.indicator)
         if (indicator != null) {
             id = R.id.text_view_title
-            val title = ViewFinder.findChildView(view, R.id.text_view_title) as AppCompatTextView?
+            val title = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.text_view_title)
             if (title != null) {
                 id = R.id.list
-                val list = ViewFinder.findChildView(view, R.id.list) as RecyclerView?
+                val list = ViewBindings.findChildViewById<RecyclerView>(view, R.id.list)
                 if (list != null) {
                     binding = TariffsAndOptionsListBinding(view as ConstraintLayout, indicator, title, list)
 
                     // Any tag other than the two named falls back to the bookable-options title.
                     // The item list below uses the same fallback.
                     title.setText(
-                        when (fragmentTag) {
+                        when (tag) {
                             "fragment_bookable_tariffs" -> R.string.bookable_tariffs
                             "fragment_my_tariffs_options" -> R.string.my_tariffs_options
                             else -> R.string.bookable_options
@@ -69,28 +69,28 @@ class TariffsAndOptionsListFragment : BaseFragment(), TariffsListener {
 
                     // This must stay matched to the title above and to the loader picked in
                     // observeOptions, or the list shows data under the wrong heading.
-                    val items = when (fragmentTag) {
-                        "fragment_bookable_tariffs" -> viewModel.bookableTariffs
-                        "fragment_my_tariffs_options" -> viewModel.myTariffsOptions
-                        else -> viewModel.bookableOptions
+                    val items = when (tag) {
+                        "fragment_bookable_tariffs" -> viewModel.bookableTariffItems
+                        "fragment_my_tariffs_options" -> viewModel.bookedItems
+                        else -> viewModel.bookableOptionItems
                     }
-                    list.adapter = TariffsAdapter(items).apply { listener = this@TariffsAndOptionsListFragment }
+                    list.adapter = SoltetecItemAdapter(items).apply { listener = this@TariffsAndOptionsListFragment }
                     list.layoutManager = LinearLayoutManager(list.context, LinearLayoutManager.HORIZONTAL, false)
                     list.addItemDecoration(
-                        DividerDecoration(
+                        DividerItemDecoration(
                             list.context,
                             LinearLayoutManager.HORIZONTAL
                         ).apply {
                             // The divider is replaced only if the drawable loads. On null, the
                             // decoration keeps its own default.
-                            DrawableLoader.load(list.resources, R.drawable.divider_tariffs_options, null)
-                                ?.let { divider = it }
+                            ResourcesCompat.getDrawable(list.resources, R.drawable.divider_tariffs_options, null)
+                                ?.let { setDrawable(it) }
                         }
                     )
                     // The indicator is attached after the adapter and layout manager are set on
                     // the list it tracks.
-                    binding!!.indicator.attachToPager(binding!!.list, ListPagerAttacher())
-                    return binding!!.rootLayout
+                    binding!!.indicator.attachToPager(binding!!.list, RecyclerViewAttacher())
+                    return binding!!.root
                 }
             }
         }
@@ -98,7 +98,7 @@ class TariffsAndOptionsListFragment : BaseFragment(), TariffsListener {
     }
 
     override fun onDestroyView() {
-        called = true
+        super.onDestroyView()
         binding = null
     }
 
@@ -109,40 +109,41 @@ class TariffsAndOptionsListFragment : BaseFragment(), TariffsListener {
     fun observeOptions() {
         // Unlike onCreateView, an unrecognised tag throws IllegalStateException here rather than
         // falling back. The result is observed with viewLifecycleOwner, not the fragment.
-        when (fragmentTag) {
+        val viewModel = viewModel
+        when (tag) {
             "fragment_my_tariffs_options" ->
-                l0_2.j(AppDispatchers.background, 5000L, BookedTariffsLoader(viewModel, null))
+                liveData(Dispatchers.IO, 5000L) { BookedTariffsLoader(viewModel).load(this) }
             "fragment_bookable_options" ->
-                l0_2.j(AppDispatchers.background, 5000L, BookableOptionsLoader(viewModel, null))
+                liveData(Dispatchers.IO, 5000L) { BookableOptionsLoader(viewModel).load(this) }
             "fragment_bookable_tariffs" ->
-                l0_2.j(AppDispatchers.background, 5000L, BookableTariffsLoader(viewModel, null))
+                liveData(Dispatchers.IO, 5000L) { BookableTariffsLoader(viewModel).load(this) }
             else -> error(buildString {
                 append("unknown Fragment tag ")
                 // The tag is read once into a local so the same value is appended.
-                val smartCastTag = fragmentTag
+                val smartCastTag = tag
                 append(smartCastTag)
             })
-        }.d(viewLifecycleOwner, ObserverLambda(21, MultiLambda(19, this)))
+        }.observe(viewLifecycleOwner, ObserverAdapter(21, MultiLambda(19, this)))
     }
 
-    override fun onTariffClick(tariff: Tariff) {
-        // Once the view is gone, fragmentView is null and the click is ignored.
-        fragmentView?.let {
+    override fun onTariffSelected(tariff: Tariff) {
+        // Once the view is gone, view is null and the click is ignored.
+        view?.let {
             val bundle = Bundle()
             bundle.putString("tariffId", tariff.tariffId)
             // The state goes in via putSerializable, so its type has to stay Serializable.
             bundle.putSerializable("tariffState", tariff.state)
-            NavigationFinder.find(it).navigate(R.id.fragment_tariff_details, bundle, null)
+            Navigation.findNavController(it).navigate(R.id.fragment_tariff_details, bundle, null)
         }
     }
 
-    override fun onOptionClick(option: EvneTix) {
-        fragmentView?.let {
+    override fun onOptionSelected(option: EvneTix) {
+        view?.let {
             val bundle = Bundle()
             // The same pattern as tariffs, but under option-specific keys and destination.
             bundle.putString("evneTixId", option.id)
             bundle.putSerializable("evneTixState", option.state)
-            NavigationFinder.find(it).navigate(R.id.fragment_tariff_option_details, bundle, null)
+            Navigation.findNavController(it).navigate(R.id.fragment_tariff_option_details, bundle, null)
         }
     }
 }

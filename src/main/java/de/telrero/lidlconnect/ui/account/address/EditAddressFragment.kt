@@ -11,9 +11,11 @@ import android.widget.ScrollView
 
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatEditText
-import androidx.lifecycle.l0_2
+import androidx.lifecycle.liveData
+import androidx.viewbinding.ViewBindings
 
-import b4.p_2
+import app.account.ViewClickHandler
+import app.lambdas.ObserverAdapter
 
 import app.session.SecureScreenFragment
 
@@ -22,9 +24,7 @@ import databinding.EditAddressFragmentBinding
 import de.telrero.lidlconnect.R
 import de.telrero.lidlconnect.data.models.GetCustomerDataQuery
 
-import app.jobs.G_2
-
-import observers.ObserverWrapper
+import kotlinx.coroutines.Dispatchers
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -36,38 +36,39 @@ class EditAddressFragment : SecureScreenFragment() {
      */
     var currentCustomer: GetCustomerDataQuery.CurrentCustomer? = null
     var binding: EditAddressFragmentBinding? = null
-    val viewModel: EditAddressViewModel by viewModel()
+    val viewModel: Lazy<EditAddressViewModel> = viewModel()
 
-    override fun B(
+    override fun onCreateView(
         inflater: LayoutInflater,
-        group: ViewGroup?
+        group: ViewGroup?,
+        savedInstanceState: Bundle?
     ): View {
         // missingId tracks the id last tried, so the exception below names the first absent view.
         val editAddressView = inflater.inflate(R.layout.edit_address_fragment, group, false)
         // Id of the view being looked up; reported if that view is missing
         var missingId = R.id.edit_address_save
         run {
-            val saveButton = p_2.i(editAddressView, missingId) as AppCompatButton? ?: return@run
+            val saveButton = ViewBindings.findChildViewById<AppCompatButton>(editAddressView, missingId) ?: return@run
             missingId = R.id.city
-            val cityField = p_2.i(editAddressView, missingId) as AppCompatEditText? ?: return@run
+            val cityField = ViewBindings.findChildViewById<AppCompatEditText>(editAddressView, missingId) ?: return@run
             missingId = R.id.company
-            val companyField = p_2.i(editAddressView, missingId) as AppCompatEditText? ?: return@run
+            val companyField = ViewBindings.findChildViewById<AppCompatEditText>(editAddressView, missingId) ?: return@run
             missingId = R.id.email_address
-            val emailField = p_2.i(editAddressView, missingId) as AppCompatEditText? ?: return@run
+            val emailField = ViewBindings.findChildViewById<AppCompatEditText>(editAddressView, missingId) ?: return@run
             missingId = R.id.fax_number
-            val faxField = p_2.i(editAddressView, missingId) as AppCompatEditText? ?: return@run
+            val faxField = ViewBindings.findChildViewById<AppCompatEditText>(editAddressView, missingId) ?: return@run
             missingId = R.id.first_name
-            val firstNameField = p_2.i(editAddressView, missingId) as AppCompatEditText? ?: return@run
+            val firstNameField = ViewBindings.findChildViewById<AppCompatEditText>(editAddressView, missingId) ?: return@run
             missingId = R.id.last_name
-            val lastNameField = p_2.i(editAddressView, missingId) as AppCompatEditText? ?: return@run
+            val lastNameField = ViewBindings.findChildViewById<AppCompatEditText>(editAddressView, missingId) ?: return@run
             missingId = R.id.plz
-            val plzField = p_2.i(editAddressView, missingId) as AppCompatEditText? ?: return@run
+            val plzField = ViewBindings.findChildViewById<AppCompatEditText>(editAddressView, missingId) ?: return@run
             missingId = R.id.street
-            val streetField = p_2.i(editAddressView, missingId) as AppCompatEditText? ?: return@run
+            val streetField = ViewBindings.findChildViewById<AppCompatEditText>(editAddressView, missingId) ?: return@run
             missingId = R.id.name_addition
-            val starField = p_2.i(editAddressView, missingId) as AppCompatEditText? ?: return@run
+            val starField = ViewBindings.findChildViewById<AppCompatEditText>(editAddressView, missingId) ?: return@run
             missingId = R.id.street_number
-            val streetNumberField = p_2.i(editAddressView, missingId) as AppCompatEditText? ?: return@run
+            val streetNumberField = ViewBindings.findChildViewById<AppCompatEditText>(editAddressView, missingId) ?: return@run
 
             val root = editAddressView as ScrollView
             // Arguments are positional and most are AppCompatEditText, so swapping two still
@@ -95,22 +96,24 @@ class EditAddressFragment : SecureScreenFragment() {
         )
     }
 
-    override fun D() {
-        S = true
+    override fun onDestroyView() {
+        super.onDestroyView()
         // Once this is cleared, binding!! throws.
         binding = null
     }
 
-    override fun M(view: View, bundle: Bundle?) {
+    override fun onViewCreated(view: View, bundle: Bundle?) {
         // Customer data is loaded each time the view is created and is delivered to
         // EditAddressHandler, which holds this fragment.
-        l0_2.j(
-            G_2.b,
-            5000L,
-            CustomerDataLoad(viewModel.customerRepository, null)
-        ).d(
-            r(),
-            ObserverWrapper(24, EditAddressHandler(this))
+        val customerRepository = viewModel.value.customerRepository
+        liveData(
+            Dispatchers.IO,
+            5000L
+        ) { CustomerDataLoad(customerRepository).invoke(this) }.observe(
+            viewLifecycleOwner,
+            ObserverAdapter(24, EditAddressHandler(this))
         )
+        // Saving sends the form through ViewClickHandler kind 10.
+        binding!!.editAddressSave.setOnClickListener(ViewClickHandler(10, this))
     }
 }

@@ -10,9 +10,11 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.lifecycle.l0_2
+import androidx.lifecycle.liveData
+import androidx.viewbinding.ViewBindings
 
-import b4.p_2
+import app.lambdas.ObserverAdapter
+import app.session.hasPermission
 
 import bankaccount.BankAccountClickListener
 import bankaccount.BankAccountDataLoad
@@ -24,18 +26,15 @@ import bankaccount.CustomerDataHandler
 import bankaccount.IbanTextWatcher
 import bankaccount.PaymentInfoHandler
 
-import base.Permissions
 import app.session.SecureScreenFragment
 
 import databinding.AutoTopupBinding
 
 import de.telrero.lidlconnect.R
 
-import app.jobs.G_2
+import kotlinx.coroutines.Dispatchers
 
 import java.util.regex.Pattern
-
-import observers.ObserverWrapper
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -50,29 +49,30 @@ class BankAccountFragment : SecureScreenFragment() {
 
     val viewModel: BankAccountViewModel by viewModel()
 
-    override fun B(
+    override fun onCreateView(
         inflater: LayoutInflater,
-        group: ViewGroup?
+        group: ViewGroup?,
+        savedInstanceState: Bundle?
     ): View {
         val elmeLinView = inflater.inflate(R.layout.auto_topup, group, false)
         // Id of the view being looked up; reported if that view is missing
         var missingId = R.id.delete_button
         run {
-            val deleteButton = p_2.i(elmeLinView, missingId) as AppCompatTextView? ?: return@run
+            val deleteButton = ViewBindings.findChildViewById<AppCompatTextView>(elmeLinView, missingId) ?: return@run
             missingId = R.id.save_button
-            val saveButton = p_2.i(elmeLinView, missingId) as AppCompatButton? ?: return@run
+            val saveButton = ViewBindings.findChildViewById<AppCompatButton>(elmeLinView, missingId) ?: return@run
             missingId = R.id.first_checkbox
-            val firstCheckbox = p_2.i(elmeLinView, missingId) as AppCompatCheckBox? ?: return@run
+            val firstCheckbox = ViewBindings.findChildViewById<AppCompatCheckBox>(elmeLinView, missingId) ?: return@run
             missingId = R.id.second_checkbox
-            val secondCheckbox = p_2.i(elmeLinView, missingId) as AppCompatCheckBox? ?: return@run
+            val secondCheckbox = ViewBindings.findChildViewById<AppCompatCheckBox>(elmeLinView, missingId) ?: return@run
             missingId = R.id.account_holder
-            val accountHolder = p_2.i(elmeLinView, missingId) as AppCompatTextView? ?: return@run
+            val accountHolder = ViewBindings.findChildViewById<AppCompatTextView>(elmeLinView, missingId) ?: return@run
             missingId = R.id.iban
-            val iban = p_2.i(elmeLinView, missingId) as AppCompatEditText? ?: return@run
+            val iban = ViewBindings.findChildViewById<AppCompatEditText>(elmeLinView, missingId) ?: return@run
             missingId = R.id.iban_title
-            val ibanTitle = p_2.i(elmeLinView, missingId) as AppCompatTextView? ?: return@run
+            val ibanTitle = ViewBindings.findChildViewById<AppCompatTextView>(elmeLinView, missingId) ?: return@run
             missingId = R.id.section_description
-            val bankingDescription = p_2.i(elmeLinView, missingId) as AppCompatTextView? ?: return@run
+            val bankingDescription = ViewBindings.findChildViewById<AppCompatTextView>(elmeLinView, missingId) ?: return@run
 
             val root = elmeLinView as ScrollView
             // Arguments are positional and several are AppCompatTextView, so swapping them still
@@ -85,12 +85,12 @@ class BankAccountFragment : SecureScreenFragment() {
         )
     }
 
-    override fun D() {
-        S = true
+    override fun onDestroyView() {
+        super.onDestroyView()
         this.binding = null
     }
 
-    override fun M(view: View, bundle: Bundle?) {
+    override fun onViewCreated(view: View, bundle: Bundle?) {
         binding!!.accountHolder.addTextChangedListener(FieldWatcher(3, this))
         binding!!.iban.addTextChangedListener(IbanTextWatcher(this))
 
@@ -99,33 +99,31 @@ class BankAccountFragment : SecureScreenFragment() {
         binding!!.secondCheckbox.setOnCheckedChangeListener(BankAccountToggleListener(this, 1))
 
         // One dispatcher is shared by all four loads below.
-        val dispatcher = G_2.b
+        val dispatcher = Dispatchers.IO
 
-        l0_2.j(
+        liveData(
             dispatcher,
-            5000L,
-            BankAccountLoad(viewModel, null)
-        ).d(
-            r(),
-            ObserverWrapper(25, BankAccountStateHandler(this, 2))
+            5000L
+        ) { BankAccountLoad(viewModel).invoke(this) }.observe(
+            viewLifecycleOwner,
+            ObserverAdapter(25, BankAccountStateHandler(this, 2))
         )
 
-        l0_2.j(
+        liveData(
             dispatcher,
-            5000L,
-            BankAccountDataLoad(viewModel, null)
-        ).d(
-            r(),
-            ObserverWrapper(25, BankAccountStateHandler(this, 3))
+            5000L
+        ) { BankAccountDataLoad(viewModel).invoke(this) }.observe(
+            viewLifecycleOwner,
+            ObserverAdapter(25, BankAccountStateHandler(this, 3))
         )
 
-        l0_2.j(
+        val paymentRepository = viewModel.repository
+        liveData(
             dispatcher,
-            5000L,
-            PaymentInformationFlow(viewModel.paymentRepository, null)
-        ).d(
-            r(),
-            ObserverWrapper(25, PaymentInfoHandler(this))
+            5000L
+        ) { PaymentInformationFlow(paymentRepository).invoke(this) }.observe(
+            viewLifecycleOwner,
+            ObserverAdapter(25, PaymentInfoHandler(this))
         )
 
         binding!!.saveButton.setOnClickListener(BankAccountClickListener(this, 0))
@@ -135,15 +133,15 @@ class BankAccountFragment : SecureScreenFragment() {
         // Hidden without RemovePaymentMethod. A GONE view receives no clicks, so the delete
         // listener has no effect then.
         binding!!.deleteButton.visibility =
-            if (Permissions.isAllowed(viewModel, "RemovePaymentMethod")) View.VISIBLE else View.GONE
+            if (viewModel.hasPermission("RemovePaymentMethod")) View.VISIBLE else View.GONE
 
-        l0_2.j(
+        val customerRepository = viewModel.dataSource
+        liveData(
             dispatcher,
-            5000L,
-            CustomerDataLoad(viewModel.customerRepository, null)
-        ).d(
-            r(),
-            ObserverWrapper(25, CustomerDataHandler(this))
+            5000L
+        ) { CustomerDataLoad(customerRepository).invoke(this) }.observe(
+            viewLifecycleOwner,
+            ObserverAdapter(25, CustomerDataHandler(this))
         )
     }
 

@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import b4.p_2
+import androidx.viewbinding.ViewBindings
 import bindings.SignUpBinding
-import listeners.FragmentViewClickListener
+import app.ui.handlers.ViewClickHandler
+import app.changepassword.ChangePasswordViewModel
 import app.changepassword.ChangePasswordTextWatcher
 import app.changepassword.PasswordVisibilityClickListener
 import app.session.SecureScreenFragment
-import viewmodels.FragmentOwnerProducer
-import viewmodels.ViewModelInitializer
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.regex.Pattern
 
 /**
@@ -29,7 +29,7 @@ class ChangePasswordFragment: SecureScreenFragment() {
      * Built on first access with no locking (LazyThreadSafetyMode.NONE), so it must only be read
      * from one thread, normally the main thread.
      */
-    val viewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(this, FragmentOwnerProducer(1, this), 1))
+    val viewModel: ChangePasswordViewModel by viewModel()
 
     var binding: SignUpBinding? = null
 
@@ -38,48 +38,48 @@ class ChangePasswordFragment: SecureScreenFragment() {
      * that is not found. The six text views are only checked for presence and are not kept in the
      * binding.
      */
-    override fun B(inflater: LayoutInflater, group: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(2131558465, group, false)
         // Tracks the view that is looked up, for the error message
         var missingId = 2131361956
-        val button = p_2.i(view, 2131361956) as AppCompatButton?
+        val button = ViewBindings.findChildViewById<AppCompatButton>(view, 2131361956)
         if (button != null) {
             missingId = 2131362183
-            val inputPasswordNew = p_2.i(view, 2131362183) as AppCompatEditText?
+            val inputPasswordNew = ViewBindings.findChildViewById<AppCompatEditText>(view, 2131362183)
             if (inputPasswordNew != null) {
                 missingId = 2131362184
-                val inputPasswordNewAgain = p_2.i(view, 2131362184) as AppCompatEditText?
+                val inputPasswordNewAgain = ViewBindings.findChildViewById<AppCompatEditText>(view, 2131362184)
                 if (inputPasswordNewAgain != null) {
                     missingId = 2131362185
-                    val inputPasswordOld = p_2.i(view, 2131362185) as AppCompatEditText?
+                    val inputPasswordOld = ViewBindings.findChildViewById<AppCompatEditText>(view, 2131362185)
                     if (inputPasswordOld != null) {
                         missingId = 2131362415
-                        val iconNew = p_2.i(view, 2131362415) as AppCompatImageView?
+                        val iconNew = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131362415)
                         if (iconNew != null) {
                             missingId = 2131362416
-                            val iconNewAgain = p_2.i(view, 2131362416) as AppCompatImageView?
+                            val iconNewAgain = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131362416)
                             if (iconNewAgain != null) {
                                 missingId = 2131362417
-                                val iconOld = p_2.i(view, 2131362417) as AppCompatImageView?
+                                val iconOld = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131362417)
                                 if (iconOld != null) {
                                     missingId = 2131362668
-                                    if (p_2.i(view, 2131362668) as AppCompatTextView? != null) {
+                                    if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362668) != null) {
                                         missingId = 2131362674
-                                        if (p_2.i(view, 2131362674) as AppCompatTextView? != null) {
+                                        if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362674) != null) {
                                             missingId = 2131362682
-                                            if (p_2.i(view, 2131362682) as AppCompatTextView? != null) {
+                                            if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362682) != null) {
                                                 missingId = 2131362683
-                                                if (p_2.i(view, 2131362683) as AppCompatTextView? != null) {
+                                                if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362683) != null) {
                                                     missingId = 2131362684
-                                                    if (p_2.i(view, 2131362684) as AppCompatTextView? != null) {
+                                                    if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362684) != null) {
                                                         missingId = 2131362685
-                                                        if (p_2.i(view, 2131362685) as AppCompatTextView? != null) {
+                                                        if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362685) != null) {
                                                             // The inflated root must be a ConstraintLayout; any
                                                             // other root type throws ClassCastException here.
                                                             val layout = view as ConstraintLayout
                                                             binding = SignUpBinding(layout, button,
                                                                 inputPasswordNew, inputPasswordNewAgain, inputPasswordOld,
-                                                                iconNew, iconNewAgain, iconOld, 7)
+                                                                iconNew, iconNewAgain, iconOld)
                                                             return layout
                                                         }
                                                     }
@@ -100,7 +100,7 @@ class ChangePasswordFragment: SecureScreenFragment() {
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    override fun M(view: View, bundle: Bundle?) {
+    override fun onViewCreated(view: View, bundle: Bundle?) {
 
         // Runs once before any watcher is attached, so the button matches the starting field
         // contents and is disabled while they are empty.
@@ -110,7 +110,7 @@ class ChangePasswordFragment: SecureScreenFragment() {
         (binding!!.thirdView as AppCompatEditText).addTextChangedListener(ChangePasswordTextWatcher(this, 1))
         (binding!!.fourthView as AppCompatEditText).addTextChangedListener(ChangePasswordTextWatcher(this, 2))
 
-        (binding!!.secondView as AppCompatButton).setOnClickListener(FragmentViewClickListener(this, 7, view))
+        (binding!!.secondView as AppCompatButton).setOnClickListener(ViewClickHandler(this, 7, view))
 
         (binding!!.eighthView as AppCompatImageView).setOnClickListener(PasswordVisibilityClickListener(this, 0))
         (binding!!.seventhView as AppCompatImageView).setOnClickListener(PasswordVisibilityClickListener(this, 1))

@@ -12,60 +12,59 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.liveData
-import talvitia.TalviTiaLoadCoroutine
 import talvitia.TalviTiaObserver
 import talvitia.TalviTiaRepository
-import b4.p_2
-import bindings.SignUpBinding
-import handlers.ViewClickHandler
-import app.jobs.G_2
-import observers.ObserverAdapter
+import talvitia.loadTalviTia
+import androidx.viewbinding.ViewBindings
+import bindings.PrivacyBinding
+import app.account.ViewClickHandler
+import kotlinx.coroutines.Dispatchers
+import app.lambdas.ObserverAdapter
 import app.session.ViewAwareFragment
-import viewmodels.FragmentOwnerProducer
-import viewmodels.ViewModelInitializer
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PrivacyFragment: ViewAwareFragment() {
 
-    var binding: SignUpBinding? = null
+    var binding: PrivacyBinding? = null
 
-    private val viewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(this, FragmentOwnerProducer(3, this), 3))
+    val viewModel: Lazy<TalviTiaRepository> = viewModel()
 
     /**
      * missingId is set before each lookup so the error names the first absent view. The
      * RelativeLayout, the ScrollView and the last text view are only checked for presence.
      */
-    override fun B(inflater: LayoutInflater, group: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(2131558492, group, false)
         // Tracks the view that is looked up, for the error message
         var missingId = 2131361956
-        val button = p_2.i(view, 2131361956) as AppCompatButton?
+        val button = ViewBindings.findChildViewById<AppCompatButton>(view, 2131361956)
         if (button != null) {
             missingId = 2131361957
-            if (p_2.i(view, 2131361957) as RelativeLayout? != null) {
+            if (ViewBindings.findChildViewById<RelativeLayout>(view, 2131361957) != null) {
                 missingId = 2131362446
-                val linearLayout = p_2.i(view, 2131362446) as LinearLayoutCompat?
+                val linearLayout = ViewBindings.findChildViewById<LinearLayoutCompat>(view, 2131362446)
                 if (linearLayout != null) {
                     missingId = 2131362496
-                    if (p_2.i(view, 2131362496) as ScrollView? != null) {
+                    if (ViewBindings.findChildViewById<ScrollView>(view, 2131362496) != null) {
                         missingId = 2131362561
-                        val switchView = p_2.i(view, 2131362561) as SwitchCompat?
+                        val switchView = ViewBindings.findChildViewById<SwitchCompat>(view, 2131362561)
                         if (switchView != null) {
                             missingId = 2131362659
-                            val firstTextView = p_2.i(view, 2131362659) as AppCompatTextView?
+                            val firstTextView = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362659)
                             if (firstTextView != null) {
                                 missingId = 2131362661
-                                val secondTextView = p_2.i(view, 2131362661) as AppCompatTextView?
+                                val secondTextView = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362661)
                                 if (secondTextView != null) {
                                     missingId = 2131362667
-                                    val thirdTextView = p_2.i(view, 2131362667) as AppCompatTextView?
+                                    val thirdTextView = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362667)
                                     if (thirdTextView != null) {
                                         missingId = 2131362689
-                                        if (p_2.i(view, 2131362689) as AppCompatTextView? != null) {
+                                        if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362689) != null) {
                                             // The root must be a ConstraintLayout or this cast
                                             // throws ClassCastException.
                                             val layout = view as ConstraintLayout
-                                            binding = SignUpBinding(layout, button, linearLayout, switchView,
-                                                firstTextView, secondTextView, thirdTextView, 9)
+                                            binding = PrivacyBinding(layout, button, linearLayout, switchView,
+                                                firstTextView, secondTextView, thirdTextView)
                                             return layout
                                         }
                                     }
@@ -80,18 +79,19 @@ class PrivacyFragment: ViewAwareFragment() {
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    override fun M(view: View, bundle: Bundle?) {
+    override fun onViewCreated(view: View, bundle: Bundle?) {
 
         // getViewModel() builds the lazy model here if needed. With the 5000 ms timeout, loading
         // is cancelled after 5 s without an active observer and restarted on the next one if
         // unfinished.
-        val consentData = liveData(G_2.b, 5000L,
-            TalviTiaLoadCoroutine(getViewModel(), null)
-        )
-        val owner = r()
+        val repository = getViewModel()
+        val consentData = liveData(Dispatchers.IO, 5000L) {
+            repository.loadTalviTia(this)
+        }
+        val owner = viewLifecycleOwner
         consentData.observe(owner, ObserverAdapter(29, TalviTiaObserver(this, 0)))
 
-        (binding!!.thirdView as AppCompatButton).setOnClickListener(ViewClickHandler(12, this))
+        (binding!!.saveButton as AppCompatButton).setOnClickListener(ViewClickHandler(12, this))
     }
 
     /**
@@ -99,6 +99,6 @@ class PrivacyFragment: ViewAwareFragment() {
      * TalviTiaRepository. The first call also creates the model.
      */
     fun getViewModel(): TalviTiaRepository {
-        return viewModel as TalviTiaRepository
+        return viewModel.value
     }
 }

@@ -9,35 +9,39 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.faq.EntryListener
+import app.faq.FaqLoadJob
+import app.faq.FaqViewModel
+import app.flow.DispatchHandler
 import app.soltetec.SoltetecItemAdapter
 import de.telrero.lidlconnect.R
 import de.telrero.lidlconnect.data.model.FAQCategory
-import de.telrero.lidlconnect.databinding.AccountFragmentBinding
+import de.telrero.lidlconnect.databinding.FaqContactFragmentBinding
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FAQContactParentFragment : Fragment(), EntryListener<FAQCategory> {
 
-  private val viewModel: FAQContactParentViewModel by viewModel()
+  private val viewModel: FaqViewModel by viewModel()
 
-  private var _binding: AccountFragmentBinding? = null
+  private var _binding: FaqContactFragmentBinding? = null
   /**
    * Throws unless onCreateView has already assigned _binding.
    */
-  private val binding
+  val binding
     get() = _binding!!
 
   /**
    * Created with the fragment; taps on list rows call accept below.
    */
-  private val adapter = SoltetecItemAdapter(entryListener = this)
+  val adapter = SoltetecItemAdapter(this)
 
   override fun onCreateView(
       inflater: LayoutInflater,
       container: ViewGroup?,
       savedInstanceState: Bundle?
   ): View {
-    _binding = AccountFragmentBinding.inflate(inflater, container, false)
+    _binding = FaqContactFragmentBinding.inflate(inflater, container, false)
     binding.apply {
       setupRecyclerView()
     }
@@ -52,7 +56,11 @@ class FAQContactParentFragment : Fragment(), EntryListener<FAQCategory> {
     }
     // Tied to the view lifecycle, so the load is cancelled when the view is destroyed.
     viewLifecycleOwner.lifecycleScope.launch {
-      viewModel.loadFaqCategories(this@FAQContactParentFragment)
+      // The categories and the hotline texts load into the view model's state, which
+      // DispatchHandler kind 6 shows.
+      @Suppress("UNCHECKED_CAST")
+      launch(block = FaqLoadJob(viewModel) as suspend CoroutineScope.() -> Unit)
+      viewModel.stateFlow.collect(DispatchHandler(6, this@FAQContactParentFragment))
     }
   }
 
@@ -70,7 +78,7 @@ class FAQContactParentFragment : Fragment(), EntryListener<FAQCategory> {
     }
   }
 
-  private fun AccountFragmentBinding.setupRecyclerView() {
+  private fun FaqContactFragmentBinding.setupRecyclerView() {
     faqCategoryList.adapter = adapter
     faqCategoryList.layoutManager = LinearLayoutManager(faqCategoryList.context)
     faqCategoryList.overScrollMode = View.OVER_SCROLL_NEVER

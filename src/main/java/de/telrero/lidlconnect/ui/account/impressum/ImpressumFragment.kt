@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.liveData
 import androidx.viewbinding.ViewBindings
 import impressumdata.ImpressumViewModel
-import app.jobs.G_2
+import kotlinx.coroutines.Dispatchers
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import pages.ImpressumBinding
 
@@ -18,7 +18,7 @@ import pages.ImpressumBinding
  * Shows the impressum text loaded through ImpressumViewModel.
  */
 class ImpressumFragment : Fragment() {
-    private var binding: ImpressumBinding? = null
+    var binding: ImpressumBinding? = null
     private val viewModel: ImpressumViewModel by viewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -36,7 +36,7 @@ class ImpressumFragment : Fragment() {
         // the 5000 ms timeout keeps the load alive that long after the last observer stops.
         val impressumViewModel = viewModel
         // Loads the impressum text in the background
-        val impressum = liveData(G_2.b, 5000L) { emit(impressumViewModel.loadImpressum()) }
+        val impressum = liveData(Dispatchers.IO, 5000L) { emit(impressumViewModel.loadImpressum()) }
         impressum.observe(viewLifecycleOwner) { text ->
             binding!!.impressumText.text = text
         }

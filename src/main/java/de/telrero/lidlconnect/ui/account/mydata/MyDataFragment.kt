@@ -14,13 +14,19 @@ import androidx.constraintlayout.widget.Guideline
 import androidx.lifecycle.liveData
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
+import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBindings
-import base.BaseFragment
-import bindings.FaqAnswersBinding
+import app.lambdas.ObserverAdapter
+import app.payment.CustomerDataLoad
+import app.payment.PaymentInformationFlow
+import app.ui2.Resource
 import de.telrero.lidlconnect.ui.ClickableNavigationRow
 import details.MyDataDetailsBinding
-import app.jobs.G_2
+import kotlinx.coroutines.Dispatchers
+import panels.MyDataFirstSectionBinding
 import layouts.RowSectionBinding
+import de.telrero.lidlconnect.data.models.GetCustomerDataQuery
+import de.telrero.lidlconnect.data.models.GetPaymentInformationQuery
 import mydata.ui.MyDataViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import panels.TextSectionBinding
@@ -30,9 +36,9 @@ import screens.FragmentMyDataBinding
  * Account data screen: binds several included sections and fills three detail values from separate
  * repositories.
  */
-class MyDataFragment : BaseFragment() {
-    private var binding: FragmentMyDataBinding? = null
-    private val viewModel: MyDataViewModel by viewModel()
+class MyDataFragment : Fragment() {
+    var binding: FragmentMyDataBinding? = null
+    val viewModel: MyDataViewModel by viewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Every lookup throws with the resource name when the view is missing, so a layout change
@@ -62,7 +68,7 @@ class MyDataFragment : BaseFragment() {
         val firstSectionSecondValue = ViewBindings.findChildViewById<AppCompatTextView>(firstSectionView, 2131362326)
             ?: throw NullPointerException("Missing required view with ID: " + firstSectionView.resources.getResourceName(2131362326))
         // The section root must be a ConstraintLayout, otherwise ClassCastException.
-        val firstSection = FaqAnswersBinding(firstSectionFirstValue, firstSectionSecondValue, firstSectionView as ConstraintLayout, 12)
+        val firstSection = MyDataFirstSectionBinding(firstSectionView as ConstraintLayout, firstSectionFirstValue, firstSectionSecondValue)
 
         val secondSectionView = ViewBindings.findChildViewById<View>(rootView, 2131362761)
             ?: throw NullPointerException("Missing required view with ID: " + rootView.resources.getResourceName(2131362761))
@@ -87,12 +93,11 @@ class MyDataFragment : BaseFragment() {
         val secondSectionFourthValue = ViewBindings.findChildViewById<AppCompatTextView>(secondSectionView, 2131362324)
             ?: throw NullPointerException("Missing required view with ID: " + secondSectionView.resources.getResourceName(2131362324))
         val secondSection = TextSectionBinding(
+            secondSectionView as ConstraintLayout,
             secondSectionFirstValue,
             secondSectionSecondValue,
             secondSectionThirdValue,
-            secondSectionFourthValue,
-            secondSectionView as ConstraintLayout,
-            10
+            secondSectionFourthValue
         )
 
         // The details section keeps the icon and ten value views; its labels, inner layouts and
@@ -141,18 +146,20 @@ class MyDataFragment : BaseFragment() {
             ?: throw NullPointerException("Missing required view with ID: " + detailsView.resources.getResourceName(2131362719))
         // Only the icon and the first three values are used in this class; the other seven are
         // just held.
-        val details = MyDataDetailsBinding()
-        details.icon = icon
-        details.firstValue = firstValue
-        details.secondValue = secondValue
-        details.thirdValue = thirdValue
-        details.fourthValue = fourthValue
-        details.fifthValue = fifthValue
-        details.sixthValue = sixthValue
-        details.seventhValue = seventhValue
-        details.eighthValue = eighthValue
-        details.ninthValue = ninthValue
-        details.tenthValue = tenthValue
+        val details = MyDataDetailsBinding(
+            detailsView as ConstraintLayout,
+            icon,
+            firstValue,
+            secondValue,
+            thirdValue,
+            fourthValue,
+            fifthValue,
+            sixthValue,
+            seventhValue,
+            eighthValue,
+            ninthValue,
+            tenthValue
+        )
 
         // The navigation section root must be a LinearLayoutCompat, otherwise ClassCastException.
         val navigationView = ViewBindings.findChildViewById<View>(rootView, 2131362763)
@@ -161,7 +168,7 @@ class MyDataFragment : BaseFragment() {
             ?: throw NullPointerException("Missing required view with ID: " + navigationView.resources.getResourceName(2131362376))
         ViewBindings.findChildViewById<AppCompatTextView>(navigationView, 2131362377)
             ?: throw NullPointerException("Missing required view with ID: " + navigationView.resources.getResourceName(2131362377))
-        val navigation = RowSectionBinding(navigationRow, 9, navigationView as LinearLayoutCompat)
+        val navigation = RowSectionBinding(navigationView as LinearLayoutCompat, navigationRow)
 
         // The screen root must be a ScrollView.
         val scrollView = rootView as ScrollView
@@ -186,20 +193,19 @@ class MyDataFragment : BaseFragment() {
         val customerRepository = viewModel.customerRepository
         // With the 5000 ms timeout the load is cancelled once no observer has been active that
         // long, and it starts again if observed before it had finished.
-        val customerData = liveData(G_2.b, 5000L) { emit(customerRepository.load()) }
-        customerData.observe(viewLifecycleOwner) { customer ->
-            binding?.details?.firstValue?.text = customer.name
-        }
-        val campaignRepository = viewModel.campaignRepository
-        val campaignData = liveData(G_2.b, 5000L) { emit(campaignRepository.load()) }
-        campaignData.observe(viewLifecycleOwner) { campaign ->
-            binding?.details?.secondValue?.text = campaign.name
-        }
+        val customerData = liveData(Dispatchers.IO, 5000L) { CustomerDataLoad(customerRepository).invoke(this) }
+        customerData.observe(viewLifecycleOwner, ObserverAdapter(4) { resource: Resource<*> ->
+            val customer = resource.data as GetCustomerDataQuery.CurrentCustomer?
+            if (customer != null) {
+                binding?.details?.firstValue?.text = customer.firstName + " " + customer.lastName
+            }
+        })
         val paymentRepository = viewModel.paymentRepository
-        val paymentData = liveData(G_2.b, 5000L) { emit(paymentRepository.load()) }
-        paymentData.observe(viewLifecycleOwner) { payment ->
-            binding?.details?.thirdValue?.text = payment.iban
-        }
+        val paymentData = liveData(Dispatchers.IO, 5000L) { PaymentInformationFlow(paymentRepository).invoke(this) }
+        paymentData.observe(viewLifecycleOwner, ObserverAdapter(4) { resource: Resource<*> ->
+            val payment = resource.data as GetPaymentInformationQuery.PaymentInformation?
+            binding?.details?.thirdValue?.text = payment?.paymentType?.onBankAccount?.iban
+        })
         // binding!! holds here because onCreateView has just set it.
         binding!!.details.icon.setOnClickListener {
             // The controller is looked up from the root view passed in, while the button below

@@ -14,24 +14,25 @@ import app.consumption.ui.ConsumptionDetailsStateHandler
 import app.consumption.ui.ConsumptionDetailsViewModel
 import app.data.ConsumptionDetailsBinding
 import app.session.ViewAwareFragment
-import com.google.android.gms.internal.measurement.f1_2
+import app.binding.ConsumptionHeaderBinding
 import de.telrero.lidlconnect.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ConsumptionDataDetailsFragment : ViewAwareFragment() {
 
-    private var detailsBinding: ConsumptionDetailsBinding? = null
+    @JvmField
+    var detailsBinding: ConsumptionDetailsBinding? = null
     private val detailsViewModel: ConsumptionDetailsViewModel by viewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.consumption_details_fragment, container, false)
         // Id reported when a required child view is missing
         var missingId = 2131362215
-        // The header is looked up as a plain View and passed to f1_2.t0 before the binding is
+        // The header is looked up as a plain View and bound on its own before the binding is
         // built.
         val headerView = ViewBindings.findChildViewById<View>(view, 2131362215)
         if (headerView != null) {
-            val header = f1_2.t0(headerView)
+            val header = ConsumptionHeaderBinding.bind(headerView)
             missingId = 2131362470
             val list = ViewBindings.findChildViewById<RecyclerView>(view, 2131362470)
             if (list != null) {
@@ -39,7 +40,7 @@ class ConsumptionDataDetailsFragment : ViewAwareFragment() {
                 // This text view is only checked for presence. It is not kept in the binding.
                 if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362664) != null) {
                     val root = view as ConstraintLayout
-                    detailsBinding = ConsumptionDetailsBinding(root, header, list, 7)
+                    detailsBinding = ConsumptionDetailsBinding(root, header, list)
                     return root
                 }
             }
@@ -52,8 +53,8 @@ class ConsumptionDataDetailsFragment : ViewAwareFragment() {
         // NullPointerException.
         val binding = detailsBinding!!
         val manager = LinearLayoutManager(context)
-        (binding.list as RecyclerView).layoutManager = manager
-        (detailsBinding!!.list as RecyclerView).overScrollMode = View.OVER_SCROLL_NEVER
+        (binding.componentsList as RecyclerView).layoutManager = manager
+        (detailsBinding!!.componentsList as RecyclerView).overScrollMode = View.OVER_SCROLL_NEVER
         // The observer is tied to viewLifecycleOwner and is removed when the view is destroyed.
         detailsViewModel.consumptionDetails()
             .observe(viewLifecycleOwner, Observer(ConsumptionDetailsStateHandler(this)))

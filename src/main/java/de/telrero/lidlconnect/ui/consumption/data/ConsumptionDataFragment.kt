@@ -14,15 +14,16 @@ import androidx.lifecycle.Observer
 import androidx.viewbinding.ViewBindings
 import app.consumption.ui.ConsumptionDataStateHandler
 import app.consumption.ui.ConsumptionDataViewModel
-import bankaccount.ConstantValueProvider
+import app.consumption.ui.NavigationClickListener
+import app.binding.ConsumptionDataBinding
 import com.mikhaellopez.circularprogressbar.CircularProgressBar
 import de.telrero.lidlconnect.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import views.ViewBindingHolder
 
 class ConsumptionDataFragment : Fragment() {
 
-    private var consumptionBinding: ViewBindingHolder? = null
+    @JvmField
+    var consumptionBinding: ConsumptionDataBinding? = null
     private val consumptionViewModel: ConsumptionDataViewModel by viewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -49,7 +50,7 @@ class ConsumptionDataFragment : Fragment() {
                             if (ViewBindings.findChildViewById<Guideline>(view, 2131362143) != null) {
                                 // The root is passed twice, once as the root and again in the last
                                 // slot.
-                                consumptionBinding = ViewBindingHolder(root, button, image, progressBar, valueText, root)
+                                consumptionBinding = ConsumptionDataBinding(root, button, image, progressBar, valueText, root)
                                 return root
                             }
                             missingId = 2131362143
@@ -64,8 +65,8 @@ class ConsumptionDataFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         observeConsumption()
         // Events
-        (consumptionBinding!!.extraView as AppCompatImageView).setOnClickListener(ConstantValueProvider(view, 0))
-        (consumptionBinding!!.mainView as AppCompatButton).setOnClickListener(ConstantValueProvider(view, 1))
+        (consumptionBinding!!.image as AppCompatImageView).setOnClickListener(NavigationClickListener(view, 0))
+        (consumptionBinding!!.button as AppCompatButton).setOnClickListener(NavigationClickListener(view, 1))
     }
 
     /**

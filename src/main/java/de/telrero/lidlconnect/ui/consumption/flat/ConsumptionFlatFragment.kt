@@ -8,54 +8,50 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
-import androidx.lifecycle.l0_2
-import b4.p_2
-import bindings.ConsumptionFlatBinding
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.liveData
+import androidx.viewbinding.ViewBindings
+import app.lambdas.ObserverAdapter
+import databinding.FlatConsumptionBinding
 import com.mikhaellopez.circularprogressbar.CircularProgressBar
 import consumption.ConsumptionFlatStateHandler
 import consumption.ConsumptionFlatViewModel
-import consumption.FetchFilteredConsumptionCoroutine
-import h0.v_2
-import app.ui.handlers.ReturnFieldLambda
-import app.ui.handlers.ViewModelSupplier
-import app.jobs.G_2
-import lambdas.LambdaObserver
+import consumption.fetchFilteredConsumption
+import kotlinx.coroutines.Dispatchers
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.consumption.ui.NavigationClickListener
 
-class ConsumptionFlatFragment : v_2() {
-   var binding: ConsumptionFlatBinding? = null
-   val viewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelSupplier(this, ReturnFieldLambda(10, this), 10))
+class ConsumptionFlatFragment : Fragment() {
+   @JvmField
+   var binding: FlatConsumptionBinding? = null
+   val viewModel: ConsumptionFlatViewModel by viewModel()
 
-   override fun A(savedInstanceState: Bundle?) {
-      super.A(savedInstanceState)
+   override fun onCreate(savedInstanceState: Bundle?) {
+      super.onCreate(savedInstanceState)
    }
 
    /**
     * Required views are checked in order. id is moved to each view before its lookup, so a failure
     * reports the view that was missing.
     */
-   override fun B(inflater: LayoutInflater, container: ViewGroup?): View {
+   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
       val view = inflater.inflate(2131558468, container, false)
       var id = 2131361992
-      val imageView = p_2.i(view, 2131361992) as AppCompatImageView?
+      val imageView = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131361992)
       if (imageView != null) {
          id = 2131361993
-         val progressBar = p_2.i(view, 2131361993) as CircularProgressBar?
+         val progressBar = ViewBindings.findChildViewById<CircularProgressBar>(view, 2131361993)
          if (progressBar != null) {
             id = 2131361994
             // The first text view only has to exist; only the second one is stored in the binding.
-            if (p_2.i(view, 2131361994) as AppCompatTextView? != null) {
+            if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131361994) != null) {
                id = 2131361995
-               val textView = p_2.i(view, 2131361995) as AppCompatTextView?
+               val textView = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131361995)
                if (textView != null) {
                   val layout = view as ConstraintLayout
                   // The guideline is required but never stored in the binding.
-                  if (p_2.i(view, 2131362143) as Guideline? != null) {
-                     val binding = ConsumptionFlatBinding()
-                     binding.imageView = imageView
-                     binding.progressBar = progressBar
-                     binding.textView = textView
-                     binding.root = layout
+                  if (ViewBindings.findChildViewById<Guideline>(view, 2131362143) != null) {
+                     val binding = FlatConsumptionBinding(layout, imageView, progressBar, textView, layout)
                      this.binding = binding
                      return layout
                   }
@@ -70,17 +66,17 @@ class ConsumptionFlatFragment : v_2() {
       throw NullPointerException("Missing required view with ID: " + resourceName)
    }
 
-   override fun M(view: View, savedInstanceState: Bundle?) {
+   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
       // observeState does not touch the binding, so it can run before the binding is read below.
       observeState()
       // Non-null only once B has inflated the layout and all required views were found.
       val binding = this.binding!!
-      (binding.imageView as AppCompatImageView).setOnClickListener(NavigationClickListener(view, 2))
+      (binding.image as AppCompatImageView).setOnClickListener(NavigationClickListener(view, 2))
    }
 
    fun observeState() {
-      val value = viewModel as ConsumptionFlatViewModel
-      l0_2.j(G_2.b, 5000L, FetchFilteredConsumptionCoroutine(value, null))
-              .d(r(), LambdaObserver(10, ConsumptionFlatStateHandler(this)))
+      val value = viewModel
+      liveData(Dispatchers.IO, 5000L) { fetchFilteredConsumption(value) }
+              .observe(viewLifecycleOwner, ObserverAdapter(10, ConsumptionFlatStateHandler(this)))
    }
 }

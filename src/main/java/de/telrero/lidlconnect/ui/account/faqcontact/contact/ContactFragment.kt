@@ -1,13 +1,17 @@
 package de.telrero.lidlconnect.ui.account.faqcontact.contact
 
 import android.os.Bundle
+import android.content.Context
 import android.text.InputType
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.doOnTextChanged
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
+import app.contact.ContactRepository
+import app.ui.handlers.ViewClickHandler
 import de.telrero.lidlconnect.data.models.type.Type
 import de.telrero.lidlconnect.databinding.ContactFragmentBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -15,15 +19,15 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ContactFragment : Fragment() {
 
   private var _binding: ContactFragmentBinding? = null
-  private val binding
+  val binding
     get() = _binding!!
   /**
    * Starts as PHONE; only the radio buttons change it, and its value at click time is sent with
    * the form.
    */
-  private var contactType: Type = Type.PHONE
+  var contactType: Type = Type.PHONE
 
-  private val viewModel: ContactViewModel by viewModel()
+  val viewModel: ContactRepository by viewModel()
 
   override fun onCreateView(
       inflater: LayoutInflater,
@@ -41,16 +45,9 @@ class ContactFragment : Fragment() {
 
     binding.sendButton.setOnClickListener {
       hideKeyboard(view)
-      // Field text is read at the moment of the click; the call is given the view's lifecycle
-      // scope, not the fragment's.
-      viewModel.sendContactForm(
-          this.viewLifecycleOwner.lifecycleScope,
-          binding.inputName.text.toString(),
-          binding.inputLastName.text.toString(),
-          binding.inputBetreff.text.toString(),
-          binding.inputMessage.text.toString(),
-          binding.inputContactVia.text.toString(),
-          contactType)
+      // Field text, salutation and contact type are read at the moment of the click and sent by
+      // ViewClickHandler's contact-form case (any kind without a case of its own).
+      ViewClickHandler(this, 9, view).onClick(it)
     }
     // Each field refreshes its clear icon and the button state on every edit.
     binding.inputName.doOnTextChanged { text, _, _, _ ->
@@ -86,14 +83,25 @@ class ContactFragment : Fragment() {
     }
   }
 
+  private fun hideKeyboard(view: View) {
+    val inputMethodManager = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
+  }
+
+  // A clear icon shows at the end of a field while it holds text.
+  private fun EditText.setClearDrawable(text: CharSequence?) {
+    val icon = if (text.isNullOrEmpty()) 0 else android.R.drawable.ic_menu_close_clear_cancel
+    setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, icon, 0)
+  }
+
   // The send button is only enabled while every input field has text.
   fun updateSendButton() {
     binding.sendButton.isEnabled =
-        binding.inputName.text.orEmpty().isNotEmpty() &&
-            binding.inputLastName.text.orEmpty().isNotEmpty() &&
-            binding.inputBetreff.text.orEmpty().isNotEmpty() &&
-            binding.inputMessage.text.orEmpty().isNotEmpty() &&
-            binding.inputContactVia.text.orEmpty().isNotEmpty()
+        binding.inputName.text?.toString().orEmpty().isNotEmpty() &&
+            binding.inputLastName.text?.toString().orEmpty().isNotEmpty() &&
+            binding.inputBetreff.text?.toString().orEmpty().isNotEmpty() &&
+            binding.inputMessage.text?.toString().orEmpty().isNotEmpty() &&
+            binding.inputContactVia.text?.toString().orEmpty().isNotEmpty()
   }
 
 }

@@ -9,21 +9,21 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.liveData
 import androidx.navigation.findNavController
 import androidx.viewbinding.ViewBindings
-import base.BaseChildFragment
+import androidx.fragment.app.Fragment
 import bindings.FaqAnswersBinding
 import de.telrero.lidlconnect.ui.ClickableNavigationRow
 import faqanswer.FAQAnswersViewModel
-import app.jobs.G_2
+import kotlinx.coroutines.Dispatchers
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows one FAQ answer picked by the "answerId" argument and offers a row that leads on to the
  * contact screen.
  */
-class FAQAnswersChildFragment : BaseChildFragment() {
+class FAQAnswersChildFragment : Fragment() {
     private val viewModel: FAQAnswersViewModel by viewModel()
 
-    private var binding: FaqAnswersBinding? = null
+    var binding: FaqAnswersBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Each required child is looked up right away, so a layout without it fails at inflation
@@ -52,11 +52,15 @@ class FAQAnswersChildFragment : BaseChildFragment() {
         if (answerId != null) {
             val answersViewModel = viewModel
             // Loads the answer in the background and shows it once it is available
-            val answer = liveData(G_2.b, 5000L) { emit(answersViewModel.loadAnswer(answerId)) }
+            val answer = liveData(Dispatchers.IO, 5000L) { emit(answersViewModel.loadAnswer(answerId)) }
             // Observing with viewLifecycleOwner stops updates once the view is destroyed, so
             // binding!! is only read while a view exists.
             answer.observe(viewLifecycleOwner) { loadedAnswer ->
-                binding!!.answerText.text = loadedAnswer.text
+                // An answer the content sync did not store leaves the text as it is.
+                if (loadedAnswer != null) {
+                    binding!!.titleView.text = loadedAnswer.title
+                    binding!!.textView.text = loadedAnswer.text
+                }
             }
         }
         binding!!.row.setOnClickListener {

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings
 import de.telrero.lidlconnect.data.model.FAQItem
 import faqadapter.FAQItemAdapter
 import faqquestions.FAQQuestionsViewModel
-import app.jobs.G_2
+import kotlinx.coroutines.Dispatchers
 import layouts.QuestionsBinding
 import app.faq.EntryListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -23,14 +23,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Lists the questions of one FAQ category and opens the answer screen for the tapped entry.
  */
-class FAQQuestionsChildFragment : Fragment(), EntryListener {
+class FAQQuestionsChildFragment : Fragment(), EntryListener<Any> {
     private var binding: QuestionsBinding? = null
     private val viewModel: FAQQuestionsViewModel by viewModel()
     /**
      * The adapter belongs to the fragment, not the view, so a recreated view reuses it and taps
      * still come back through accept.
      */
-    private val adapter = FAQItemAdapter(this)
+    val adapter = FAQItemAdapter(this)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val rootView = inflater.inflate(2131558478, container, false)
@@ -41,9 +41,7 @@ class FAQQuestionsChildFragment : Fragment(), EntryListener {
         val title = ViewBindings.findChildViewById<AppCompatTextView>(rootView, titleId)
             ?: throw NullPointerException("Missing required view with ID: " + rootView.resources.getResourceName(titleId))
         val layout = rootView as ConstraintLayout
-        val questionsBinding = QuestionsBinding()
-        questionsBinding.root = layout
-        questionsBinding.title = title
+        val questionsBinding = QuestionsBinding(layout, title)
         binding = questionsBinding
         // The layout manager and adapter are attached only when the recycler has a context; the
         // recycler itself is not kept in the binding.
@@ -65,7 +63,7 @@ class FAQQuestionsChildFragment : Fragment(), EntryListener {
         if (categoryId != null) {
             val questionsViewModel = viewModel
             // Loads the questions of the category in the background
-            val questions = liveData(G_2.b, 5000L) { emit(questionsViewModel.loadCategory(categoryId)) }
+            val questions = liveData(Dispatchers.IO, 5000L) { emit(questionsViewModel.loadCategory(categoryId)) }
             questions.observe(viewLifecycleOwner) { items -> adapter.setItems(items) }
         }
     }
