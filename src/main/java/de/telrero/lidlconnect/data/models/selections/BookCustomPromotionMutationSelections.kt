@@ -21,10 +21,10 @@ object BookCustomPromotionMutationSelections {
      * NoticeSelections.__root is referenced rather than repeated, so notification fields follow
      * any change to that shared object.
      */
-    private val __notification: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    private val __notification: List<CompiledSelection> = listOf(compiledField("__typename", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
             CompiledFragment.Builder("Notification", listOf("Notification")).selections(NoticeSelections.__root).build())
-    private val __bookPromotion: List<CompiledSelection> = listOf(CompiledField.Builder("success", GraphQLBoolean.type.notNull()).build(),
-            CompiledField.Builder("notification", Notification.type).selections(__notification).build())
+    private val __bookPromotion: List<CompiledSelection> = listOf(compiledField("success", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+            compiledField("notification", Notification.type, null, emptyList(), emptyList(), __notification))
     val __root: List<CompiledSelection> = listOf(CompiledField.Builder("bookPromotion", BookCustomPromotionResult.type.notNull())
             .arguments(listOf(CompiledArgument("bookCustomPromotion", CompiledVariable("input")))).selections(__bookPromotion).build())
 }

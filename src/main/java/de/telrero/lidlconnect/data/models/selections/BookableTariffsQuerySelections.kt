@@ -29,62 +29,62 @@ object BookableTariffsQuerySelections {
      * Here amount is a Float and type a plain string. In __volumeDetails amount is an Int and type
      * uses TariffVolumeDetailsType, so the two cannot share one model.
      */
-    private val __volumes: List<CompiledSelection> = listOf(CompiledField.Builder("formattedUnit", GraphQLString.type).build(),
-            CompiledField.Builder("type", GraphQLString.type).build(),
-            CompiledField.Builder("amount", GraphQLFloat.type).build(),
-            CompiledField.Builder("unit", UnitType.type).build())
-    private val __volumeDetails: List<CompiledSelection> = listOf(CompiledField.Builder("amount", GraphQLInt.type).build(),
-            CompiledField.Builder("destination", GraphQLString.type).build(),
-            CompiledField.Builder("text", GraphQLString.type).build(),
-            CompiledField.Builder("type", TariffVolumeDetailsType.type).build(),
-            CompiledField.Builder("unit", UnitType.type).build())
+    private val __volumes: List<CompiledSelection> = listOf(compiledField("formattedUnit", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+            compiledField("type", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+            compiledField("amount", GraphQLFloat.type, null, emptyList(), emptyList(), emptyList()),
+            compiledField("unit", UnitType.type, null, emptyList(), emptyList(), emptyList()))
+    private val __volumeDetails: List<CompiledSelection> = listOf(compiledField("amount", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
+            compiledField("destination", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+            compiledField("text", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+            compiledField("type", TariffVolumeDetailsType.type, null, emptyList(), emptyList(), emptyList()),
+            compiledField("unit", UnitType.type, null, emptyList(), emptyList(), emptyList()))
     /**
      * Same three fields as __image, but a separate list, so editing one leaves the other selection
      * unchanged.
      */
-    private val __fullSmallIcon: List<CompiledSelection> = listOf(CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
-            CompiledField.Builder("migratedId", GraphQLInt.type).build(),
-            CompiledField.Builder("url", GraphQLString.type.notNull()).build())
-    private val __image: List<CompiledSelection> = listOf(CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
-            CompiledField.Builder("migratedId", GraphQLInt.type).build(),
-            CompiledField.Builder("url", GraphQLString.type.notNull()).build())
-    private val __fullIcons: List<CompiledSelection> = listOf(CompiledField.Builder("text", GraphQLString.type.notNull()).build(),
-            CompiledField.Builder("image", Image.type.notNull()).selections(__image).build())
+    private val __fullSmallIcon: List<CompiledSelection> = listOf(compiledField("id", GraphQLID.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+            compiledField("migratedId", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
+            compiledField("url", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()))
+    private val __image: List<CompiledSelection> = listOf(compiledField("id", GraphQLID.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+            compiledField("migratedId", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
+            compiledField("url", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()))
+    private val __fullIcons: List<CompiledSelection> = listOf(compiledField("text", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+            compiledField("image", Image.type.notNull(), null, emptyList(), emptyList(), __image))
     /**
      * This amount is an Int, like volumeDetails but unlike the Float amount in __volumes.
      */
-    private val __runtime: List<CompiledSelection> = listOf(CompiledField.Builder("amount", GraphQLInt.type).build(),
-            CompiledField.Builder("unit", GraphQLString.type).build(),
-            CompiledField.Builder("formattedUnit", GraphQLString.type).build())
+    private val __runtime: List<CompiledSelection> = listOf(compiledField("amount", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
+            compiledField("unit", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+            compiledField("formattedUnit", GraphQLString.type, null, emptyList(), emptyList(), emptyList()))
     /**
      * Runtime is written with its full package because, with no import, the bare name would
      * resolve to java.lang.Runtime, which Kotlin on the JVM imports by default.
      */
     private val __bookableTariffs1: List<CompiledSelection> = listOf(
-            CompiledField.Builder("highlightTexts", CompiledListType(GraphQLString.type.notNull()).notNull()).build(),
-            CompiledField.Builder("tariffId", GraphQLString.type.notNull()).build(),
-            CompiledField.Builder("name", GraphQLString.type).build(),
-            CompiledField.Builder("tariffText", GraphQLString.type).build(),
-            CompiledField.Builder("footnote", GraphQLString.type).build(),
-            CompiledField.Builder("smsFlat", GraphQLString.type.notNull()).build(),
-            CompiledField.Builder("phoneFlat", GraphQLString.type.notNull()).build(),
-            CompiledField.Builder("contractPeriod", GraphQLInt.type).build(),
-            CompiledField.Builder("colorCode", GraphQLString.type).build(),
-            CompiledField.Builder("basicFee", GraphQLInt.type.notNull()).build(),
-            CompiledField.Builder("formattedBasicFee", GraphQLString.type.notNull()).build(),
-            CompiledField.Builder("isAnnualTariff", GraphQLBoolean.type.notNull()).build(),
-            CompiledField.Builder("phoneFlat", GraphQLString.type.notNull()).build(),
-            CompiledField.Builder("smsFlat", GraphQLString.type.notNull()).build(),
-            CompiledField.Builder("volumes", CompiledListType(TariffVolumes.type.notNull())).selections(__volumes).build(),
-            CompiledField.Builder("volumeDetails", CompiledListType(TariffVolumeDetails.type.notNull())).selections(__volumeDetails).build(),
-            CompiledField.Builder("fullSmallIcon", Image.type).selections(__fullSmallIcon).build(),
-            CompiledField.Builder("fullIcons", CompiledListType(IconBox.type.notNull()).notNull()).selections(__fullIcons).build(),
-            CompiledField.Builder("runtime", de.telrero.lidlconnect.data.models.type.Runtime.type.notNull()).selections(__runtime).build())
+            compiledField("highlightTexts", CompiledListType(GraphQLString.type.notNull()).notNull(), null, emptyList(), emptyList(), emptyList()),
+            compiledField("tariffId", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+            compiledField("name", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+            compiledField("tariffText", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+            compiledField("footnote", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+            compiledField("smsFlat", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+            compiledField("phoneFlat", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+            compiledField("contractPeriod", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
+            compiledField("colorCode", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+            compiledField("basicFee", GraphQLInt.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+            compiledField("formattedBasicFee", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+            compiledField("isAnnualTariff", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+            compiledField("phoneFlat", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+            compiledField("smsFlat", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+            compiledField("volumes", CompiledListType(TariffVolumes.type.notNull()), null, emptyList(), emptyList(), __volumes),
+            compiledField("volumeDetails", CompiledListType(TariffVolumeDetails.type.notNull()), null, emptyList(), emptyList(), __volumeDetails),
+            compiledField("fullSmallIcon", Image.type, null, emptyList(), emptyList(), __fullSmallIcon),
+            compiledField("fullIcons", CompiledListType(IconBox.type.notNull()).notNull(), null, emptyList(), emptyList(), __fullIcons),
+            compiledField("runtime", de.telrero.lidlconnect.data.models.type.Runtime.type.notNull(), null, emptyList(), emptyList(), __runtime))
     /**
      * This inner bookableTariffs is the list of BookableTariff. The outer field of the same name
      * holds the BookableTariffs object, so renaming one does not rename the other.
      */
-    private val __bookableTariffs: List<CompiledSelection> = listOf(CompiledField.Builder("bookableTariffs", CompiledListType(BookableTariff.type.notNull()).notNull()).selections(__bookableTariffs1).build())
-    private val __tariffs: List<CompiledSelection> = listOf(CompiledField.Builder("bookableTariffs", BookableTariffs.type.notNull()).selections(__bookableTariffs).build())
-    val __root: List<CompiledSelection> = listOf(CompiledField.Builder("tariffs", Tariffs.type.notNull()).selections(__tariffs).build())
+    private val __bookableTariffs: List<CompiledSelection> = listOf(compiledField("bookableTariffs", CompiledListType(BookableTariff.type.notNull()).notNull(), null, emptyList(), emptyList(), __bookableTariffs1))
+    private val __tariffs: List<CompiledSelection> = listOf(compiledField("bookableTariffs", BookableTariffs.type.notNull(), null, emptyList(), emptyList(), __bookableTariffs))
+    val __root: List<CompiledSelection> = listOf(compiledField("tariffs", Tariffs.type.notNull(), null, emptyList(), emptyList(), __tariffs))
 }

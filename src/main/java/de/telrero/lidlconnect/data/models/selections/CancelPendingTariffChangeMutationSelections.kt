@@ -9,7 +9,7 @@ import de.telrero.lidlconnect.data.models.type.CancelPendingTariffChangeResult
 import de.telrero.lidlconnect.data.models.type.GraphQLBoolean
 
 object CancelPendingTariffChangeMutationSelections {
-    private val __cancelPendingTariffChange: List<CompiledSelection> = listOf(CompiledField.Builder("success", GraphQLBoolean.type.notNull()).build())
+    private val __cancelPendingTariffChange: List<CompiledSelection> = listOf(compiledField("success", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList()))
     /**
      * Only success is selected, so callers get no other result fields from this mutation.
      */

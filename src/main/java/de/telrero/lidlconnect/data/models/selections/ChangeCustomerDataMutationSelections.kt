@@ -10,11 +10,11 @@ import de.telrero.lidlconnect.data.models.type.ChangePhoneNumber
 import de.telrero.lidlconnect.data.models.type.GraphQLString
 
 object ChangeCustomerDataMutationSelections {
-    private val __address: List<CompiledSelection> = listOf(CompiledField.Builder("street", GraphQLString.type.notNull()).build(),
-            CompiledField.Builder("houseNumber", GraphQLString.type.notNull()).build(),
-            CompiledField.Builder("zip", GraphQLString.type.notNull()).build(),
-            CompiledField.Builder("city", GraphQLString.type.notNull()).build())
-    private val __alternativePhone: List<CompiledSelection> = listOf(CompiledField.Builder("phoneNumber", GraphQLString.type).build())
+    private val __address: List<CompiledSelection> = listOf(compiledField("street", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+            compiledField("houseNumber", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+            compiledField("zip", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+            compiledField("city", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()))
+    private val __alternativePhone: List<CompiledSelection> = listOf(compiledField("phoneNumber", GraphQLString.type, null, emptyList(), emptyList(), emptyList()))
     /**
      * One operation selects three fields: changeAddress, changeEmail and changePhoneNumber. Each
      * is paired with a different name string: address, email and alternativePhone. changeEmail has

@@ -11,10 +11,10 @@ import de.telrero.lidlconnect.data.models.type.ElmeLinType
 import de.telrero.lidlconnect.data.models.type.GraphQLInt
 
 object ChangeElmeLinMutationSelections {
-    private val __topUp: List<CompiledSelection> = listOf(CompiledField.Builder("type", ElmeLinType.type.notNull()).build(),
-            CompiledField.Builder("amount", GraphQLInt.type.notNull()).build(),
-            CompiledField.Builder("trigger", GraphQLInt.type.notNull()).build())
-    private val __changeElmeLin: List<CompiledSelection> = listOf(CompiledField.Builder("topUp", ElmeLin.type).selections(__topUp).build())
+    private val __topUp: List<CompiledSelection> = listOf(compiledField("type", ElmeLinType.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+            compiledField("amount", GraphQLInt.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+            compiledField("trigger", GraphQLInt.type.notNull(), null, emptyList(), emptyList(), emptyList()))
+    private val __changeElmeLin: List<CompiledSelection> = listOf(compiledField("topUp", ElmeLin.type, null, emptyList(), emptyList(), __topUp))
     /**
      * The result field is changeElmeLin while both strings passed with it read elmeLin. Keep
      * each in step with the schema when renaming.

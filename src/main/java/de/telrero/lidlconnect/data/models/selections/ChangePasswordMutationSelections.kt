@@ -9,7 +9,7 @@ import de.telrero.lidlconnect.data.models.type.ChangePasswordResult
 import de.telrero.lidlconnect.data.models.type.GraphQLBoolean
 
 object ChangePasswordMutationSelections {
-    private val __changePassword: List<CompiledSelection> = listOf(CompiledField.Builder("success", GraphQLBoolean.type.notNull()).build())
+    private val __changePassword: List<CompiledSelection> = listOf(compiledField("success", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList()))
     /**
      * Only success comes back, so this selection tells whether the change went through and carries
      * no further detail.

@@ -9,7 +9,7 @@ import de.telrero.lidlconnect.data.models.type.ChangePaymentResult
 import de.telrero.lidlconnect.data.models.type.GraphQLBoolean
 
 object ChangePaymentMutationSelections {
-    private val __changePayment: List<CompiledSelection> = listOf(CompiledField.Builder("success", GraphQLBoolean.type.notNull()).build())
+    private val __changePayment: List<CompiledSelection> = listOf(compiledField("success", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList()))
     /**
      * The strings passed with this field read paymentType, not changePayment, so field and
      * argument names differ here.

@@ -11,10 +11,14 @@ import de.telrero.lidlconnect.data.models.type.GraphQLBoolean
 object ChangeServiceOptionMutationSelections {
   private
       val __changeServiceOptions: List<CompiledSelection> = listOf(
-      CompiledField.Builder(
+      compiledField(
           "success",
           GraphQLBoolean.type.notNull(),
-      ).build()
+          null,
+          emptyList(),
+          emptyList(),
+          emptyList()
+      )
 
   )
 
@@ -23,10 +27,14 @@ object ChangeServiceOptionMutationSelections {
    * passed to CompiledVariable is "changeServiceOptionsInput", where the sibling object uses "isChanged".
    */
   val __root: List<CompiledSelection> = listOf(
-      CompiledField.Builder(
+      compiledField(
           "changeServiceOptions",
           ChangeServiceOptionsResult.type.notNull(),
-      ).arguments(listOf(CompiledArgument("changeServiceOptions", CompiledVariable("changeServiceOptionsInput")))).selections(__changeServiceOptions).build()
+          null,
+          emptyList(),
+          listOf(CompiledArgument("changeServiceOptions", CompiledVariable("changeServiceOptionsInput"))),
+          __changeServiceOptions
+      )
 
   )
 }

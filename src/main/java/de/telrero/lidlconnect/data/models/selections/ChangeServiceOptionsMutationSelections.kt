@@ -11,10 +11,14 @@ import de.telrero.lidlconnect.data.models.type.GraphQLBoolean
 object ChangeServiceOptionsMutationSelections {
   private
       val __changeServiceOptions: List<CompiledSelection> = listOf(
-      CompiledField.Builder(
+      compiledField(
           "success",
           GraphQLBoolean.type.notNull(),
-      ).build()
+          null,
+          emptyList(),
+          emptyList(),
+          emptyList()
+      )
 
   )
 
@@ -23,10 +27,14 @@ object ChangeServiceOptionsMutationSelections {
    * name passed to CompiledVariable differs ("isChanged" here), so the two objects are not interchangeable.
    */
   val __root: List<CompiledSelection> = listOf(
-      CompiledField.Builder(
+      compiledField(
           "changeServiceOptions",
           ChangeServiceOptionsResult.type.notNull(),
-      ).arguments(listOf(CompiledArgument("changeServiceOptions", CompiledVariable("isChanged")))).selections(__changeServiceOptions).build()
+          null,
+          emptyList(),
+          listOf(CompiledArgument("changeServiceOptions", CompiledVariable("isChanged"))),
+          __changeServiceOptions
+      )
 
   )
 }

@@ -9,7 +9,7 @@ import de.telrero.lidlconnect.data.models.type.ChangeCustomerConsentsResult
 import de.telrero.lidlconnect.data.models.type.GraphQLBoolean
 
 object ChangeTalviTiaMutationSelections {
-    private val __changeCustomerConsents: List<CompiledSelection> = listOf(CompiledField.Builder("success", GraphQLBoolean.type.notNull()).build())
+    private val __changeCustomerConsents: List<CompiledSelection> = listOf(compiledField("success", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList()))
     /**
      * The second string is singular, changeCustomerConsent, beside the plural field name. Both
      * must match the server schema letter for letter.

@@ -18,10 +18,14 @@ object ChangeTariffMutationSelections {
    * with a response typed Notification.
    */
   private val __singleNotification: List<CompiledSelection> = listOf(
-      CompiledField.Builder(
+      compiledField(
           "__typename",
           GraphQLString.type.notNull(),
-      ).build(),
+          null,
+          emptyList(),
+          emptyList(),
+          emptyList()
+      ),
       CompiledFragment.Builder(
           "Notification",
           listOf(
@@ -35,22 +39,38 @@ object ChangeTariffMutationSelections {
    * types, so keep each wrapper as it stands.
    */
   private val __changeTariff: List<CompiledSelection> = listOf(
-      CompiledField.Builder(
+      compiledField(
           "success",
           GraphQLBoolean.type.notNull(),
-      ).build(),
-      CompiledField.Builder(
+          null,
+          emptyList(),
+          emptyList(),
+          emptyList()
+      ),
+      compiledField(
           "processId",
           GraphQLString.type,
-      ).build(),
-      CompiledField.Builder(
+          null,
+          emptyList(),
+          emptyList(),
+          emptyList()
+      ),
+      compiledField(
           "contractUrl",
           GraphQLString.type,
-      ).build(),
-      CompiledField.Builder(
+          null,
+          emptyList(),
+          emptyList(),
+          emptyList()
+      ),
+      compiledField(
           "singleNotification",
           Notification.type,
-      ).selections(__singleNotification).build()
+          null,
+          emptyList(),
+          emptyList(),
+          __singleNotification
+      )
 
   )
 
@@ -59,10 +79,14 @@ object ChangeTariffMutationSelections {
    * independent names and are not kept in step.
    */
   val __root: List<CompiledSelection> = listOf(
-      CompiledField.Builder(
+      compiledField(
           "changeTariff",
           ChangeTariffResult.type.notNull(),
-      ).arguments(listOf(CompiledArgument("bookTariff", CompiledVariable("tariff")))).selections(__changeTariff).build()
+          null,
+          emptyList(),
+          listOf(CompiledArgument("bookTariff", CompiledVariable("tariff"))),
+          __changeTariff
+      )
 
   )
 }

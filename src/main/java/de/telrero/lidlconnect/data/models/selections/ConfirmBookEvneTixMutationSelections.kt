@@ -17,10 +17,14 @@ object ConfirmBookEvneTixMutationSelections {
    * stay above __confirmEvnetixBooking, which reads it during initialization.
    */
   private val __notification: List<CompiledSelection> = listOf(
-      CompiledField.Builder(
+      compiledField(
           "__typename",
           GraphQLString.type.notNull(),
-      ).build(),
+          null,
+          emptyList(),
+          emptyList(),
+          emptyList()
+      ),
       CompiledFragment.Builder(
           "Notification",
           listOf(
@@ -34,18 +38,26 @@ object ConfirmBookEvneTixMutationSelections {
    * read from the result.
    */
   private val __confirmEvnetixBooking: List<CompiledSelection> = listOf(
-      CompiledField.Builder(
+      compiledField(
           "notification",
           Notification.type,
-      ).selections(__notification).build()
+          null,
+          emptyList(),
+          emptyList(),
+          __notification
+      )
 
   )
 
   val __root: List<CompiledSelection> = listOf(
-      CompiledField.Builder(
+      compiledField(
           "confirmEvnetixBooking",
           ConfirmEvnetixBookingResult.type.notNull(),
-      ).arguments(listOf(CompiledArgument("confirmEvnetixBooking", CompiledVariable("input")))).selections(__confirmEvnetixBooking).build()
+          null,
+          emptyList(),
+          listOf(CompiledArgument("confirmEvnetixBooking", CompiledVariable("input"))),
+          __confirmEvnetixBooking
+      )
 
   )
 }

@@ -11,10 +11,14 @@ import de.telrero.lidlconnect.data.models.type.GraphQLBoolean
 object ConfirmCancelEvneTixMutationSelections {
   private
       val __confirmCancelEvnetix: List<CompiledSelection> = listOf(
-      CompiledField.Builder(
+      compiledField(
           "success",
           GraphQLBoolean.type.notNull(),
-      ).build()
+          null,
+          emptyList(),
+          emptyList(),
+          emptyList()
+      )
 
   )
 
@@ -23,10 +27,14 @@ object ConfirmCancelEvneTixMutationSelections {
    * with no notification.
    */
   val __root: List<CompiledSelection> = listOf(
-      CompiledField.Builder(
+      compiledField(
           "confirmCancelEvnetix",
           ConfirmCancelEvnetixResult.type.notNull(),
-      ).arguments(listOf(CompiledArgument("confirmCancelEvnetix", CompiledVariable("processId")))).selections(__confirmCancelEvnetix).build()
+          null,
+          emptyList(),
+          listOf(CompiledArgument("confirmCancelEvnetix", CompiledVariable("processId"))),
+          __confirmCancelEvnetix
+      )
 
   )
 }

@@ -14,10 +14,14 @@ import de.telrero.lidlconnect.data.models.type.Notification
 
 object ConfirmCancelTariffMutationSelections {
   private val __notification: List<CompiledSelection> = listOf(
-      CompiledField.Builder(
+      compiledField(
           "__typename",
           GraphQLString.type.notNull(),
-      ).build(),
+          null,
+          emptyList(),
+          emptyList(),
+          emptyList()
+      ),
       CompiledFragment.Builder(
           "Notification",
           listOf(
@@ -31,14 +35,22 @@ object ConfirmCancelTariffMutationSelections {
    * in declaration order and each list reads the one above it.
    */
   private val __confirmCancelTariff: List<CompiledSelection> = listOf(
-      CompiledField.Builder(
+      compiledField(
           "success",
           GraphQLBoolean.type.notNull(),
-      ).build(),
-      CompiledField.Builder(
+          null,
+          emptyList(),
+          emptyList(),
+          emptyList()
+      ),
+      compiledField(
           "notification",
           Notification.type,
-      ).selections(__notification).build()
+          null,
+          emptyList(),
+          emptyList(),
+          __notification
+      )
 
   )
 
@@ -47,10 +59,14 @@ object ConfirmCancelTariffMutationSelections {
    * "confirmTariffCancel". They are separate names and are not kept in step.
    */
   val __root: List<CompiledSelection> = listOf(
-      CompiledField.Builder(
+      compiledField(
           "confirmCancelTariff",
           ConfirmCancelTariffResult.type.notNull(),
-      ).arguments(listOf(CompiledArgument("confirmTariffCancel", CompiledVariable("input")))).selections(__confirmCancelTariff).build()
+          null,
+          emptyList(),
+          listOf(CompiledArgument("confirmTariffCancel", CompiledVariable("input"))),
+          __confirmCancelTariff
+      )
 
   )
 }

@@ -18,10 +18,14 @@ object ConfirmTariffChangeMutationSelections {
    * apply only when the response type is Notification.
    */
   private val __notification: List<CompiledSelection> = listOf(
-      CompiledField.Builder(
+      compiledField(
           "__typename",
           GraphQLString.type.notNull(),
-      ).build(),
+          null,
+          emptyList(),
+          emptyList(),
+          emptyList()
+      ),
       CompiledFragment.Builder(
           "Notification",
           listOf(
@@ -31,14 +35,22 @@ object ConfirmTariffChangeMutationSelections {
   )
 
   private val __confirmTariffChange: List<CompiledSelection> = listOf(
-      CompiledField.Builder(
+      compiledField(
           "success",
           GraphQLBoolean.type.notNull(),
-      ).build(),
-      CompiledField.Builder(
+          null,
+          emptyList(),
+          emptyList(),
+          emptyList()
+      ),
+      compiledField(
           "notification",
           Notification.type,
-      ).selections(__notification).build()
+          null,
+          emptyList(),
+          emptyList(),
+          __notification
+      )
 
   )
 
@@ -47,10 +59,14 @@ object ConfirmTariffChangeMutationSelections {
    * selected directly on it, without a type condition.
    */
   val __root: List<CompiledSelection> = listOf(
-      CompiledField.Builder(
+      compiledField(
           "confirmTariffChange",
           ConfirmTariffChangeResultInterface.type.notNull(),
-      ).arguments(listOf(CompiledArgument("confirmTariffChange", CompiledVariable("input")))).selections(__confirmTariffChange).build()
+          null,
+          emptyList(),
+          listOf(CompiledArgument("confirmTariffChange", CompiledVariable("input"))),
+          __confirmTariffChange
+      )
 
   )
 }

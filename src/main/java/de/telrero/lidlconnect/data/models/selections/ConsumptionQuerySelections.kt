@@ -20,15 +20,23 @@ import de.telrero.lidlconnect.data.models.type.Total
 object ConsumptionQuerySelections {
   private
       val __total: List<CompiledSelection> = listOf(
-      CompiledField.Builder(
+      compiledField(
           "amount",
           GraphQLString.type.notNull(),
-      ).build(),
+          null,
+          emptyList(),
+          emptyList(),
+          emptyList()
+      ),
 
-      CompiledField.Builder(
+      compiledField(
           "text",
           GraphQLString.type.notNull(),
-      ).build()
+          null,
+          emptyList(),
+          emptyList(),
+          emptyList()
+      )
 
   )
 
@@ -38,15 +46,23 @@ object ConsumptionQuerySelections {
    */
   private
       val __components: List<CompiledSelection> = listOf(
-      CompiledField.Builder(
+      compiledField(
           "amount",
           GraphQLString.type.notNull(),
-      ).build(),
+          null,
+          emptyList(),
+          emptyList(),
+          emptyList()
+      ),
 
-      CompiledField.Builder(
+      compiledField(
           "text",
           GraphQLString.type.notNull(),
-      ).build()
+          null,
+          emptyList(),
+          emptyList(),
+          emptyList()
+      )
 
   )
 
@@ -56,54 +72,90 @@ object ConsumptionQuerySelections {
    */
   private
       val __fullInfo: List<CompiledSelection> = listOf(
-      CompiledField.Builder(
+      compiledField(
           "total",
           Total.type.notNull(),
-      ).selections(__total).build(),
+          null,
+          emptyList(),
+          emptyList(),
+          __total
+      ),
 
-      CompiledField.Builder(
+      compiledField(
           "components",
           CompiledListType(Components.type.notNull()).notNull(),
-      ).selections(__components).build()
+          null,
+          emptyList(),
+          emptyList(),
+          __components
+      )
 
   )
 
   private
       val __consumptionsForUnit: List<CompiledSelection> = listOf(
-      CompiledField.Builder(
+      compiledField(
           "formattedUnitMobile",
           GraphQLString.type.notNull(),
-      ).build(),
+          null,
+          emptyList(),
+          emptyList(),
+          emptyList()
+      ),
 
-      CompiledField.Builder(
+      compiledField(
           "description",
           GraphQLString.type.notNull(),
-      ).build(),
+          null,
+          emptyList(),
+          emptyList(),
+          emptyList()
+      ),
 
-      CompiledField.Builder(
+      compiledField(
           "max",
           GraphQLFloat.type.notNull(),
-      ).build(),
+          null,
+          emptyList(),
+          emptyList(),
+          emptyList()
+      ),
 
-      CompiledField.Builder(
+      compiledField(
           "consumed",
           GraphQLFloat.type.notNull(),
-      ).build(),
+          null,
+          emptyList(),
+          emptyList(),
+          emptyList()
+      ),
 
-      CompiledField.Builder(
+      compiledField(
           "left",
           GraphQLFloat.type.notNull(),
-      ).build(),
+          null,
+          emptyList(),
+          emptyList(),
+          emptyList()
+      ),
 
-      CompiledField.Builder(
+      compiledField(
           "unit",
           GraphQLString.type.notNull(),
-      ).build(),
+          null,
+          emptyList(),
+          emptyList(),
+          emptyList()
+      ),
 
-      CompiledField.Builder(
+      compiledField(
           "fullInfo",
           FullInfo.type.notNull(),
-      ).selections(__fullInfo).build()
+          null,
+          emptyList(),
+          emptyList(),
+          __fullInfo
+      )
 
   )
 
@@ -113,10 +165,14 @@ object ConsumptionQuerySelections {
    */
   private
       val __consumptions: List<CompiledSelection> = listOf(
-      CompiledField.Builder(
+      compiledField(
           "consumptionsForUnit",
           CompiledListType(Consumption.type.notNull()).notNull(),
-      ).selections(__consumptionsForUnit).build()
+          null,
+          emptyList(),
+          emptyList(),
+          __consumptionsForUnit
+      )
 
   )
 
@@ -125,10 +181,14 @@ object ConsumptionQuerySelections {
    * selected with no name given to CompiledVariable.
    */
   val __root: List<CompiledSelection> = listOf(
-      CompiledField.Builder(
+      compiledField(
           "consumptions",
           Consumptions.type.notNull(),
-      ).selections(__consumptions).build()
+          null,
+          emptyList(),
+          emptyList(),
+          __consumptions
+      )
 
   )
 }

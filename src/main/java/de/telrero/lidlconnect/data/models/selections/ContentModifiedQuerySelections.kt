@@ -30,15 +30,15 @@ object ContentModifiedQuerySelections {
      * list that refers to it. Otherwise it is still null when that list is built.
      */
     private val __texts: List<CompiledSelection> = listOf(
-        CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
-        CompiledField.Builder("migratedId", GraphQLInt.type).build(),
-        CompiledField.Builder("text", GraphQLString.type.notNull()).build()
+        compiledField("id", GraphQLID.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+        compiledField("migratedId", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
+        compiledField("text", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList())
     )
 
     private val __images: List<CompiledSelection> = listOf(
-        CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
-        CompiledField.Builder("migratedId", GraphQLInt.type).build(),
-        CompiledField.Builder("url", GraphQLString.type.notNull()).build()
+        compiledField("id", GraphQLID.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+        compiledField("migratedId", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
+        compiledField("url", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList())
     )
 
     /**
@@ -46,24 +46,24 @@ object ContentModifiedQuerySelections {
      * and migratedId.
      */
     private val __faqs1: List<CompiledSelection> = listOf(
-        CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
-        CompiledField.Builder("migratedId", GraphQLInt.type).build(),
-        CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
-        CompiledField.Builder("text", GraphQLString.type.notNull()).build()
+        compiledField("id", GraphQLID.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+        compiledField("migratedId", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
+        compiledField("title", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+        compiledField("text", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList())
     )
 
     private val __faqs: List<CompiledSelection> = listOf(
-        CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
-        CompiledField.Builder("migratedId", GraphQLInt.type).build(),
-        CompiledField.Builder("faqs", CompiledListType(Faq.type.notNull()).notNull()).selections(__faqs1).build(),
-        CompiledField.Builder("category", GraphQLString.type.notNull()).build()
+        compiledField("id", GraphQLID.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+        compiledField("migratedId", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
+        compiledField("faqs", CompiledListType(Faq.type.notNull()).notNull(), null, emptyList(), emptyList(), __faqs1),
+        compiledField("category", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList())
     )
 
     private val __links: List<CompiledSelection> = listOf(
-        CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
-        CompiledField.Builder("migratedId", GraphQLInt.type).build(),
-        CompiledField.Builder("text", GraphQLString.type.notNull()).build(),
-        CompiledField.Builder("url", GraphQLString.type.notNull()).build()
+        compiledField("id", GraphQLID.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+        compiledField("migratedId", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
+        compiledField("text", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+        compiledField("url", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList())
     )
 
     /**
@@ -71,10 +71,10 @@ object ContentModifiedQuerySelections {
      * differs: "modified" here instead of "all".
      */
     private val __modified: List<CompiledSelection> = listOf(
-        CompiledField.Builder("texts", CompiledListType(TextInterface.type.notNull()).notNull()).selections(__texts).build(),
-        CompiledField.Builder("images", CompiledListType(Image.type.notNull()).notNull()).selections(__images).build(),
-        CompiledField.Builder("faqs", CompiledListType(FaqCategory.type.notNull()).notNull()).selections(__faqs).build(),
-        CompiledField.Builder("links", CompiledListType(Link.type.notNull()).notNull()).selections(__links).build()
+        compiledField("texts", CompiledListType(TextInterface.type.notNull()).notNull(), null, emptyList(), emptyList(), __texts),
+        compiledField("images", CompiledListType(Image.type.notNull()).notNull(), null, emptyList(), emptyList(), __images),
+        compiledField("faqs", CompiledListType(FaqCategory.type.notNull()).notNull(), null, emptyList(), emptyList(), __faqs),
+        compiledField("links", CompiledListType(Link.type.notNull()).notNull(), null, emptyList(), emptyList(), __links)
     )
 
     /**
@@ -82,12 +82,16 @@ object ContentModifiedQuerySelections {
      * "date". The root fields take only the fixed brand.
      */
     private val __content: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+        compiledField(
             "modified",
             ContentSet.type.notNull(),
-        ).arguments(listOf(CompiledArgument("since", CompiledVariable("date")))).selections(__modified).build(),
-        CompiledField.Builder("refreshBlocker", GraphQLInt.type.notNull()).build(),
-        CompiledField.Builder("logLevel", GraphQLBoolean.type.notNull()).build()
+            null,
+            emptyList(),
+            listOf(CompiledArgument("since", CompiledVariable("date"))),
+            __modified
+        ),
+        compiledField("refreshBlocker", GraphQLInt.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+        compiledField("logLevel", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList())
     )
 
     /**
@@ -95,33 +99,33 @@ object ContentModifiedQuerySelections {
      * separate because each is nested under its own field.
      */
     private val __directAmounts: List<CompiledSelection> = listOf(
-        CompiledField.Builder("amount", CompiledListType(GraphQLInt.type.notNull()).notNull()).build(),
-        CompiledField.Builder("default", GraphQLInt.type.notNull()).build()
+        compiledField("amount", CompiledListType(GraphQLInt.type.notNull()).notNull(), null, emptyList(), emptyList(), emptyList()),
+        compiledField("default", GraphQLInt.type.notNull(), null, emptyList(), emptyList(), emptyList())
     )
 
     private val __monthly: List<CompiledSelection> = listOf(
-        CompiledField.Builder("amount", CompiledListType(GraphQLInt.type.notNull()).notNull()).build(),
-        CompiledField.Builder("default", GraphQLInt.type.notNull()).build()
+        compiledField("amount", CompiledListType(GraphQLInt.type.notNull()).notNull(), null, emptyList(), emptyList(), emptyList()),
+        compiledField("default", GraphQLInt.type.notNull(), null, emptyList(), emptyList(), emptyList())
     )
 
     /**
      * Threshold adds trigger and defaultTrigger to the amount and default pair.
      */
     private val __threshold: List<CompiledSelection> = listOf(
-        CompiledField.Builder("amount", CompiledListType(GraphQLInt.type.notNull()).notNull()).build(),
-        CompiledField.Builder("default", GraphQLInt.type.notNull()).build(),
-        CompiledField.Builder("trigger", CompiledListType(GraphQLInt.type.notNull()).notNull()).build(),
-        CompiledField.Builder("defaultTrigger", GraphQLInt.type.notNull()).build()
+        compiledField("amount", CompiledListType(GraphQLInt.type.notNull()).notNull(), null, emptyList(), emptyList(), emptyList()),
+        compiledField("default", GraphQLInt.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+        compiledField("trigger", CompiledListType(GraphQLInt.type.notNull()).notNull(), null, emptyList(), emptyList(), emptyList()),
+        compiledField("defaultTrigger", GraphQLInt.type.notNull(), null, emptyList(), emptyList(), emptyList())
     )
 
     private val __autoAmounts: List<CompiledSelection> = listOf(
-        CompiledField.Builder("monthly", AmountInterface.type.notNull()).selections(__monthly).build(),
-        CompiledField.Builder("threshold", AutoAmountThreshold.type.notNull()).selections(__threshold).build()
+        compiledField("monthly", AmountInterface.type.notNull(), null, emptyList(), emptyList(), __monthly),
+        compiledField("threshold", AutoAmountThreshold.type.notNull(), null, emptyList(), emptyList(), __threshold)
     )
 
     private val __topUpAmounts: List<CompiledSelection> = listOf(
-        CompiledField.Builder("directAmounts", AmountInterface.type.notNull()).selections(__directAmounts).build(),
-        CompiledField.Builder("autoAmounts", AutoAmount.type.notNull()).selections(__autoAmounts).build()
+        compiledField("directAmounts", AmountInterface.type.notNull(), null, emptyList(), emptyList(), __directAmounts),
+        compiledField("autoAmounts", AutoAmount.type.notNull(), null, emptyList(), emptyList(), __autoAmounts)
     )
 
     /**
@@ -129,13 +133,21 @@ object ContentModifiedQuerySelections {
      * matches ContentAllQuerySelections field for field.
      */
     val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+        compiledField(
             "content",
             ContentResult.type.notNull(),
-        ).arguments(listOf(CompiledArgument("brand", "lidl"))).selections(__content).build(),
-        CompiledField.Builder(
+            null,
+            emptyList(),
+            listOf(CompiledArgument("brand", "lidl")),
+            __content
+        ),
+        compiledField(
             "topUpAmounts",
             TopUpAmounts.type.notNull(),
-        ).arguments(listOf(CompiledArgument("brand", "lidl"))).selections(__topUpAmounts).build()
+            null,
+            emptyList(),
+            listOf(CompiledArgument("brand", "lidl")),
+            __topUpAmounts
+        )
     )
 }

@@ -14,13 +14,17 @@ object DeactivateElmeLinMutationSelections {
      * selected from the returned status.
      */
     private val __deactivateElmeLin: List<CompiledSelection> = listOf(
-        CompiledField.Builder("active", GraphQLBoolean.type.notNull()).build()
+        compiledField("active", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList())
     )
 
     val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+        compiledField(
             "deactivateElmeLin",
             ElmeLinStatus.type.notNull(),
-        ).selections(__deactivateElmeLin).build()
+            null,
+            emptyList(),
+            emptyList(),
+            __deactivateElmeLin
+        )
     )
 }

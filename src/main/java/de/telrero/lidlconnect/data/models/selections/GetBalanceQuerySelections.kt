@@ -11,16 +11,24 @@ object GetBalanceQuerySelections {
    * balance is the only field and is nullable, so a customer with no balance value still parses.
    */
   private val __currentCustomer: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "balance",
       GraphQLInt.type,
-    ).build()
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    )
   )
 
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "currentCustomer",
       Customer.type.notNull(),
-    ).selections(__currentCustomer).build()
+      null,
+      emptyList(),
+      emptyList(),
+      __currentCustomer
+    )
   )
 }

@@ -24,14 +24,22 @@ object GetBookableTariffOptionsQuerySelections {
    * duration itself is non-null, but both amount and formattedUnit may be null.
    */
   private val __duration: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "amount",
       GraphQLInt.type,
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "formattedUnit",
       GraphQLString.type,
-    ).build()
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    )
   )
 
   /**
@@ -39,37 +47,65 @@ object GetBookableTariffOptionsQuerySelections {
    * In both, id and url are non-null and migratedId may be null.
    */
   private val __fullIcons: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "id",
       GraphQLID.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "migratedId",
       GraphQLInt.type,
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "iconText",
       GraphQLString.type,
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "url",
       GraphQLString.type.notNull(),
-    ).build()
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    )
   )
 
   private val __fullSmallIcon: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "id",
       GraphQLID.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "migratedId",
       GraphQLInt.type,
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "url",
       GraphQLString.type.notNull(),
-    ).build()
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    )
   )
 
   /**
@@ -77,73 +113,129 @@ object GetBookableTariffOptionsQuerySelections {
    * fullSmallIcon may be null. fullIcons may be empty but never null.
    */
   private val __bookableTariffoptions1: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "evnetixId",
       GraphQLString.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "name",
       GraphQLString.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "details",
       GraphQLString.type,
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "buttonText",
       GraphQLString.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "buttonSubText",
       GraphQLString.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "automaticExtension",
       GraphQLBoolean.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "price",
       GraphQLInt.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "footnote",
       GraphQLString.type,
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "duration",
       TariffDuration.type.notNull(),
-    ).selections(__duration).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      __duration
+    ),
+    compiledField(
       "fullIcons",
       CompiledListType(Image.type.notNull()).notNull(),
-    ).selections(__fullIcons).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      __fullIcons
+    ),
+    compiledField(
       "fullSmallIcon",
       Image.type,
-    ).selections(__fullSmallIcon).build()
+      null,
+      emptyList(),
+      emptyList(),
+      __fullSmallIcon
+    )
   )
 
   /**
    * The list and its elements are non-null, so no options arrives as an empty list, not null.
    */
   private val __bookableTariffoptions: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "bookableTariffoptions",
       CompiledListType(BookableEvnetix.type.notNull()).notNull(),
-    ).selections(__bookableTariffoptions1).build()
+      null,
+      emptyList(),
+      emptyList(),
+      __bookableTariffoptions1
+    )
   )
 
   private val __tariffoptions: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "bookableTariffoptions",
       BookableTariffoptions.type.notNull(),
-    ).selections(__bookableTariffoptions).build()
+      null,
+      emptyList(),
+      emptyList(),
+      __bookableTariffoptions
+    )
   )
 
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "tariffoptions",
       Tariffoptions.type.notNull(),
-    ).selections(__tariffoptions).build()
+      null,
+      emptyList(),
+      emptyList(),
+      __tariffoptions
+    )
   )
 }

@@ -27,65 +27,109 @@ object GetBookedTariffOptionsQuerySelections {
    * are non-null.
    */
   private val __activeRuntime: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "startOfRuntime",
       DateTime.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "endOfRuntime",
       DateTime.type.notNull(),
-    ).build()
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    )
   )
 
   /**
    * duration is required on every booked option, yet amount and formattedUnit may each be null.
    */
   private val __duration: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "amount",
       GraphQLInt.type,
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "formattedUnit",
       GraphQLString.type,
-    ).build()
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    )
   )
 
   /**
    * Only these full icons select iconText; fullSmallIcon below has no text field.
    */
   private val __fullIcons: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "id",
       GraphQLID.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "migratedId",
       GraphQLInt.type,
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "iconText",
       GraphQLString.type,
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "url",
       GraphQLString.type.notNull(),
-    ).build()
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    )
   )
 
   private val __fullSmallIcon: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "id",
       GraphQLID.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "migratedId",
       GraphQLInt.type,
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "url",
       GraphQLString.type.notNull(),
-    ).build()
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    )
   )
 
   /**
@@ -95,101 +139,185 @@ object GetBookedTariffOptionsQuerySelections {
    * null. cancelable, restrictedService and bookable are always non-null Booleans.
    */
   private val __bookedTariffoptions1: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "evnetixId",
       GraphQLString.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "name",
       GraphQLString.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "details",
       GraphQLString.type,
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "state",
       GraphQLString.type,
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "stateFlag",
       GraphQLInt.type,
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "buttonText",
       GraphQLString.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "automaticExtension",
       GraphQLBoolean.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "buttonSubText",
       GraphQLString.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "price",
       GraphQLInt.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "endOfRuntime",
       DateTime.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "activeRuntime",
       ActiveRuntime.type,
-    ).selections(__activeRuntime).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      __activeRuntime
+    ),
+    compiledField(
       "footnote",
       GraphQLString.type,
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "cancelable",
       GraphQLBoolean.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "restrictedService",
       GraphQLBoolean.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "duration",
       TariffDuration.type.notNull(),
-    ).selections(__duration).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      __duration
+    ),
+    compiledField(
       "fullIcons",
       CompiledListType(Image.type.notNull()).notNull(),
-    ).selections(__fullIcons).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      __fullIcons
+    ),
+    compiledField(
       "fullSmallIcon",
       Image.type,
-    ).selections(__fullSmallIcon).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      __fullSmallIcon
+    ),
+    compiledField(
       "bookable",
       GraphQLBoolean.type.notNull(),
-    ).build()
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    )
   )
 
   /**
    * The list and its elements are non-null; with nothing booked the list is empty.
    */
   private val __bookedTariffoptions: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "bookedTariffoptions",
       CompiledListType(BookedEvnetix.type.notNull()).notNull(),
-    ).selections(__bookedTariffoptions1).build()
+      null,
+      emptyList(),
+      emptyList(),
+      __bookedTariffoptions1
+    )
   )
 
   private val __tariffoptions: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "bookedTariffoptions",
       BookedTariffoptions.type.notNull(),
-    ).selections(__bookedTariffoptions).build()
+      null,
+      emptyList(),
+      emptyList(),
+      __bookedTariffoptions
+    )
   )
 
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "tariffoptions",
       Tariffoptions.type.notNull(),
-    ).selections(__tariffoptions).build()
+      null,
+      emptyList(),
+      emptyList(),
+      __tariffoptions
+    )
   )
 }

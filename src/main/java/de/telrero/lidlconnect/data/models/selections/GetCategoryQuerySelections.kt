@@ -18,19 +18,19 @@ import de.telrero.lidlconnect.data.models.type.GraphQLString
 object GetCategoryQuerySelections {
     private val __activities = listOf(
         
-        CompiledField.Builder("activityId", GraphQLString.type).build(),
+        compiledField("activityId", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("title", GraphQLString.type).build(),
+        compiledField("title", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("shortDescription", GraphQLString.type).build(),
+        compiledField("shortDescription", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("longDescription", GraphQLString.type).build(),
+        compiledField("longDescription", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("activityType", GraphQLString.type).build(),
+        compiledField("activityType", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("subscriberState", GraphQLString.type).build(),
+        compiledField("subscriberState", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("optInCode", GraphQLString.type).build()
+        compiledField("optInCode", GraphQLString.type, null, emptyList(), emptyList(), emptyList())
     )
 
     /**
@@ -39,22 +39,22 @@ object GetCategoryQuerySelections {
      */
     private val __categories1 = listOf(
         
-        CompiledField.Builder("id", GraphQLString.type).build(),
+        compiledField("id", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("display", GraphQLString.type).build(),
+        compiledField("display", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("activities", CompiledListType(CategoryActivities.type.notNull())).selections(__activities).build()
+        compiledField("activities", CompiledListType(CategoryActivities.type.notNull()), null, emptyList(), emptyList(), __activities)
     )
 
     private val __categories = listOf(
         
-        CompiledField.Builder("version", GraphQLFloat.type).build(),
+        compiledField("version", GraphQLFloat.type, null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("categories", CompiledListType(Category.type.notNull())).selections(__categories1).build()
+        compiledField("categories", CompiledListType(Category.type.notNull()), null, emptyList(), emptyList(), __categories1)
     )
 
     val __root: List<CompiledSelection> = listOf(
         
-        CompiledField.Builder("categories", Categories.type.notNull()).arguments(listOf(CompiledArgument("includeActivities", true))).selections(__categories).build()
+        compiledField("categories", Categories.type.notNull(), null, emptyList(), listOf(CompiledArgument("includeActivities", true)), __categories)
     )
 }

@@ -20,9 +20,9 @@ import de.telrero.lidlconnect.data.models.type.Total
 object GetConsumptionQuerySelections {
     private val __total = listOf(
         
-        CompiledField.Builder("amount", GraphQLString.type.notNull()).build(),
+        compiledField("amount", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("text", GraphQLString.type.notNull()).build()
+        compiledField("text", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList())
     )
 
     /**
@@ -31,16 +31,16 @@ object GetConsumptionQuerySelections {
      */
     private val __components = listOf(
         
-        CompiledField.Builder("amount", GraphQLString.type.notNull()).build(),
+        compiledField("amount", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("text", GraphQLString.type.notNull()).build()
+        compiledField("text", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList())
     )
 
     private val __fullInfo = listOf(
         
-        CompiledField.Builder("total", Total.type.notNull()).selections(__total).build(),
+        compiledField("total", Total.type.notNull(), null, emptyList(), emptyList(), __total),
         
-        CompiledField.Builder("components", Components.type.notNull().list().notNull()).selections(__components).build()
+        compiledField("components", Components.type.notNull().list().notNull(), null, emptyList(), emptyList(), __components)
     )
 
     /**
@@ -49,19 +49,19 @@ object GetConsumptionQuerySelections {
      */
     private val __consumptionsForUnit = listOf(
         
-        CompiledField.Builder("formattedUnitMobile", GraphQLString.type.notNull()).build(),
+        compiledField("formattedUnitMobile", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("description", GraphQLString.type.notNull()).build(),
+        compiledField("description", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("max", GraphQLFloat.type.notNull()).build(),
+        compiledField("max", GraphQLFloat.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("consumed", GraphQLFloat.type.notNull()).build(),
+        compiledField("consumed", GraphQLFloat.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("left", GraphQLFloat.type.notNull()).build(),
+        compiledField("left", GraphQLFloat.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("unit", GraphQLString.type.notNull()).build(),
+        compiledField("unit", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("fullInfo", FullInfo.type.notNull()).selections(__fullInfo).build()
+        compiledField("fullInfo", FullInfo.type.notNull(), null, emptyList(), emptyList(), __fullInfo)
     )
 
     /**
@@ -69,11 +69,11 @@ object GetConsumptionQuerySelections {
      */
     private val __consumptions = listOf(
         
-        CompiledField.Builder("consumptionsForUnit", CompiledListType(Consumption.type.notNull()).notNull()).selections(__consumptionsForUnit).build()
+        compiledField("consumptionsForUnit", CompiledListType(Consumption.type.notNull()).notNull(), null, emptyList(), emptyList(), __consumptionsForUnit)
     )
 
     val __root: List<CompiledSelection> = listOf(
         
-        CompiledField.Builder("consumptions", Consumptions.type.notNull()).selections(__consumptions).build()
+        compiledField("consumptions", Consumptions.type.notNull(), null, emptyList(), emptyList(), __consumptions)
     )
 }

@@ -20,23 +20,23 @@ object GetCreditCardInformationQuerySelections {
      */
     private val __creditCardInformation = listOf(
         
-        CompiledField.Builder("registrationId", GraphQLString.type.notNull()).build(),
+        compiledField("registrationId", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("bin", GraphQLString.type.notNull()).build(),
+        compiledField("bin", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("lastDigits", GraphQLString.type.notNull()).build(),
+        compiledField("lastDigits", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("holder", GraphQLString.type.notNull()).build(),
+        compiledField("holder", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("expiryYear", GraphQLInt.type.notNull()).build(),
+        compiledField("expiryYear", GraphQLInt.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("expiryMonth", GraphQLInt.type.notNull()).build(),
+        compiledField("expiryMonth", GraphQLInt.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("company", GraphQLString.type.notNull()).build()
+        compiledField("company", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList())
     )
 
     val __root: List<CompiledSelection> = listOf(
         
-        CompiledField.Builder("creditCardInformation", CreditCardInformation.type.notNull()).arguments(listOf(CompiledArgument("ccInformationRequest", CompiledVariable("creditCard")))).selections(__creditCardInformation).build()
+        compiledField("creditCardInformation", CreditCardInformation.type.notNull(), null, emptyList(), listOf(CompiledArgument("ccInformationRequest", CompiledVariable("creditCard"))), __creditCardInformation)
     )
 }

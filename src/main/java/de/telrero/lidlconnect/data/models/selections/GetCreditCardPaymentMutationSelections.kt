@@ -13,11 +13,11 @@ import de.telrero.lidlconnect.data.models.type.GraphQLString
 object GetCreditCardPaymentMutationSelections {
     private val __initializeCreditCardPayment = listOf(
         
-        CompiledField.Builder("token", GraphQLString.type.notNull()).build()
+        compiledField("token", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList())
     )
 
     val __root: List<CompiledSelection> = listOf(
         
-        CompiledField.Builder("initializeCreditCardPayment", CreditCardToken.type.notNull()).selections(__initializeCreditCardPayment).build()
+        compiledField("initializeCreditCardPayment", CreditCardToken.type.notNull(), null, emptyList(), emptyList(), __initializeCreditCardPayment)
     )
 }

@@ -19,22 +19,22 @@ object GetCustomPromotionNotificationsQuerySelections {
      */
     private val __notification = listOf(
         
-        CompiledField.Builder("image", GraphQLString.type).build(),
+        compiledField("image", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("headline", GraphQLString.type).build(),
+        compiledField("headline", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("text", GraphQLString.type).build(),
+        compiledField("text", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("type", CustomPromotionNotificationType.type.notNull()).build()
+        compiledField("type", CustomPromotionNotificationType.type.notNull(), null, emptyList(), emptyList(), emptyList())
     )
 
     private val __customPromotions = listOf(
         
-        CompiledField.Builder("notification", CustomPromotionNotification.type).selections(__notification).build()
+        compiledField("notification", CustomPromotionNotification.type, null, emptyList(), emptyList(), __notification)
     )
 
     val __root: List<CompiledSelection> = listOf(
         
-        CompiledField.Builder("customPromotions", CompiledListType(CustomPromotion.type.notNull())).selections(__customPromotions).build()
+        compiledField("customPromotions", CompiledListType(CustomPromotion.type.notNull()), null, emptyList(), emptyList(), __customPromotions)
     )
 }

@@ -20,11 +20,11 @@ import de.telrero.lidlconnect.data.models.type.PossibleAnswer
 object GetCustomPromotionsQuerySelections {
     private val __possibleAnswers = listOf(
         
-        CompiledField.Builder("text", GraphQLString.type.notNull()).build(),
+        compiledField("text", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("value", GraphQLString.type.notNull()).build(),
+        compiledField("value", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("primary", GraphQLBoolean.type.notNull()).build()
+        compiledField("primary", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList())
     )
 
     /**
@@ -32,21 +32,21 @@ object GetCustomPromotionsQuerySelections {
      */
     private val __customPromotions = listOf(
         
-        CompiledField.Builder("id", GraphQLInt.type.notNull()).build(),
+        compiledField("id", GraphQLInt.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("startDate", DateTime.type.notNull()).build(),
+        compiledField("startDate", DateTime.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("endDate", DateTime.type.notNull()).build(),
+        compiledField("endDate", DateTime.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("status", CustomPromotionState.type.notNull()).build(),
+        compiledField("status", CustomPromotionState.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("legalText", GraphQLString.type.notNull()).build(),
+        compiledField("legalText", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("possibleAnswers", PossibleAnswer.type.notNull().list().notNull()).selections(__possibleAnswers).build(),
+        compiledField("possibleAnswers", PossibleAnswer.type.notNull().list().notNull(), null, emptyList(), emptyList(), __possibleAnswers),
         
-        CompiledField.Builder("headline", GraphQLString.type.notNull()).build(),
+        compiledField("headline", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("text", GraphQLString.type.notNull()).build()
+        compiledField("text", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList())
     )
 
     /**
@@ -54,6 +54,6 @@ object GetCustomPromotionsQuerySelections {
      */
     val __root: List<CompiledSelection> = listOf(
         
-        CompiledField.Builder("customPromotions", CompiledListType(CustomPromotion.type.notNull())).selections(__customPromotions).build()
+        compiledField("customPromotions", CompiledListType(CustomPromotion.type.notNull()), null, emptyList(), emptyList(), __customPromotions)
     )
 }

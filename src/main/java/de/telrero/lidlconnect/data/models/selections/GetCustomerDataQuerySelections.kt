@@ -23,32 +23,32 @@ object GetCustomerDataQuerySelections {
      */
     private val __simCard = listOf(
         
-        CompiledField.Builder("type", SimType.type).build()
+        compiledField("type", SimType.type, null, emptyList(), emptyList(), emptyList())
     )
 
     private val __contract = listOf(
         
-        CompiledField.Builder("msisdn", GraphQLString.type.notNull()).build(),
+        compiledField("msisdn", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("contractId", GraphQLID.type.notNull()).build(),
+        compiledField("contractId", GraphQLID.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("simCard", SimCard.type.notNull()).selections(__simCard).build()
+        compiledField("simCard", SimCard.type.notNull(), null, emptyList(), emptyList(), __simCard)
     )
 
     private val __contextInfo = listOf(
         
-        CompiledField.Builder("market", GraphQLString.type.notNull()).build()
+        compiledField("market", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList())
     )
 
     private val __address = listOf(
         
-        CompiledField.Builder("street", GraphQLString.type.notNull()).build(),
+        compiledField("street", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("houseNumber", GraphQLString.type.notNull()).build(),
+        compiledField("houseNumber", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("zip", GraphQLString.type.notNull()).build(),
+        compiledField("zip", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("city", GraphQLString.type.notNull()).build()
+        compiledField("city", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList())
     )
 
     /**
@@ -57,25 +57,25 @@ object GetCustomerDataQuerySelections {
      */
     private val __currentCustomer = listOf(
         
-        CompiledField.Builder("contract", Contract.type).selections(__contract).build(),
+        compiledField("contract", Contract.type, null, emptyList(), emptyList(), __contract),
         
-        CompiledField.Builder("contextInfo", ContextInfo.type).selections(__contextInfo).build(),
+        compiledField("contextInfo", ContextInfo.type, null, emptyList(), emptyList(), __contextInfo),
         
-        CompiledField.Builder("salutation", GraphQLString.type.notNull()).build(),
+        compiledField("salutation", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("firstName", GraphQLString.type.notNull()).build(),
+        compiledField("firstName", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("lastName", GraphQLString.type.notNull()).build(),
+        compiledField("lastName", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("address", Address.type.notNull()).selections(__address).build(),
+        compiledField("address", Address.type.notNull(), null, emptyList(), emptyList(), __address),
         
-        CompiledField.Builder("birthDate", GraphQLString.type.notNull()).build(),
+        compiledField("birthDate", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("email", GraphQLString.type).build(),
+        compiledField("email", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("alternativePhone", GraphQLString.type).build(),
+        compiledField("alternativePhone", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("balanceSufficient", GraphQLBoolean.type.notNull()).build()
+        compiledField("balanceSufficient", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList())
     )
 
     /**
@@ -83,6 +83,6 @@ object GetCustomerDataQuerySelections {
      */
     val __root: List<CompiledSelection> = listOf(
         
-        CompiledField.Builder("currentCustomer", Customer.type.notNull()).selections(__currentCustomer).build()
+        compiledField("currentCustomer", Customer.type.notNull(), null, emptyList(), emptyList(), __currentCustomer)
     )
 }

@@ -13,18 +13,30 @@ import de.telrero.lidlconnect.data.models.type.GraphQLInt
  */
 object GetElmeLinQuerySelections {
   private val __topUp: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "amount",
       GraphQLInt.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "trigger",
       GraphQLInt.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "type",
       ElmeLinType.type.notNull(),
-    ).build()
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    )
   )
 
   /**
@@ -32,16 +44,24 @@ object GetElmeLinQuerySelections {
    * non-null only when topUp is present.
    */
   private val __elmeLin: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "topUp",
       ElmeLin.type,
-    ).selections(__topUp).build()
+      null,
+      emptyList(),
+      emptyList(),
+      __topUp
+    )
   )
 
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "elmeLin",
       ElmeLinStatus.type.notNull(),
-    ).selections(__elmeLin).build()
+      null,
+      emptyList(),
+      emptyList(),
+      __elmeLin
+    )
   )
 }

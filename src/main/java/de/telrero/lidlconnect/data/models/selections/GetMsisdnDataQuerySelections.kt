@@ -19,20 +19,20 @@ object GetMsisdnDataQuerySelections {
      */
     private val __contract = listOf(
         
-        CompiledField.Builder("msisdn", GraphQLString.type.notNull()).build(),
+        compiledField("msisdn", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
         
-        CompiledField.Builder("contractId", GraphQLID.type.notNull()).build()
+        compiledField("contractId", GraphQLID.type.notNull(), null, emptyList(), emptyList(), emptyList())
     )
 
     private val __currentCustomer = listOf(
         
-        CompiledField.Builder("contract", Contract.type).selections(__contract).build(),
+        compiledField("contract", Contract.type, null, emptyList(), emptyList(), __contract),
         
-        CompiledField.Builder("balanceSufficient", GraphQLBoolean.type.notNull()).build()
+        compiledField("balanceSufficient", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList())
     )
 
     val __root: List<CompiledSelection> = listOf(
         
-        CompiledField.Builder("currentCustomer", Customer.type.notNull()).selections(__currentCustomer).build()
+        compiledField("currentCustomer", Customer.type.notNull(), null, emptyList(), emptyList(), __currentCustomer)
     )
 }

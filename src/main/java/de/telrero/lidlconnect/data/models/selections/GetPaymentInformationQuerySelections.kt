@@ -16,18 +16,30 @@ object GetPaymentInformationQuerySelections {
      * GraphQLString.type directly instead of through notNull().
      */
     private val __onBankAccount: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+        compiledField(
             "type",
             GraphQLString.type.notNull(),
-        ).build(),
-        CompiledField.Builder(
+            null,
+            emptyList(),
+            emptyList(),
+            emptyList()
+        ),
+        compiledField(
             "owner",
             GraphQLString.type,
-        ).build(),
-        CompiledField.Builder(
+            null,
+            emptyList(),
+            emptyList(),
+            emptyList()
+        ),
+        compiledField(
             "iban",
             GraphQLString.type.notNull(),
-        ).build()
+            null,
+            emptyList(),
+            emptyList(),
+            emptyList()
+        )
     )
 
     /**
@@ -35,34 +47,62 @@ object GetPaymentInformationQuerySelections {
      * every other field uses GraphQLString.
      */
     private val __onCreditCard: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+        compiledField(
             "type",
             GraphQLString.type.notNull(),
-        ).build(),
-        CompiledField.Builder(
+            null,
+            emptyList(),
+            emptyList(),
+            emptyList()
+        ),
+        compiledField(
             "registrationId",
             GraphQLString.type.notNull(),
-        ).build(),
-        CompiledField.Builder(
+            null,
+            emptyList(),
+            emptyList(),
+            emptyList()
+        ),
+        compiledField(
             "company",
             GraphQLString.type.notNull(),
-        ).build(),
-        CompiledField.Builder(
+            null,
+            emptyList(),
+            emptyList(),
+            emptyList()
+        ),
+        compiledField(
             "holder",
             GraphQLString.type.notNull(),
-        ).build(),
-        CompiledField.Builder(
+            null,
+            emptyList(),
+            emptyList(),
+            emptyList()
+        ),
+        compiledField(
             "lastDigits",
             GraphQLString.type.notNull(),
-        ).build(),
-        CompiledField.Builder(
+            null,
+            emptyList(),
+            emptyList(),
+            emptyList()
+        ),
+        compiledField(
             "expiryYear",
             GraphQLInt.type.notNull(),
-        ).build(),
-        CompiledField.Builder(
+            null,
+            emptyList(),
+            emptyList(),
+            emptyList()
+        ),
+        compiledField(
             "expiryMonth",
             GraphQLInt.type.notNull(),
-        ).build()
+            null,
+            emptyList(),
+            emptyList(),
+            emptyList()
+        )
     )
 
     /**
@@ -71,10 +111,14 @@ object GetPaymentInformationQuerySelections {
      * strings must match the schema's type names exactly.
      */
     private val __paymentType: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+        compiledField(
             "__typename",
             GraphQLString.type.notNull(),
-        ).build(),
+            null,
+            emptyList(),
+            emptyList(),
+            emptyList()
+        ),
         CompiledFragment.Builder(
             "BankAccount",
             listOf("BankAccount"),
@@ -86,10 +130,14 @@ object GetPaymentInformationQuerySelections {
     )
 
     private val __paymentInformation: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+        compiledField(
             "paymentType",
             PaymentTypeInterface.type,
-        ).selections(__paymentType).build()
+            null,
+            emptyList(),
+            emptyList(),
+            __paymentType
+        )
     )
 
     /**
@@ -97,9 +145,13 @@ object GetPaymentInformationQuerySelections {
      * moving a child list below its parent would make the parent hold null.
      */
     val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+        compiledField(
             "paymentInformation",
             PaymentInformation.type.notNull(),
-        ).selections(__paymentInformation).build()
+            null,
+            emptyList(),
+            emptyList(),
+            __paymentInformation
+        )
     )
 }

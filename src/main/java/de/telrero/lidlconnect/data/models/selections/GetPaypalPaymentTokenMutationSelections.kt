@@ -14,10 +14,14 @@ object GetPaypalPaymentTokenMutationSelections {
      * The only field read from the PaypalToken result is the token string.
      */
     private val __initializePayPalPayment: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+        compiledField(
             "token",
             GraphQLString.type.notNull(),
-        ).build()
+            null,
+            emptyList(),
+            emptyList(),
+            emptyList()
+        )
     )
 
     /**
@@ -26,9 +30,13 @@ object GetPaypalPaymentTokenMutationSelections {
      * names.
      */
     val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+        compiledField(
             "initializePayPalPayment",
             PaypalToken.type.notNull(),
-        ).arguments(listOf(CompiledArgument("request", CompiledVariable("paypalTokenRequest")))).selections(__initializePayPalPayment).build()
+            null,
+            emptyList(),
+            listOf(CompiledArgument("request", CompiledVariable("paypalTokenRequest"))),
+            __initializePayPalPayment
+        )
     )
 }

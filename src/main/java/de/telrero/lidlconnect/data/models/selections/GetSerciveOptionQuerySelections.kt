@@ -12,16 +12,24 @@ object GetSerciveOptionQuerySelections {
      * The service options result is read for just one boolean, anonymousCallRejection.
      */
     private val __serviceOptions: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+        compiledField(
             "anonymousCallRejection",
             GraphQLBoolean.type.notNull(),
-        ).build()
+            null,
+            emptyList(),
+            emptyList(),
+            emptyList()
+        )
     )
 
     val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+        compiledField(
             "serviceOptions",
             ServiceOptionsResult.type.notNull(),
-        ).selections(__serviceOptions).build()
+            null,
+            emptyList(),
+            emptyList(),
+            __serviceOptions
+        )
     )
 }

@@ -15,17 +15,25 @@ object GetSingleTopUpQuerySelections {
      * Removing either wrapper changes how its value is described.
      */
     private val __amounts: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+        compiledField(
             "amount",
             CompiledListType(GraphQLInt.type.notNull()).notNull(),
-        ).build()
+            null,
+            emptyList(),
+            emptyList(),
+            emptyList()
+        )
     )
 
     private val __singleTopUpStatus: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+        compiledField(
             "amounts",
             AmountInterface.type.notNull(),
-        ).selections(__amounts).build()
+            null,
+            emptyList(),
+            emptyList(),
+            __amounts
+        )
     )
 
     /**
@@ -33,9 +41,13 @@ object GetSingleTopUpQuerySelections {
      * next list as its child selections.
      */
     val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+        compiledField(
             "singleTopUpStatus",
             SingleTopUpStatus.type.notNull(),
-        ).selections(__singleTopUpStatus).build()
+            null,
+            emptyList(),
+            emptyList(),
+            __singleTopUpStatus
+        )
     )
 }

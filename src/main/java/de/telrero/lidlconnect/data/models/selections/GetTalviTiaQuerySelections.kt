@@ -20,18 +20,30 @@ import de.telrero.lidlconnect.data.models.type.GraphQLString
  */
 object GetTalviTiaQuerySelections {
   private val __selectedAdChannels: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "adChannelType",
       GraphQLString.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "name",
       GraphQLString.type,
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "changeDate",
       DateTime.type.notNull(),
-    ).build()
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    )
   )
 
   /**
@@ -40,37 +52,65 @@ object GetTalviTiaQuerySelections {
    * null.
    */
   private val __notSelectedAdChannels: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "adChannelType",
       GraphQLString.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "name",
       GraphQLString.type,
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "changeDate",
       DateTime.type.notNull(),
-    ).build()
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    )
   )
 
   private val __consents: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "consentType",
       GraphQLString.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "textHash",
       GraphQLString.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "selectedAdChannels",
       CompiledListType(AdChannel.type.notNull()).notNull(),
-    ).selections(__selectedAdChannels).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      __selectedAdChannels
+    ),
+    compiledField(
       "notSelectedAdChannels",
       CompiledListType(AdChannel.type.notNull()).notNull(),
-    ).selections(__notSelectedAdChannels).build()
+      null,
+      emptyList(),
+      emptyList(),
+      __notSelectedAdChannels
+    )
   )
 
   /**
@@ -78,41 +118,73 @@ object GetTalviTiaQuerySelections {
    * ID.
    */
   private val __consentTexts: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "name",
       GraphQLID.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "hash",
       GraphQLString.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "contentType",
       GraphQLString.type,
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "consentType",
       GraphQLString.type,
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "text",
       GraphQLString.type.notNull(),
-    ).build()
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    )
   )
 
   private val __customerConsents: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "marketingBlacklist",
       GraphQLBoolean.type.notNull(),
-    ).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    compiledField(
       "consents",
       CompiledListType(CustomerConsentItem.type.notNull()).notNull(),
-    ).selections(__consents).build(),
-    CompiledField.Builder(
+      null,
+      emptyList(),
+      emptyList(),
+      __consents
+    ),
+    compiledField(
       "consentTexts",
       CompiledListType(ConsentItem.type.notNull()).notNull(),
-    ).selections(__consentTexts).build()
+      null,
+      emptyList(),
+      emptyList(),
+      __consentTexts
+    )
   )
 
   /**
@@ -120,9 +192,13 @@ object GetTalviTiaQuerySelections {
    * is valid; a null list or element is not.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "customerConsents",
       CustomerConsents.type.notNull(),
-    ).selections(__customerConsents).build()
+      null,
+      emptyList(),
+      emptyList(),
+      __customerConsents
+    )
   )
 }

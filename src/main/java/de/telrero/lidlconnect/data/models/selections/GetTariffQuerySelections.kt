@@ -29,10 +29,10 @@ public object GetTariffQuerySelections {
    * are only expected for volumes.
    */
   private val __volumes: List<CompiledSelection> = listOf(
-    CompiledField.Builder("formattedUnit", GraphQLString.type).build(),
-    CompiledField.Builder("type", GraphQLString.type).build(),
-    CompiledField.Builder("amount", GraphQLFloat.type).build(),
-    CompiledField.Builder("unit", UnitType.type).build()
+    compiledField("formattedUnit", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("type", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("amount", GraphQLFloat.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("unit", UnitType.type, null, emptyList(), emptyList(), emptyList())
   )
 
   /**
@@ -40,28 +40,28 @@ public object GetTariffQuerySelections {
    * element itself is marked non-null in __bookedTariff.
    */
   private val __volumeDetails: List<CompiledSelection> = listOf(
-    CompiledField.Builder("amount", GraphQLInt.type).build(),
-    CompiledField.Builder("destination", GraphQLString.type).build(),
-    CompiledField.Builder("text", GraphQLString.type).build(),
-    CompiledField.Builder("type", TariffVolumeDetailsType.type).build(),
-    CompiledField.Builder("unit", UnitType.type).build()
+    compiledField("amount", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("destination", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("text", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("type", TariffVolumeDetailsType.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("unit", UnitType.type, null, emptyList(), emptyList(), emptyList())
   )
 
   /**
    * The runtime object is non-null in the tariff, but both of its fields may still be null.
    */
   private val __runtime: List<CompiledSelection> = listOf(
-    CompiledField.Builder("amount", GraphQLInt.type).build(),
-    CompiledField.Builder("formattedUnit", GraphQLString.type).build()
+    compiledField("amount", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("formattedUnit", GraphQLString.type, null, emptyList(), emptyList(), emptyList())
   )
 
   /**
    * id and url are required for every image, but migratedId is optional.
    */
   private val __image: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
-    CompiledField.Builder("migratedId", GraphQLInt.type).build(),
-    CompiledField.Builder("url", GraphQLString.type.notNull()).build()
+    compiledField("id", GraphQLID.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+    compiledField("migratedId", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("url", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList())
   )
 
   /**
@@ -69,8 +69,8 @@ public object GetTariffQuerySelections {
    * fullSmallIcon requests.
    */
   private val __fullIcons: List<CompiledSelection> = listOf(
-    CompiledField.Builder("text", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("image", Image.type.notNull()).selections(__image).build()
+    compiledField("text", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+    compiledField("image", Image.type.notNull(), null, emptyList(), emptyList(), __image)
   )
 
   /**
@@ -78,9 +78,9 @@ public object GetTariffQuerySelections {
    * be null, unlike the image inside fullIcons.
    */
   private val __fullSmallIcon: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
-    CompiledField.Builder("migratedId", GraphQLInt.type).build(),
-    CompiledField.Builder("url", GraphQLString.type.notNull()).build()
+    compiledField("id", GraphQLID.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+    compiledField("migratedId", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("url", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList())
   )
 
   /**
@@ -89,82 +89,82 @@ public object GetTariffQuerySelections {
    * themselves may be null.
    */
   private val __bookedTariff: List<CompiledSelection> = listOf(
-    CompiledField.Builder("highlightTexts", CompiledListType(GraphQLString.type.notNull()).notNull()).build(),
-    CompiledField.Builder("tariffId", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("name", GraphQLString.type).build(),
-    CompiledField.Builder("tariffText", GraphQLString.type).build(),
-    CompiledField.Builder("tariffState", GraphQLString.type).build(),
-    CompiledField.Builder("tariffStateFlag", GraphQLInt.type).build(),
-    CompiledField.Builder("footnote", GraphQLString.type).build(),
-    CompiledField.Builder("possibleChangingDate", GraphQLString.type).build(),
-    CompiledField.Builder("contractPeriod", GraphQLInt.type).build(),
-    CompiledField.Builder("colorCode", GraphQLString.type).build(),
-    CompiledField.Builder("cancelable", GraphQLBoolean.type.notNull()).build(),
-    CompiledField.Builder("isAnnualTariff", GraphQLBoolean.type.notNull()).build(),
-    CompiledField.Builder("basicFee", GraphQLInt.type).build(),
-    CompiledField.Builder("phoneFlat", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("smsFlat", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("isSuspendedActive", GraphQLBoolean.type.notNull()).build(),
-    CompiledField.Builder("volumes", CompiledListType(TariffVolumes.type.notNull())).selections(__volumes).build(),
-    CompiledField.Builder("volumeDetails", CompiledListType(TariffVolumeDetails.type.notNull())).selections(__volumeDetails).build(),
-    CompiledField.Builder("runtime", Runtime.type.notNull()).selections(__runtime).build(),
-    CompiledField.Builder("fullIcons", CompiledListType(IconBox.type.notNull()).notNull()).selections(__fullIcons).build(),
-    CompiledField.Builder("fullSmallIcon", Image.type).selections(__fullSmallIcon).build()
+    compiledField("highlightTexts", CompiledListType(GraphQLString.type.notNull()).notNull(), null, emptyList(), emptyList(), emptyList()),
+    compiledField("tariffId", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+    compiledField("name", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("tariffText", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("tariffState", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("tariffStateFlag", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("footnote", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("possibleChangingDate", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("contractPeriod", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("colorCode", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("cancelable", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+    compiledField("isAnnualTariff", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+    compiledField("basicFee", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("phoneFlat", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+    compiledField("smsFlat", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+    compiledField("isSuspendedActive", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+    compiledField("volumes", CompiledListType(TariffVolumes.type.notNull()), null, emptyList(), emptyList(), __volumes),
+    compiledField("volumeDetails", CompiledListType(TariffVolumeDetails.type.notNull()), null, emptyList(), emptyList(), __volumeDetails),
+    compiledField("runtime", Runtime.type.notNull(), null, emptyList(), emptyList(), __runtime),
+    compiledField("fullIcons", CompiledListType(IconBox.type.notNull()).notNull(), null, emptyList(), emptyList(), __fullIcons),
+    compiledField("fullSmallIcon", Image.type, null, emptyList(), emptyList(), __fullSmallIcon)
   )
 
   /**
    * Copy of __volumes for the pending tariff. Keep it equal to __volumes.
    */
   private val __volumes1: List<CompiledSelection> = listOf(
-    CompiledField.Builder("formattedUnit", GraphQLString.type).build(),
-    CompiledField.Builder("type", GraphQLString.type).build(),
-    CompiledField.Builder("amount", GraphQLFloat.type).build(),
-    CompiledField.Builder("unit", UnitType.type).build()
+    compiledField("formattedUnit", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("type", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("amount", GraphQLFloat.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("unit", UnitType.type, null, emptyList(), emptyList(), emptyList())
   )
 
   /**
    * Copy of __volumeDetails for the pending tariff. Keep it equal to __volumeDetails.
    */
   private val __volumeDetails1: List<CompiledSelection> = listOf(
-    CompiledField.Builder("amount", GraphQLInt.type).build(),
-    CompiledField.Builder("destination", GraphQLString.type).build(),
-    CompiledField.Builder("text", GraphQLString.type).build(),
-    CompiledField.Builder("type", TariffVolumeDetailsType.type).build(),
-    CompiledField.Builder("unit", UnitType.type).build()
+    compiledField("amount", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("destination", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("text", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("type", TariffVolumeDetailsType.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("unit", UnitType.type, null, emptyList(), emptyList(), emptyList())
   )
 
   /**
    * Copy of __runtime for the pending tariff.
    */
   private val __runtime1: List<CompiledSelection> = listOf(
-    CompiledField.Builder("amount", GraphQLInt.type).build(),
-    CompiledField.Builder("formattedUnit", GraphQLString.type).build()
+    compiledField("amount", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("formattedUnit", GraphQLString.type, null, emptyList(), emptyList(), emptyList())
   )
 
   /**
    * Copy of __image for the icons of the pending tariff.
    */
   private val __image1: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
-    CompiledField.Builder("migratedId", GraphQLInt.type).build(),
-    CompiledField.Builder("url", GraphQLString.type.notNull()).build()
+    compiledField("id", GraphQLID.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+    compiledField("migratedId", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("url", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList())
   )
 
   /**
    * Copy of __fullIcons, pointing at __image1.
    */
   private val __fullIcons1: List<CompiledSelection> = listOf(
-    CompiledField.Builder("text", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("image", Image.type.notNull()).selections(__image1).build()
+    compiledField("text", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+    compiledField("image", Image.type.notNull(), null, emptyList(), emptyList(), __image1)
   )
 
   /**
    * Copy of __fullSmallIcon for the pending tariff.
    */
   private val __fullSmallIcon1: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
-    CompiledField.Builder("migratedId", GraphQLInt.type).build(),
-    CompiledField.Builder("url", GraphQLString.type.notNull()).build()
+    compiledField("id", GraphQLID.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+    compiledField("migratedId", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("url", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList())
   )
 
   /**
@@ -172,27 +172,27 @@ public object GetTariffQuerySelections {
    * field added to only one list leaves booked and pending tariffs with different shapes.
    */
   private val __pendingTariff: List<CompiledSelection> = listOf(
-    CompiledField.Builder("highlightTexts", CompiledListType(GraphQLString.type.notNull()).notNull()).build(),
-    CompiledField.Builder("tariffId", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("name", GraphQLString.type).build(),
-    CompiledField.Builder("tariffText", GraphQLString.type).build(),
-    CompiledField.Builder("tariffState", GraphQLString.type).build(),
-    CompiledField.Builder("tariffStateFlag", GraphQLInt.type).build(),
-    CompiledField.Builder("footnote", GraphQLString.type).build(),
-    CompiledField.Builder("possibleChangingDate", GraphQLString.type).build(),
-    CompiledField.Builder("contractPeriod", GraphQLInt.type).build(),
-    CompiledField.Builder("colorCode", GraphQLString.type).build(),
-    CompiledField.Builder("cancelable", GraphQLBoolean.type.notNull()).build(),
-    CompiledField.Builder("isAnnualTariff", GraphQLBoolean.type.notNull()).build(),
-    CompiledField.Builder("basicFee", GraphQLInt.type).build(),
-    CompiledField.Builder("phoneFlat", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("smsFlat", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("isSuspendedActive", GraphQLBoolean.type.notNull()).build(),
-    CompiledField.Builder("volumes", CompiledListType(TariffVolumes.type.notNull())).selections(__volumes1).build(),
-    CompiledField.Builder("volumeDetails", CompiledListType(TariffVolumeDetails.type.notNull())).selections(__volumeDetails1).build(),
-    CompiledField.Builder("runtime", Runtime.type.notNull()).selections(__runtime1).build(),
-    CompiledField.Builder("fullIcons", CompiledListType(IconBox.type.notNull()).notNull()).selections(__fullIcons1).build(),
-    CompiledField.Builder("fullSmallIcon", Image.type).selections(__fullSmallIcon1).build()
+    compiledField("highlightTexts", CompiledListType(GraphQLString.type.notNull()).notNull(), null, emptyList(), emptyList(), emptyList()),
+    compiledField("tariffId", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+    compiledField("name", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("tariffText", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("tariffState", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("tariffStateFlag", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("footnote", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("possibleChangingDate", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("contractPeriod", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("colorCode", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("cancelable", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+    compiledField("isAnnualTariff", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+    compiledField("basicFee", GraphQLInt.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("phoneFlat", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+    compiledField("smsFlat", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+    compiledField("isSuspendedActive", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+    compiledField("volumes", CompiledListType(TariffVolumes.type.notNull()), null, emptyList(), emptyList(), __volumes1),
+    compiledField("volumeDetails", CompiledListType(TariffVolumeDetails.type.notNull()), null, emptyList(), emptyList(), __volumeDetails1),
+    compiledField("runtime", Runtime.type.notNull(), null, emptyList(), emptyList(), __runtime1),
+    compiledField("fullIcons", CompiledListType(IconBox.type.notNull()).notNull(), null, emptyList(), emptyList(), __fullIcons1),
+    compiledField("fullSmallIcon", Image.type, null, emptyList(), emptyList(), __fullSmallIcon1)
   )
 
   /**
@@ -200,8 +200,8 @@ public object GetTariffQuerySelections {
    * Both use the BookedTariff type yet point at separate but equal field lists.
    */
   private val __tariffs: List<CompiledSelection> = listOf(
-    CompiledField.Builder("bookedTariff", BookedTariff.type.notNull()).selections(__bookedTariff).build(),
-    CompiledField.Builder("pendingTariff", BookedTariff.type).selections(__pendingTariff).build()
+    compiledField("bookedTariff", BookedTariff.type.notNull(), null, emptyList(), emptyList(), __bookedTariff),
+    compiledField("pendingTariff", BookedTariff.type, null, emptyList(), emptyList(), __pendingTariff)
   )
 
   /**
@@ -209,6 +209,6 @@ public object GetTariffQuerySelections {
    * selection.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("tariffs", Tariffs.type.notNull()).selections(__tariffs).build()
+    compiledField("tariffs", Tariffs.type.notNull(), null, emptyList(), emptyList(), __tariffs)
   )
 }

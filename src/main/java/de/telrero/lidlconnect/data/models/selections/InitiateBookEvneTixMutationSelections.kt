@@ -17,7 +17,7 @@ public object InitiateBookEvneTixMutationSelections {
    * against the fragment's Notification condition.
    */
   private val __notification: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    compiledField("__typename", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
     CompiledFragment.Builder("Notification", listOf("Notification")).selections(NoticeSelections.__root).build()
   )
 
@@ -26,9 +26,9 @@ public object InitiateBookEvneTixMutationSelections {
    * valid.
    */
   private val __bookEvnetix: List<CompiledSelection> = listOf(
-    CompiledField.Builder("processId", GraphQLString.type).build(),
-    CompiledField.Builder("bookEvnetixDocumentUrl", GraphQLString.type).build(),
-    CompiledField.Builder("notification", Notification.type).selections(__notification).build()
+    compiledField("processId", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("bookEvnetixDocumentUrl", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("notification", Notification.type, null, emptyList(), emptyList(), __notification)
   )
 
   /**
@@ -36,9 +36,13 @@ public object InitiateBookEvneTixMutationSelections {
    * operation must declare a variable with exactly that name.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "bookEvnetix",
       BookEvnetixResult.type.notNull(),
-    ).arguments(listOf(CompiledArgument("bookEvnetix", CompiledVariable("evneTix")))).selections(__bookEvnetix).build()
+      null,
+      emptyList(),
+      listOf(CompiledArgument("bookEvnetix", CompiledVariable("evneTix"))),
+      __bookEvnetix
+    )
   )
 }

@@ -15,9 +15,9 @@ public object InitiateCancelEvneTixMutationSelections {
    * this selection.
    */
   private val __initiateCancelEvnetix: List<CompiledSelection> = listOf(
-    CompiledField.Builder("processId", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("cancelEvnetixDocumentUrl", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("success", GraphQLBoolean.type.notNull()).build()
+    compiledField("processId", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+    compiledField("cancelEvnetixDocumentUrl", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+    compiledField("success", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList())
   )
 
   /**
@@ -25,9 +25,13 @@ public object InitiateCancelEvneTixMutationSelections {
    * variable name is used by the book option mutation.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+    compiledField(
       "initiateCancelEvnetix",
       InitiateCancelEvnetixResult.type.notNull(),
-    ).arguments(listOf(CompiledArgument("initiateCancelEvnetix", CompiledVariable("evneTix")))).selections(__initiateCancelEvnetix).build()
+      null,
+      emptyList(),
+      listOf(CompiledArgument("initiateCancelEvnetix", CompiledVariable("evneTix"))),
+      __initiateCancelEvnetix
+    )
   )
 }

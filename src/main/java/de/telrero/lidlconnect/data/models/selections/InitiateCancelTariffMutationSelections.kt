@@ -16,7 +16,7 @@ public object InitiateCancelTariffMutationSelections {
    * type.
    */
   private val __singleNotification: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    compiledField("__typename", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
     CompiledFragment.Builder("Notification", listOf("Notification")).selections(NoticeSelections.__root).build()
   )
 
@@ -25,10 +25,10 @@ public object InitiateCancelTariffMutationSelections {
    * when the call returns.
    */
   private val __initiateCancelTariff: List<CompiledSelection> = listOf(
-    CompiledField.Builder("success", GraphQLBoolean.type.notNull()).build(),
-    CompiledField.Builder("processId", GraphQLString.type).build(),
-    CompiledField.Builder("contractUrl", GraphQLString.type).build(),
-    CompiledField.Builder("singleNotification", Notification.type).selections(__singleNotification).build()
+    compiledField("success", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+    compiledField("processId", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("contractUrl", GraphQLString.type, null, emptyList(), emptyList(), emptyList()),
+    compiledField("singleNotification", Notification.type, null, emptyList(), emptyList(), __singleNotification)
   )
 
   /**
@@ -36,6 +36,6 @@ public object InitiateCancelTariffMutationSelections {
    * variable evneTix.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("initiateCancelTariff", ChangeTariffResult.type.notNull()).selections(__initiateCancelTariff).build()
+    compiledField("initiateCancelTariff", ChangeTariffResult.type.notNull(), null, emptyList(), emptyList(), __initiateCancelTariff)
   )
 }

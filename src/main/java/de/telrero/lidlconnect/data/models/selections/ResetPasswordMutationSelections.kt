@@ -10,7 +10,7 @@ import de.telrero.lidlconnect.data.models.type.Validity
 
 object ResetPasswordMutationSelections {
     private val __resetPassword = listOf<CompiledSelection>(
-            CompiledField.Builder("validityPeriod", DateTime.type.notNull()).build()
+            compiledField("validityPeriod", DateTime.type.notNull(), null, emptyList(), emptyList(), emptyList())
     )
 
     /**

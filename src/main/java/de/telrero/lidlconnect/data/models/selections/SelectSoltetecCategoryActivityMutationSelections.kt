@@ -14,7 +14,7 @@ object SelectSoltetecCategoryActivityMutationSelections {
      * separate list, so editing one leaves the other unchanged.
      */
     private val __selectCategoryActivity = listOf<CompiledSelection>(
-            CompiledField.Builder("success", GraphQLBoolean.type.notNull()).build()
+            compiledField("success", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList())
     )
 
     val __root: List<CompiledSelection> = listOf(

@@ -10,7 +10,7 @@ import de.telrero.lidlconnect.data.models.type.GraphQLBoolean
 
 object SendContactFormMutationSelections {
     private val __sendContactForm = listOf<CompiledSelection>(
-            CompiledField.Builder("success", GraphQLBoolean.type.notNull()).build()
+            compiledField("success", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList())
     )
 
     /**

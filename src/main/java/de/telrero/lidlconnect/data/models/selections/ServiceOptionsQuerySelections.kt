@@ -8,7 +8,7 @@ import de.telrero.lidlconnect.data.models.type.ServiceOptionsResult
 
 object ServiceOptionsQuerySelections {
     private val __serviceOptions = listOf<CompiledSelection>(
-            CompiledField.Builder("anonymousCallRejection", GraphQLBoolean.type.notNull()).build()
+            compiledField("anonymousCallRejection", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList())
     )
 
     /**

@@ -15,8 +15,8 @@ object SetPushTokenMutationSelections {
      * declarations follow that chain upward so that each list is initialized before it is read.
      */
     private val __deviceToken = listOf<CompiledSelection>(
-            CompiledField.Builder("os", GraphQLString.type.notNull()).build(),
-            CompiledField.Builder("token", GraphQLString.type.notNull()).build()
+            compiledField("os", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
+            compiledField("token", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList())
     )
 
     private val __updateDeviceToken = listOf<CompiledSelection>(

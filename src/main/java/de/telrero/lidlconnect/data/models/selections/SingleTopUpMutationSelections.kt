@@ -19,7 +19,7 @@ object SingleTopUpMutationSelections {
      * here.
      */
     private val __notification = listOf<CompiledSelection>(
-            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            compiledField("__typename", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
             CompiledFragment.Builder("Notification", listOf("Notification")).selections(NoticeSelections.__root).build()
     )
 
@@ -28,7 +28,7 @@ object SingleTopUpMutationSelections {
      * copy.
      */
     private val __singleTopUp = listOf<CompiledSelection>(
-            CompiledField.Builder("success", GraphQLBoolean.type.notNull()).build(),
+            compiledField("success", GraphQLBoolean.type.notNull(), null, emptyList(), emptyList(), emptyList()),
             CompiledField.Builder("notification", Notification.type)
                     .selections(__notification).build()
     )

@@ -18,7 +18,7 @@ object TopUpVoucherMutationSelections {
      * SingleTopUpMutationSelections, so a change here does not carry over.
      */
     private val __notification = listOf<CompiledSelection>(
-            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            compiledField("__typename", GraphQLString.type.notNull(), null, emptyList(), emptyList(), emptyList()),
             CompiledFragment.Builder("Notification", listOf("Notification")).selections(NoticeSelections.__root).build()
     )
 
@@ -27,7 +27,7 @@ object TopUpVoucherMutationSelections {
      * keep that difference when editing either entry.
      */
     private val __topUpVoucher = listOf<CompiledSelection>(
-            CompiledField.Builder("amount", GraphQLInt.type.notNull()).build(),
+            compiledField("amount", GraphQLInt.type.notNull(), null, emptyList(), emptyList(), emptyList()),
             CompiledField.Builder("notification", Notification.type)
                     .selections(__notification).build()
     )
