@@ -1,6 +1,6 @@
 package bankaccount;
 
-import de.telrero.lidlconnect.ui.account.bankaccount.BankAccountFragment;
+import app.session.ViewAwareFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,14 +8,15 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog button action. Both kinds only navigate back: kind 0 is used after a failed customer-data
- * load, kind 1 after a failed payment-information load.
+ * load, kind 1 after a failed payment-information load, kind 8 after a failed consumption load
+ * (ConsumptionDetailsHandler).
  */
 public final class BankAccountReloadAction extends Lambda implements Function0 {
     public final int kind;
 
-    public final BankAccountFragment fragment;
+    public final ViewAwareFragment fragment;
 
-    public BankAccountReloadAction(BankAccountFragment bankAccountFragment, int i) {
+    public BankAccountReloadAction(ViewAwareFragment bankAccountFragment, int i) {
         super(0);
         this.kind = i;
         this.fragment = bankAccountFragment;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import actions.DeferredAction;
+import bankaccount.BankAccountReloadAction;
 
 import app.consumption.list.ComponentsAdapter;
 
@@ -22,7 +22,8 @@ import app.ui2.Resource;
 import app.ui3.LoadingIndicatorManager;
 import app.ui3.PositiveClickListener;
 
-import com.google.android.gms.internal.measurement.f1_2;
+import app.binding.ConsumptionFlatDetailsBinding;
+import app.binding.ConsumptionHeaderBinding;
 
 import de.telrero.lidlconnect.data.ErrorBody;
 import de.telrero.lidlconnect.data.models.GetConsumptionQuery;
@@ -71,7 +72,7 @@ public final class ConsumptionDetailsHandler extends Lambda<Unit> implements Fun
 					Context context = fragment.getContext();
 					// A null context means the fragment is detached, so the error goes unshown.
 					if (context != null) {
-						DeferredAction dismissAction = new DeferredAction(8, fragment);
+						BankAccountReloadAction dismissAction = new BankAccountReloadAction(fragment, 8);
                         final AlertDialog.Builder builder = DialogUtils.createBuilder(context, 2132017306);
 						String string = errorBody.getMessage();
                         // Falls back to a fixed string resource when the error carries no message.
@@ -99,17 +100,17 @@ public final class ConsumptionDetailsHandler extends Lambda<Unit> implements Fun
 				}
 				GetConsumptionQuery.FullInfo fullInfo =
 						((GetConsumptionQuery.ConsumptionsForUnit) CollectionsKt.first(arrayList)).getFullInfo();
-				f1_2 binding = fragment.binding;
+				ConsumptionFlatDetailsBinding binding = fragment.binding;
 				Intrinsics.checkNotNull(binding);
 				List<GetConsumptionQuery.Component> components = fullInfo.getComponents();
                 final ComponentsAdapter componentsAdapter = new ComponentsAdapter(components);
-				((RecyclerView) binding.q).setAdapter(componentsAdapter);
-				f1_2 binding2 = fragment.binding;
+				((RecyclerView) binding.componentsList).setAdapter(componentsAdapter);
+				ConsumptionFlatDetailsBinding binding2 = fragment.binding;
 				Intrinsics.checkNotNull(binding2);
-				((AppCompatTextView) ((f1_2) binding2.p).q).setText(fullInfo.getTotal().getAmount());
-				f1_2 binding3 = fragment.binding;
+				((AppCompatTextView) ((ConsumptionHeaderBinding) binding2.totalLayout).amountText).setText(fullInfo.getTotal().getAmount());
+				ConsumptionFlatDetailsBinding binding3 = fragment.binding;
 				Intrinsics.checkNotNull(binding3);
-				((AppCompatTextView) ((f1_2) binding3.p).p).setText(fullInfo.getTotal().getText());
+				((AppCompatTextView) ((ConsumptionHeaderBinding) binding3.totalLayout).labelText).setText(fullInfo.getTotal().getText());
 			}
 		}
 		return Unit.INSTANCE;

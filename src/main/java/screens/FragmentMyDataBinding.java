@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import de.telrero.lidlconnect.R;
+import details.MyDataDetailsBinding;
 import java.lang.NullPointerException;
 import java.lang.Override;
 import java.lang.String;
@@ -102,7 +103,7 @@ public final class FragmentMyDataBinding implements ViewBinding {
       if (detailsView == null) {
         break missingId;
       }
-      details.MyDataDetailsBinding details = details.MyDataDetailsBinding.bind(detailsView);
+      details.MyDataDetailsBinding details = MyDataDetailsBinding.bind(detailsView);
 
       id = R.id.my_data_navigation;
       View navigationView = ViewBindings.findChildViewById(rootView, id);

@@ -9,7 +9,6 @@ import address.EditAddressViewModel
 import app.lambda.SwitchLambda
 import app.lambdas.MultiLambda
 import app.lambdas.ObserverAdapter
-import app.onboarding.OnboardingStepFragment
 import app.payment.ChangeCustomerDataFlow
 import app.payment2.CreditCardCallback
 import app.payment.ChangePaymentFlow
@@ -18,8 +17,8 @@ import app.services.ServicesViewModel
 import app.tariff.CancelTariffContractFlow
 import app.tariff.TariffDetailHandler
 import app.topup.CreditCardViewModel
-import app.voucher.VoucherTopupFlow
-import app.voucher.VoucherTopupViewModel
+import voucher.redeemVoucher
+import voucher.VoucherViewModel
 import com.apollographql.apollo3.api.Optional
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import de.telrero.lidlconnect.MainActivity
@@ -106,9 +105,9 @@ class ViewClickHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
         target as VoucherTopupFragment
         val binding = target.binding!!
         val voucherCode = (binding.voucherCodeInput as AppCompatEditText).text.toString()
-        val value = target.viewModel.value as VoucherTopupViewModel
+        val value = target.viewModel.value as VoucherViewModel
         liveData(Dispatchers.IO, 5000L) {
-          VoucherTopupFlow(value, voucherCode).invoke(this)
+          redeemVoucher(value, voucherCode)
         }.observe(target.viewLifecycleOwner,
           ObserverAdapter(22, MultiLambda(20, target)
         ))
@@ -162,7 +161,7 @@ class ViewClickHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
           ))
       }
       13 -> {
-        target as OnboardingStepFragment
+        target as AppTourFragment
         try {
           // findNavController throws when the fragment has no NavController. In that case boot
           // continues instead, which assumes the host context is a BootActivity.

@@ -70,28 +70,28 @@ internal class DispatchHandler(
                             // option that is bookable matches none of them and keeps the button's
                             // current text and enabled state.
                             if (state == Tariff.State.BOOKABLE) {
-                                binding.button.isEnabled = fragment.postOptionAllowed
-                                binding.button.text = fragment.getString(2132017215)
-                                fragment.setupBooking(evneTixPosition, option)
+                                binding.primaryButton.isEnabled = fragment.bookingEnabled
+                                binding.primaryButton.text = fragment.getString(2132017215)
+                                fragment.showNotEnoughBalance(evneTixPosition, option)
                             }
                             if (option.state == Tariff.State.BOOKED && option.bookable) {
-                                binding.button.isEnabled = fragment.postOptionAllowed
-                                binding.button.text = fragment.getString(2132017216)
-                                fragment.setupBooking(evneTixPosition, option)
+                                binding.primaryButton.isEnabled = fragment.bookingEnabled
+                                binding.primaryButton.text = fragment.getString(2132017216)
+                                fragment.showNotEnoughBalance(evneTixPosition, option)
                             }
                             if (option.state == Tariff.State.BOOKED && !option.bookable) {
-                                binding.button.isEnabled = false
-                                binding.button.text = fragment.getString(2132017220)
+                                binding.primaryButton.isEnabled = false
+                                binding.primaryButton.text = fragment.getString(2132017220)
                             }
                             if (option.state == Tariff.State.CANCELLED) {
-                                binding.button.isEnabled = false
-                                binding.button.text = fragment.getString(2132017240)
+                                binding.primaryButton.isEnabled = false
+                                binding.primaryButton.text = fragment.getString(2132017240)
                             }
                             if (option.state == Tariff.State.PAUSED && !option.bookable) {
-                                binding.button.isEnabled = false
-                                binding.button.text = fragment.getString(2132017541)
+                                binding.primaryButton.isEnabled = false
+                                binding.primaryButton.text = fragment.getString(2132017541)
                             }
-                            binding.button.setOnClickListener(EvneTixClickListener(fragment, option, 1))
+                            binding.primaryButton.setOnClickListener(EvneTixClickListener(fragment, option, 1))
                             val pricingNote = option.stateText
                             if (pricingNote != null) {
                                 binding.pricingNoteText.text = pricingNote
@@ -153,7 +153,7 @@ internal class DispatchHandler(
             2 -> {
                 value as Boolean?
                 val binding = (target as PayPalTopupAmountSelectionFragment).binding!!
-                binding.recyclerView.adapter?.notifyDataSetChanged()
+                binding.amounts.adapter?.notifyDataSetChanged()
             }
 
             4 -> {

@@ -8,7 +8,7 @@ import android.text.method.LinkMovementMethod
 import android.text.util.Linkify
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.navigation.fragment.NavHostFragment
-import callback.FragmentCallback
+import app.action.DialogAction
 import de.telrero.lidlconnect.data.model.AuthData
 import de.telrero.lidlconnect.data.model.FAQItem
 import de.telrero.lidlconnect.ui.account.AccountFragment
@@ -130,7 +130,7 @@ class SwitchLambda(val caseIndex: Int, val capturedValue: Any?) : (Any?) -> Any?
                         val errorBody = resource.errorBody
                         // Unlike case 3, a failure with no error body shows no dialog.
                         if (errorBody != null) {
-                            val onConfirm = FragmentCallback(18, fragment)
+                            val onConfirm = DialogAction(18, fragment)
                             val builder = DialogUtils.createBuilder(context, 2132017306)
                             val message = errorBody.message ?: context.getString(2132017303)
                             builder.setMessage(message)

@@ -49,7 +49,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any?> {
             0 -> {
                 val booleanValue = p1 as Boolean
                 val activity = captured as BootActivity
-                val viewModel = activity.viewModel as BootViewModel
+                val viewModel = activity.preferencesLazyOne as BootViewModel
                 // Each call builds a new LiveData and observer bound to the activity.
                 val liveData = liveData(Dispatchers.IO, 5000L) { BootDataBlock(viewModel).invoke(this) }
                 val handler = BootResultHandler(activity, booleanValue)
@@ -104,7 +104,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any?> {
                         val data = resource.data as List<*>?
                         if (data != null) {
                             val binding = fragment.binding!!
-                            (binding.layout as ConstraintLayout).visibility = if (data.isEmpty()) 8 else 0
+                            (binding.root as ConstraintLayout).visibility = if (data.isEmpty()) 8 else 0
                             val items = fragment.items as ArrayList<Any?>
                             // Items are replaced in place, so every holder of fragment.items sees
                             // the new contents.
@@ -139,9 +139,9 @@ class MultiLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any?> {
                     0 -> {
                         LoadingIndicatorManager.removeRequest(requestId)
                         val binding = fragment.binding!!
-                        (binding.p as RecyclerView).adapter?.notifyDataSetChanged()
+                        (binding.recycler as RecyclerView).adapter?.notifyDataSetChanged()
                         val binding1 = fragment.binding!!
-                        (binding1.o as ConstraintLayout).visibility = 0
+                        (binding1.root as ConstraintLayout).visibility = 0
                     }
                     1 -> LoadingIndicatorManager.removeRequest(requestId)
                     2 -> {

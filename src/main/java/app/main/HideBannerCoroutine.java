@@ -52,7 +52,7 @@ public final class HideBannerCoroutine extends SuspendLambda implements Function
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ConstraintLayout banner = (ConstraintLayout) ((ProgressHeaderBinding) binding.headerBinding).root;
+        ConstraintLayout banner = (ConstraintLayout) ((ProgressHeaderBinding) binding.banner).root;
         banner.animate().alpha(0.0f).setDuration(100L).withEndAction(() -> banner.setVisibility(8))
                 .start();
         return Unit.INSTANCE;

@@ -112,7 +112,7 @@ public final class NotificationBannerCoroutine extends SuspendLambda implements 
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ProgressHeaderBinding bannerBinding = (ProgressHeaderBinding) binding.headerBinding;
+        ProgressHeaderBinding bannerBinding = (ProgressHeaderBinding) binding.banner;
         ((ConstraintLayout) bannerBinding.root).setTranslationY(-350.0f);
         // The banner starts 350 px above its place and is made visible and opaque again, since the
         // hide step fades alpha to 0. It then slides to 0 over 250 ms.

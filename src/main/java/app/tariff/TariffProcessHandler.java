@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.lambdas.ObserverAdapter;
-import app.ui.handlers.ProcessResultHandler;
+import app.ui.handlers.CoroutineHandler;
 import app.ui2.Resource;
 
 /**
  * A two-step chain. Kind 1 receives a Resource and passes it to Resource.handle with a kind-0
  * handler. Kind 0 receives the process id, starts a request and routes its results to
- * ProcessResultHandler.
+ * CoroutineHandler kind 2.
  */
 public final class TariffProcessHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int kind;
@@ -43,7 +43,7 @@ public final class TariffProcessHandler extends Lambda<Unit> implements Function
                     TariffDetailFragment fragment = this.fragment;
                     LiveData liveData = fragment.getViewModel().loadRequest(10043);
                     LifecycleOwner owner = fragment.getViewLifecycleOwner();
-                    ProcessResultHandler handler = new ProcessResultHandler(fragment, this.tariff, processId);
+                    CoroutineHandler handler = new CoroutineHandler(fragment, this.tariff, processId);
                     // The view lifecycle owner is used, so results stop arriving once the view is
                     // destroyed.
                     liveData.observe(owner, new ObserverAdapter(18, handler));

@@ -34,10 +34,10 @@ public final class PayPalAmountAction extends Lambda implements Function0 {
             // Variants 1 and 2 behave the same; the error dialogs create them as 1 and 2
             // respectively.
             case 1:
-                this.fragment.close();
+                this.fragment.navigateBack();
                 return Unit.INSTANCE;
             default:
-                this.fragment.close();
+                this.fragment.navigateBack();
                 return Unit.INSTANCE;
         }
     }

@@ -138,11 +138,11 @@ public final class PaymentResultHandler extends Lambda implements Function1 {
                         }
                     } else {
                         LoadingIndicatorManager.removeRequest(requestId);
-                        payPalWebViewFragment.close();
+                        payPalWebViewFragment.navigateBack();
                     }
                 } else {
                     LoadingIndicatorManager.removeRequest(requestId);
-                    payPalWebViewFragment.close();
+                    payPalWebViewFragment.navigateBack();
                 }
                 return unit;
             }

@@ -99,7 +99,7 @@ public final class TopUpWebViewClient extends WebViewClient {
                         if (paymentId == null) {
                             throw new CouldNotLoadData();
                         }
-                        payPalFragment.handlePaymentId(paymentId);
+                        payPalFragment.loadPaymentUrl(paymentId);
                         Context context = payPalFragment.getContext();
                         if (context != null) {
                             // Work results are delivered to PaymentResultHandler variant 1, bound
@@ -141,7 +141,7 @@ public final class TopUpWebViewClient extends WebViewClient {
                     // string is passed on.
                     String string3 = (String) CollectionsKt.getOrNull(StringsKt.split(string2, new String[]{"="}, false, 0), 1);
                     String string4 = string3 != null ? (String) CollectionsKt.first(StringsKt.split(string3, new String[]{"&"}, false, 0)) : null;
-                    PaymentViewModel viewModel = (PaymentViewModel) creditCardFragment.getViewModel();
+                    PaymentViewModel viewModel = (PaymentViewModel) creditCardFragment.getViewModel().getValue();
                     // The block keeps running for 5000 ms after the last observer is removed
                     // before it is cancelled.
                     String cardToken = string4 != null ? string4 : "";

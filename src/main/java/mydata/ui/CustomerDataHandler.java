@@ -26,7 +26,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.UUID;
 
-import personaldata.EditAddressFragmentBinding;
+import details.MyDataDetailsBinding;
+
+import screens.FragmentMyDataBinding;
 
 /**
  * Fills the personal-data rows from a GetCustomerDataQuery.CurrentCustomer result and keeps the
@@ -71,18 +73,18 @@ public final class CustomerDataHandler extends Lambda implements Function1 {
             Unit handled = null;
             GetCustomerDataQuery.Contract contract = currentCustomer != null ? currentCustomer.getContract() : null;
             GetCustomerDataQuery.Address address = currentCustomer != null ? currentCustomer.getAddress() : null;
-            MyDataBinding myDataBinding = myDataFragment.getBinding();
+            FragmentMyDataBinding myDataBinding = myDataFragment.getBinding();
             Intrinsics.checkNotNull(myDataBinding);
-            ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding.personalData).msisdn).setText(contract != null ? contract.getMsisdn() : null);
-            MyDataBinding myDataBinding2 = myDataFragment.getBinding();
+            ((AppCompatTextView) ((MyDataDetailsBinding) myDataBinding.details).firstValue).setText(contract != null ? contract.getMsisdn() : null);
+            FragmentMyDataBinding myDataBinding2 = myDataFragment.getBinding();
             Intrinsics.checkNotNull(myDataBinding2);
-            ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding2.personalData).contractId).setText(contract != null ? contract.getContractId() : null);
-            MyDataBinding myDataBinding3 = myDataFragment.getBinding();
+            ((AppCompatTextView) ((MyDataDetailsBinding) myDataBinding2.details).secondValue).setText(contract != null ? contract.getContractId() : null);
+            FragmentMyDataBinding myDataBinding3 = myDataFragment.getBinding();
             Intrinsics.checkNotNull(myDataBinding3);
-            ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding3.personalData).salutation).setText(currentCustomer != null ? currentCustomer.getSalutation() : null);
-            MyDataBinding myDataBinding4 = myDataFragment.getBinding();
+            ((AppCompatTextView) ((MyDataDetailsBinding) myDataBinding3.details).thirdValue).setText(currentCustomer != null ? currentCustomer.getSalutation() : null);
+            FragmentMyDataBinding myDataBinding4 = myDataFragment.getBinding();
             Intrinsics.checkNotNull(myDataBinding4);
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding4.personalData).name;
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ((MyDataDetailsBinding) myDataBinding4.details).fourthValue;
             String firstName = currentCustomer != null ? currentCustomer.getFirstName() : null;
             String fullName;
             // A name is shown only when a first name exists. The last name is passed on as it is,
@@ -93,32 +95,32 @@ public final class CustomerDataHandler extends Lambda implements Function1 {
                 fullName = null;
             }
             appCompatTextView.setText(fullName);
-            MyDataBinding myDataBinding5 = myDataFragment.getBinding();
+            FragmentMyDataBinding myDataBinding5 = myDataFragment.getBinding();
             Intrinsics.checkNotNull(myDataBinding5);
-            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding5.personalData).street;
+            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ((MyDataDetailsBinding) myDataBinding5.details).fifthValue;
             String street = address != null ? address.getStreet() : null;
             // The separating space is added only after a non-null street.
             if (street != null) {
                 street = street + " ";
             }
             appCompatTextView2.setText(street + (address != null ? address.getHouseNumber() : null));
-            MyDataBinding myDataBinding6 = myDataFragment.getBinding();
+            FragmentMyDataBinding myDataBinding6 = myDataFragment.getBinding();
             Intrinsics.checkNotNull(myDataBinding6);
-            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding6.personalData).zipCity;
+            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ((MyDataDetailsBinding) myDataBinding6.details).sixthValue;
             String zip = address != null ? address.getZip() : null;
             if (zip != null) {
                 zip = zip + " ";
             }
             appCompatTextView3.setText(zip + (address != null ? address.getCity() : null));
-            MyDataBinding myDataBinding7 = myDataFragment.getBinding();
+            FragmentMyDataBinding myDataBinding7 = myDataFragment.getBinding();
             Intrinsics.checkNotNull(myDataBinding7);
-            ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding7.personalData).zipCity).setText(address != null ? address.getZip() : null);
-            MyDataBinding myDataBinding8 = myDataFragment.getBinding();
+            ((AppCompatTextView) ((MyDataDetailsBinding) myDataBinding7.details).sixthValue).setText(address != null ? address.getZip() : null);
+            FragmentMyDataBinding myDataBinding8 = myDataFragment.getBinding();
             Intrinsics.checkNotNull(myDataBinding8);
-            ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding8.personalData).birthDate).setText(currentCustomer != null ? currentCustomer.getBirthDate() : null);
-            MyDataBinding myDataBinding9 = myDataFragment.getBinding();
+            ((AppCompatTextView) ((MyDataDetailsBinding) myDataBinding8.details).seventhValue).setText(currentCustomer != null ? currentCustomer.getBirthDate() : null);
+            FragmentMyDataBinding myDataBinding9 = myDataFragment.getBinding();
             Intrinsics.checkNotNull(myDataBinding9);
-            AppCompatTextView appCompatTextView4 = (AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding9.personalData).simType;
+            AppCompatTextView appCompatTextView4 = (AppCompatTextView) ((MyDataDetailsBinding) myDataBinding9.details).eighthValue;
             GetCustomerDataQuery.Contract contract1;
             GetCustomerDataQuery.SimCard simCard;
             // A null anywhere along customer, contract, SIM card leaves type null, which hides the
@@ -135,32 +137,32 @@ public final class CustomerDataHandler extends Lambda implements Function1 {
                         // Only these two types show both label and value. Any other type hides
                         // both but still counts as handled.
                         case E_SIM:
-                            MyDataBinding myDataBinding10 = myDataFragment.getBinding();
+                            FragmentMyDataBinding myDataBinding10 = myDataFragment.getBinding();
                             Intrinsics.checkNotNull(myDataBinding10);
-                            ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding10.personalData).simTypeLabel).setVisibility(0);
-                            MyDataBinding myDataBinding11 = myDataFragment.getBinding();
+                            ((AppCompatTextView) ((MyDataDetailsBinding) myDataBinding10.details).ninthValue).setVisibility(0);
+                            FragmentMyDataBinding myDataBinding11 = myDataFragment.getBinding();
                             Intrinsics.checkNotNull(myDataBinding11);
-                            ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding11.personalData).simType).setVisibility(0);
+                            ((AppCompatTextView) ((MyDataDetailsBinding) myDataBinding11.details).eighthValue).setVisibility(0);
                             str = context.getString(2132017316);
                             Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                             break;
                         case SIM_CARD:
-                            MyDataBinding myDataBinding12 = myDataFragment.getBinding();
+                            FragmentMyDataBinding myDataBinding12 = myDataFragment.getBinding();
                             Intrinsics.checkNotNull(myDataBinding12);
-                            ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding12.personalData).simTypeLabel).setVisibility(0);
-                            MyDataBinding myDataBinding13 = myDataFragment.getBinding();
+                            ((AppCompatTextView) ((MyDataDetailsBinding) myDataBinding12.details).ninthValue).setVisibility(0);
+                            FragmentMyDataBinding myDataBinding13 = myDataFragment.getBinding();
                             Intrinsics.checkNotNull(myDataBinding13);
-                            ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding13.personalData).simType).setVisibility(0);
+                            ((AppCompatTextView) ((MyDataDetailsBinding) myDataBinding13.details).eighthValue).setVisibility(0);
                             str = context.getString(2132017255);
                             Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                             break;
                         default:
-                            MyDataBinding myDataBinding14 = myDataFragment.getBinding();
+                            FragmentMyDataBinding myDataBinding14 = myDataFragment.getBinding();
                             Intrinsics.checkNotNull(myDataBinding14);
-                            ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding14.personalData).simTypeLabel).setVisibility(8);
-                            MyDataBinding myDataBinding15 = myDataFragment.getBinding();
+                            ((AppCompatTextView) ((MyDataDetailsBinding) myDataBinding14.details).ninthValue).setVisibility(8);
+                            FragmentMyDataBinding myDataBinding15 = myDataFragment.getBinding();
                             Intrinsics.checkNotNull(myDataBinding15);
-                            ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding15.personalData).simType).setVisibility(8);
+                            ((AppCompatTextView) ((MyDataDetailsBinding) myDataBinding15.details).eighthValue).setVisibility(8);
                             break;
                     }
                     // Marks that the switch set visibility itself, so the fallback below is
@@ -169,12 +171,12 @@ public final class CustomerDataHandler extends Lambda implements Function1 {
                 }
             }
             if (handled == null) {
-                MyDataBinding myDataBinding16 = myDataFragment.getBinding();
+                FragmentMyDataBinding myDataBinding16 = myDataFragment.getBinding();
                 Intrinsics.checkNotNull(myDataBinding16);
-                ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding16.personalData).simTypeLabel).setVisibility(8);
-                MyDataBinding myDataBinding17 = myDataFragment.getBinding();
+                ((AppCompatTextView) ((MyDataDetailsBinding) myDataBinding16.details).ninthValue).setVisibility(8);
+                FragmentMyDataBinding myDataBinding17 = myDataFragment.getBinding();
                 Intrinsics.checkNotNull(myDataBinding17);
-                ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding17.personalData).simType).setVisibility(8);
+                ((AppCompatTextView) ((MyDataDetailsBinding) myDataBinding17.details).eighthValue).setVisibility(8);
             }
             // Runs on every success path, so text from an earlier result is always replaced.
             appCompatTextView4.setText(str);

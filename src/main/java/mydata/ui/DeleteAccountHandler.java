@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.format.PriceFormatter;
+import formatting.PriceFormatter;
 import app.ui2.Resource;
 import app.ui3.LoadingIndicatorManager;
 
@@ -25,7 +25,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.UUID;
 
-import personaldata.EditAddressFragmentBinding;
+import details.MyDataDetailsBinding;
+
+import screens.FragmentMyDataBinding;
 
 /**
  * Observer callback for the reload started by ActionClickListener action 0 (action 0), and for a
@@ -96,9 +98,9 @@ public final class DeleteAccountHandler extends Lambda implements Function1 {
                 } else {
                     // Any other action: ordinal 0 shows the value, ordinal 1 only clears the
                     // request, and ordinal 2 registers it with the default message.
-                    MyDataBinding myDataBinding = myDataFragment.getBinding();
+                    FragmentMyDataBinding myDataBinding = myDataFragment.getBinding();
                     Intrinsics.checkNotNull(myDataBinding);
-                    ((AppCompatTextView) ((EditAddressFragmentBinding) myDataBinding.personalData).formattedNumber).setText(PriceFormatter.format(2, (Integer) resource.data));
+                    ((AppCompatTextView) ((MyDataDetailsBinding) myDataBinding.details).tenthValue).setText(PriceFormatter.format((Integer) resource.data, myDataFragment.requireContext()));
                     LoadingIndicatorManager.removeRequest(uuid2);
                     break;
                 }

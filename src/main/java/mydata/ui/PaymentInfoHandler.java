@@ -16,10 +16,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bankaccount.BankAccountBinding;
+import panels.MyDataFirstSectionBinding;
 
 
-import creditcard.CreditCardBinding;
+import panels.TextSectionBinding;
 
 import de.telrero.lidlconnect.data.models.GetPaymentInformationQuery;
 import de.telrero.lidlconnect.ui.ClickableNavigationRow;
@@ -30,7 +30,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.UUID;
 
-import nopayment.NoPaymentBinding;
+import layouts.RowSectionBinding;
+
+import screens.FragmentMyDataBinding;
 
 /**
  * Shows exactly one of three payment panels (credit card, bank account or no payment) from a
@@ -84,34 +86,34 @@ public final class PaymentInfoHandler extends Lambda implements Function1 {
                 GetPaymentInformationQuery.OnCreditCard onCreditCard = paymentInformation.getPaymentType().getOnCreditCard();
                 // Both other panels are hidden before this one is shown, so only one panel is
                 // visible.
-                MyDataBinding myDataBinding5 = myDataFragment.getBinding();
+                FragmentMyDataBinding myDataBinding5 = myDataFragment.getBinding();
                 Intrinsics.checkNotNull(myDataBinding5);
-                ConstraintLayout constraintLayout3 = (ConstraintLayout) ((BankAccountBinding) myDataBinding5.bankAccount).wrapper;
-                Intrinsics.checkNotNullExpressionValue(constraintLayout3, "wrapper");
+                ConstraintLayout constraintLayout3 = (ConstraintLayout) ((MyDataFirstSectionBinding) myDataBinding5.firstSection).root;
+                Intrinsics.checkNotNullExpressionValue(constraintLayout3, "root");
                 constraintLayout3.setVisibility(8);
-                MyDataBinding myDataBinding6 = myDataFragment.getBinding();
+                FragmentMyDataBinding myDataBinding6 = myDataFragment.getBinding();
                 Intrinsics.checkNotNull(myDataBinding6);
-                LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) ((NoPaymentBinding) myDataBinding6.noPayment).wrapper;
-                Intrinsics.checkNotNullExpressionValue(linearLayoutCompat2, "wrapper");
+                LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) ((RowSectionBinding) myDataBinding6.navigation).root;
+                Intrinsics.checkNotNullExpressionValue(linearLayoutCompat2, "root");
                 linearLayoutCompat2.setVisibility(8);
-                MyDataBinding myDataBinding7 = myDataFragment.getBinding();
+                FragmentMyDataBinding myDataBinding7 = myDataFragment.getBinding();
                 Intrinsics.checkNotNull(myDataBinding7);
-                CreditCardBinding creditCardBinding = (CreditCardBinding) myDataBinding7.creditCard;
-                ConstraintLayout constraintLayout4 = (ConstraintLayout) creditCardBinding.wrapper;
-                Intrinsics.checkNotNullExpressionValue(constraintLayout4, "wrapper");
+                TextSectionBinding creditCardBinding = (TextSectionBinding) myDataBinding7.secondSection;
+                ConstraintLayout constraintLayout4 = (ConstraintLayout) creditCardBinding.root;
+                Intrinsics.checkNotNullExpressionValue(constraintLayout4, "root");
                 constraintLayout4.setVisibility(0);
                 // Only the last digits are shown, behind a fixed mask: lastDigits 1234 gives XXXX
                 // XXXX XXXX 1234. Expiry is month and year joined with no padding, so 7 and 27
                 // give 7/27.
                 String str = "XXXX XXXX XXXX " + onCreditCard.getLastDigits();
-                AppCompatTextView appCompatTextView = (AppCompatTextView) creditCardBinding.cardNumber;
+                AppCompatTextView appCompatTextView = (AppCompatTextView) creditCardBinding.firstValue;
                 appCompatTextView.setText(str);
-                ((AppCompatTextView) creditCardBinding.company).setText(onCreditCard.getCompany());
-                ((AppCompatTextView) creditCardBinding.holder).setText(onCreditCard.getHolder());
-                ((AppCompatTextView) creditCardBinding.expiry).setText(onCreditCard.getExpiryMonth() + "/" + onCreditCard.getExpiryYear());
-                MyDataBinding myDataBinding8 = myDataFragment.getBinding();
+                ((AppCompatTextView) creditCardBinding.secondValue).setText(onCreditCard.getCompany());
+                ((AppCompatTextView) creditCardBinding.thirdValue).setText(onCreditCard.getHolder());
+                ((AppCompatTextView) creditCardBinding.fourthValue).setText(onCreditCard.getExpiryMonth() + "/" + onCreditCard.getExpiryYear());
+                FragmentMyDataBinding myDataBinding8 = myDataFragment.getBinding();
                 Intrinsics.checkNotNull(myDataBinding8);
-                AppCompatImageView appCompatImageView2 = (AppCompatImageView) myDataBinding8.editPaymentButton;
+                AppCompatImageView appCompatImageView2 = (AppCompatImageView) myDataBinding8.image;
                 Intrinsics.checkNotNull(appCompatImageView2);
                 appCompatImageView2.setVisibility(0);
                 // The action value only tells the source apart; ActionClickListener sends 1, 2 and
@@ -130,57 +132,57 @@ public final class PaymentInfoHandler extends Lambda implements Function1 {
                     GetPaymentInformationQuery.OnBankAccount onBankAccount = paymentInformation.getPaymentType().getOnBankAccount();
                     // The credit card and no-payment panels are hidden first, so only the bank
                     // account panel is visible.
-                    MyDataBinding myDataBinding = myDataFragment.getBinding();
+                    FragmentMyDataBinding myDataBinding = myDataFragment.getBinding();
                     Intrinsics.checkNotNull(myDataBinding);
-                    ConstraintLayout constraintLayout = (ConstraintLayout) ((CreditCardBinding) myDataBinding.creditCard).wrapper;
-                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "wrapper");
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ((TextSectionBinding) myDataBinding.secondSection).root;
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "root");
                     constraintLayout.setVisibility(8);
-                    MyDataBinding myDataBinding2 = myDataFragment.getBinding();
+                    FragmentMyDataBinding myDataBinding2 = myDataFragment.getBinding();
                     Intrinsics.checkNotNull(myDataBinding2);
-                    LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ((NoPaymentBinding) myDataBinding2.noPayment).wrapper;
-                    Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "wrapper");
+                    LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ((RowSectionBinding) myDataBinding2.navigation).root;
+                    Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "root");
                     linearLayoutCompat.setVisibility(8);
-                    MyDataBinding myDataBinding3 = myDataFragment.getBinding();
+                    FragmentMyDataBinding myDataBinding3 = myDataFragment.getBinding();
                     Intrinsics.checkNotNull(myDataBinding3);
-                    BankAccountBinding bankAccountBinding = (BankAccountBinding) myDataBinding3.bankAccount;
-                    ConstraintLayout constraintLayout2 = (ConstraintLayout) bankAccountBinding.wrapper;
-                    Intrinsics.checkNotNullExpressionValue(constraintLayout2, "wrapper");
+                    MyDataFirstSectionBinding bankAccountBinding = (MyDataFirstSectionBinding) myDataBinding3.firstSection;
+                    ConstraintLayout constraintLayout2 = (ConstraintLayout) bankAccountBinding.root;
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout2, "root");
                     constraintLayout2.setVisibility(0);
-                    ((AppCompatTextView) bankAccountBinding.iban).setText(onBankAccount.getIban());
-                    ((AppCompatTextView) bankAccountBinding.owner).setText(onBankAccount.getOwner());
-                    MyDataBinding myDataBinding4 = myDataFragment.getBinding();
+                    ((AppCompatTextView) bankAccountBinding.firstValue).setText(onBankAccount.getIban());
+                    ((AppCompatTextView) bankAccountBinding.secondValue).setText(onBankAccount.getOwner());
+                    FragmentMyDataBinding myDataBinding4 = myDataFragment.getBinding();
                     Intrinsics.checkNotNull(myDataBinding4);
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) myDataBinding4.editPaymentButton;
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) myDataBinding4.image;
                     Intrinsics.checkNotNull(appCompatImageView);
                     appCompatImageView.setVisibility(0);
                     appCompatImageView.setOnClickListener(new ActionClickListener(myDataFragment, 2));
                 } else {
-                    MyDataBinding myDataBinding9 = myDataFragment.getBinding();
+                    FragmentMyDataBinding myDataBinding9 = myDataFragment.getBinding();
                     Intrinsics.checkNotNull(myDataBinding9);
-                    ClickableNavigationRow clickableNavigationRow = (ClickableNavigationRow) ((NoPaymentBinding) myDataBinding9.noPayment).nopaymentButtonAdd;
-                    Intrinsics.checkNotNullExpressionValue(clickableNavigationRow, "nopaymentButtonAdd");
+                    ClickableNavigationRow clickableNavigationRow = (ClickableNavigationRow) ((RowSectionBinding) myDataBinding9.navigation).navigationRow;
+                    Intrinsics.checkNotNullExpressionValue(clickableNavigationRow, "navigationRow");
                     // The add row is visible only if the user may perform DepositPaymentMethod.
                     // The no-payment panel is shown either way.
                     clickableNavigationRow.setVisibility(AuthViewModelKt.hasPermission((MyDataViewModel) myDataFragment.getViewModel(), "DepositPaymentMethod") ? 0 : 8);
-                    MyDataBinding myDataBinding10 = myDataFragment.getBinding();
+                    FragmentMyDataBinding myDataBinding10 = myDataFragment.getBinding();
                     Intrinsics.checkNotNull(myDataBinding10);
-                    LinearLayoutCompat linearLayoutCompat3 = (LinearLayoutCompat) ((NoPaymentBinding) myDataBinding10.noPayment).wrapper;
-                    Intrinsics.checkNotNullExpressionValue(linearLayoutCompat3, "wrapper");
+                    LinearLayoutCompat linearLayoutCompat3 = (LinearLayoutCompat) ((RowSectionBinding) myDataBinding10.navigation).root;
+                    Intrinsics.checkNotNullExpressionValue(linearLayoutCompat3, "root");
                     linearLayoutCompat3.setVisibility(0);
-                    MyDataBinding myDataBinding11 = myDataFragment.getBinding();
+                    FragmentMyDataBinding myDataBinding11 = myDataFragment.getBinding();
                     Intrinsics.checkNotNull(myDataBinding11);
-                    ConstraintLayout constraintLayout5 = (ConstraintLayout) ((CreditCardBinding) myDataBinding11.creditCard).wrapper;
-                    Intrinsics.checkNotNullExpressionValue(constraintLayout5, "wrapper");
+                    ConstraintLayout constraintLayout5 = (ConstraintLayout) ((TextSectionBinding) myDataBinding11.secondSection).root;
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout5, "root");
                     constraintLayout5.setVisibility(8);
-                    MyDataBinding myDataBinding12 = myDataFragment.getBinding();
+                    FragmentMyDataBinding myDataBinding12 = myDataFragment.getBinding();
                     Intrinsics.checkNotNull(myDataBinding12);
-                    ConstraintLayout constraintLayout6 = (ConstraintLayout) ((BankAccountBinding) myDataBinding12.bankAccount).wrapper;
-                    Intrinsics.checkNotNullExpressionValue(constraintLayout6, "wrapper");
+                    ConstraintLayout constraintLayout6 = (ConstraintLayout) ((MyDataFirstSectionBinding) myDataBinding12.firstSection).root;
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout6, "root");
                     constraintLayout6.setVisibility(8);
                     // The listener is set even when the add row is hidden.
-                    MyDataBinding myDataBinding13 = myDataFragment.getBinding();
+                    FragmentMyDataBinding myDataBinding13 = myDataFragment.getBinding();
                     Intrinsics.checkNotNull(myDataBinding13);
-                    ((ClickableNavigationRow) ((NoPaymentBinding) myDataBinding13.noPayment).nopaymentButtonAdd).setOnClickListener(new ActionClickListener(myDataFragment, 1));
+                    ((ClickableNavigationRow) ((RowSectionBinding) myDataBinding13.navigation).navigationRow).setOnClickListener(new ActionClickListener(myDataFragment, 1));
                 }
             }
             // Removed on every success path, whichever panel was shown.

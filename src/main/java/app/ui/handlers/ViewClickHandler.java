@@ -36,7 +36,7 @@ import app.soltetec.SoltetecItemAdapter;
 import app.soltetec.SoltetecStateHandler;
 import app.promotions.PromotionsAdapter;
 import app.security.RootChecker;
-import app.tariff.TariffListener;
+import app.tariff.loading.TariffsListener;
 
 import de.telrero.lidlconnect.R;
 import de.telrero.lidlconnect.data.model.Tariff;
@@ -142,7 +142,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(soltetecItemAdapter2, "this$0");
                 EvneTix evneTix = (EvneTix) payload;
                 Intrinsics.checkNotNullParameter(evneTix, "$option");
-                TariffListener tariffListener = (TariffListener) soltetecItemAdapter2.listener;
+                TariffsListener tariffListener = (TariffsListener) soltetecItemAdapter2.listener;
                 if (tariffListener != null) {
                     tariffListener.onOptionSelected(evneTix);
                     return;
@@ -153,7 +153,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(soltetecItemAdapter3, "this$0");
                 Tariff selectedTariff = (Tariff) payload;
                 Intrinsics.checkNotNullParameter(selectedTariff, "$tariff");
-                TariffListener tariffListener2 = (TariffListener) soltetecItemAdapter3.listener;
+                TariffsListener tariffListener2 = (TariffsListener) soltetecItemAdapter3.listener;
                 if (tariffListener2 != null) {
                     tariffListener2.onTariffSelected(selectedTariff);
                     return;
@@ -180,7 +180,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(soltetecItemAdapter4, "this$0");
                 TextEntry textEntry = (TextEntry) payload;
                 Intrinsics.checkNotNullParameter(textEntry, "$entry");
-                ((EntryListener) soltetecItemAdapter4.listener).onEntrySelected(textEntry.dataObject);
+                ((EntryListener) soltetecItemAdapter4.listener).accept(textEntry.dataObject);
                 return;
             default:
                 ContactFragment contactFragment = (ContactFragment) target;

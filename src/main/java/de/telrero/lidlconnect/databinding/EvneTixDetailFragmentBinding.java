@@ -41,7 +41,16 @@ public final class EvneTixDetailFragmentBinding implements ViewBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView evnetixDetailsTextCancel;
 
-  public EvneTixDetailFragmentBinding(@NonNull androidx.core.widget.NestedScrollView root, @NonNull androidx.appcompat.widget.AppCompatTextView nameText, @NonNull de.telrero.lidlconnect.ui.LargeEvneTixCard optionCard, @NonNull androidx.appcompat.widget.AppCompatTextView stateTextView, @NonNull androidx.appcompat.widget.AppCompatTextView detailsText, @NonNull androidx.appcompat.widget.AppCompatTextView notEnoughBalanceNotice, @NonNull androidx.appcompat.widget.AppCompatButton primaryButton, @NonNull androidx.appcompat.widget.AppCompatTextView contractSummaryText, @NonNull androidx.appcompat.widget.AppCompatTextView evnetixDetailsTextCancel) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView pricingNoteText;
+
+  @NonNull
+  public final androidx.appcompat.widget.LinearLayoutCompat buttonsWrapper;
+
+  @NonNull
+  public final androidx.appcompat.widget.LinearLayoutCompat contentWrapper;
+
+  public EvneTixDetailFragmentBinding(@NonNull androidx.core.widget.NestedScrollView root, @NonNull androidx.appcompat.widget.AppCompatTextView nameText, @NonNull de.telrero.lidlconnect.ui.LargeEvneTixCard optionCard, @NonNull androidx.appcompat.widget.AppCompatTextView stateTextView, @NonNull androidx.appcompat.widget.AppCompatTextView detailsText, @NonNull androidx.appcompat.widget.AppCompatTextView notEnoughBalanceNotice, @NonNull androidx.appcompat.widget.AppCompatButton primaryButton, @NonNull androidx.appcompat.widget.AppCompatTextView contractSummaryText, @NonNull androidx.appcompat.widget.AppCompatTextView evnetixDetailsTextCancel, @NonNull androidx.appcompat.widget.AppCompatTextView pricingNoteText, @NonNull androidx.appcompat.widget.LinearLayoutCompat buttonsWrapper, @NonNull androidx.appcompat.widget.LinearLayoutCompat contentWrapper) {
     this.root = root;
     this.nameText = nameText;
     this.optionCard = optionCard;
@@ -51,6 +60,9 @@ public final class EvneTixDetailFragmentBinding implements ViewBinding {
     this.primaryButton = primaryButton;
     this.contractSummaryText = contractSummaryText;
     this.evnetixDetailsTextCancel = evnetixDetailsTextCancel;
+    this.pricingNoteText = pricingNoteText;
+    this.buttonsWrapper = buttonsWrapper;
+    this.contentWrapper = contentWrapper;
   }
 
   @Override
@@ -127,7 +139,25 @@ public final class EvneTixDetailFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new EvneTixDetailFragmentBinding((androidx.core.widget.NestedScrollView) rootView, nameText, optionCard, stateTextView, detailsText, notEnoughBalanceNotice, primaryButton, contractSummaryText, evnetixDetailsTextCancel);
+      id = R.id.evnetix_details_text_pricing_note;
+      androidx.appcompat.widget.AppCompatTextView pricingNoteText = ViewBindings.findChildViewById(rootView, id);
+      if (pricingNoteText == null) {
+        break missingId;
+      }
+
+      id = R.id.evnetix_details_wrapper_buttons;
+      androidx.appcompat.widget.LinearLayoutCompat buttonsWrapper = ViewBindings.findChildViewById(rootView, id);
+      if (buttonsWrapper == null) {
+        break missingId;
+      }
+
+      id = R.id.evnetix_details_wrapper_content;
+      androidx.appcompat.widget.LinearLayoutCompat contentWrapper = ViewBindings.findChildViewById(rootView, id);
+      if (contentWrapper == null) {
+        break missingId;
+      }
+
+      return new EvneTixDetailFragmentBinding((androidx.core.widget.NestedScrollView) rootView, nameText, optionCard, stateTextView, detailsText, notEnoughBalanceNotice, primaryButton, contractSummaryText, evnetixDetailsTextCancel, pricingNoteText, buttonsWrapper, contentWrapper);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

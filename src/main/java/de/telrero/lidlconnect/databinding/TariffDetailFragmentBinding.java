@@ -38,7 +38,19 @@ public final class TariffDetailFragmentBinding implements ViewBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tariffDetailsTextCancel;
 
-  public TariffDetailFragmentBinding(@NonNull androidx.core.widget.NestedScrollView root, @NonNull androidx.appcompat.widget.LinearLayoutCompat tariffDetailsWrapperContent, @NonNull androidx.appcompat.widget.AppCompatTextView tariffDetailsTextName, @NonNull de.telrero.lidlconnect.ui.TariffCard tariffDetailsCard, @NonNull androidx.appcompat.widget.LinearLayoutCompat tariffDetailsWrapperButton, @NonNull androidx.appcompat.widget.AppCompatButton tariffDetailsButtonChange, @NonNull androidx.appcompat.widget.AppCompatTextView tariffDetailsTextContractSummary, @NonNull androidx.appcompat.widget.AppCompatTextView tariffDetailsTextCancel) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tariffDetailsTextHighlights;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tariffDetailsTextDataAmount;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tariffDetailsTextState;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tariffDetailsTextTariff;
+
+  public TariffDetailFragmentBinding(@NonNull androidx.core.widget.NestedScrollView root, @NonNull androidx.appcompat.widget.LinearLayoutCompat tariffDetailsWrapperContent, @NonNull androidx.appcompat.widget.AppCompatTextView tariffDetailsTextName, @NonNull de.telrero.lidlconnect.ui.TariffCard tariffDetailsCard, @NonNull androidx.appcompat.widget.LinearLayoutCompat tariffDetailsWrapperButton, @NonNull androidx.appcompat.widget.AppCompatButton tariffDetailsButtonChange, @NonNull androidx.appcompat.widget.AppCompatTextView tariffDetailsTextContractSummary, @NonNull androidx.appcompat.widget.AppCompatTextView tariffDetailsTextCancel, @NonNull androidx.appcompat.widget.AppCompatTextView tariffDetailsTextHighlights, @NonNull androidx.appcompat.widget.AppCompatTextView tariffDetailsTextDataAmount, @NonNull androidx.appcompat.widget.AppCompatTextView tariffDetailsTextState, @NonNull androidx.appcompat.widget.AppCompatTextView tariffDetailsTextTariff) {
     this.root = root;
     this.tariffDetailsWrapperContent = tariffDetailsWrapperContent;
     this.tariffDetailsTextName = tariffDetailsTextName;
@@ -47,6 +59,10 @@ public final class TariffDetailFragmentBinding implements ViewBinding {
     this.tariffDetailsButtonChange = tariffDetailsButtonChange;
     this.tariffDetailsTextContractSummary = tariffDetailsTextContractSummary;
     this.tariffDetailsTextCancel = tariffDetailsTextCancel;
+    this.tariffDetailsTextHighlights = tariffDetailsTextHighlights;
+    this.tariffDetailsTextDataAmount = tariffDetailsTextDataAmount;
+    this.tariffDetailsTextState = tariffDetailsTextState;
+    this.tariffDetailsTextTariff = tariffDetailsTextTariff;
   }
 
   @Override
@@ -117,7 +133,31 @@ public final class TariffDetailFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new TariffDetailFragmentBinding((androidx.core.widget.NestedScrollView) rootView, tariffDetailsWrapperContent, tariffDetailsTextName, tariffDetailsCard, tariffDetailsWrapperButton, tariffDetailsButtonChange, tariffDetailsTextContractSummary, tariffDetailsTextCancel);
+      id = R.id.tariff_details_text_highlights;
+      androidx.appcompat.widget.AppCompatTextView tariffDetailsTextHighlights = ViewBindings.findChildViewById(rootView, id);
+      if (tariffDetailsTextHighlights == null) {
+        break missingId;
+      }
+
+      id = R.id.tariff_details_text_data_amount;
+      androidx.appcompat.widget.AppCompatTextView tariffDetailsTextDataAmount = ViewBindings.findChildViewById(rootView, id);
+      if (tariffDetailsTextDataAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.tariff_details_text_state;
+      androidx.appcompat.widget.AppCompatTextView tariffDetailsTextState = ViewBindings.findChildViewById(rootView, id);
+      if (tariffDetailsTextState == null) {
+        break missingId;
+      }
+
+      id = R.id.tariff_details_text_tariff;
+      androidx.appcompat.widget.AppCompatTextView tariffDetailsTextTariff = ViewBindings.findChildViewById(rootView, id);
+      if (tariffDetailsTextTariff == null) {
+        break missingId;
+      }
+
+      return new TariffDetailFragmentBinding((androidx.core.widget.NestedScrollView) rootView, tariffDetailsWrapperContent, tariffDetailsTextName, tariffDetailsCard, tariffDetailsWrapperButton, tariffDetailsButtonChange, tariffDetailsTextContractSummary, tariffDetailsTextCancel, tariffDetailsTextHighlights, tariffDetailsTextDataAmount, tariffDetailsTextState, tariffDetailsTextTariff);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBindings
-import app.tariff.loading.TariffViewModel
+import app.main.MainViewModel
 import app.lambdas.ObserverAdapter
 import app.ui.handlers.ActionDispatchHandler
 import balance.launchBalanceState
@@ -20,6 +20,7 @@ import balance.PaypalTokenViewModel
 import binding.BalanceBinding
 import de.telrero.lidlconnect.R
 import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -30,7 +31,7 @@ class BalanceFragment : Fragment() {
 
     var balanceBinding: BalanceBinding? = null
     val balanceViewModel: PaypalTokenViewModel by viewModel()
-    val balanceAuxViewModel: TariffViewModel by viewModel()
+    val balanceAuxViewModel: MainViewModel by sharedViewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_balance, container, false)

@@ -52,7 +52,7 @@ class InstantTopupFragment : ViewAwareFragment() {
             this.binding = InstantTopupBinding(layout, steps)
             steps.setLayoutManager(LinearLayoutManager(steps.context, 0, false))
             // Amounts are read once here, when the view is inflated.
-            val amounts: List<Int> = instantTopupViewModel().subscriber.configuration().directTopup.amounts
+            val amounts: List<Int> = instantTopupViewModel().subscriber.getCachedConfig().directTopup.amounts
             steps.setAdapter(AmountAdapter(amounts, LambdaHandler(1, this)))
             val decoration = DividerItemDecoration(steps.context, 0)
             val resources = steps.resources

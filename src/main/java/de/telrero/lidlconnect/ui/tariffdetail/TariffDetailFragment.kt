@@ -4,10 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import app.account.TariffDetailCallback
 import app.session.ViewAwareFragment
 import app.session.hasPermission
 import app.tariff.TariffDetailViewModel
 import de.telrero.lidlconnect.R
+import de.telrero.lidlconnect.data.ErrorBody
 import de.telrero.lidlconnect.data.model.Tariff
 import de.telrero.lidlconnect.databinding.TariffDetailFragmentBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -62,6 +64,15 @@ class TariffDetailFragment : ViewAwareFragment() {
         // Valid only while the view exists, between onCreateView and onDestroyView.
         val binding = this.binding!!
         binding.tariffDetailsTextName.text = resources.getString(R.string.lidl_connect_tariff_details_name, tariff.name)
+    }
+
+    // The loaded tariff's error and data, as TariffDetailHandler kind 3 passes them on.
+    fun onFindTariffError(error: ErrorBody?) {
+        TariffDetailCallback(1, this).invoke(error)
+    }
+
+    fun onFindTariffSuccess(tariff: Tariff) {
+        TariffDetailCallback(2, this).invoke(tariff)
     }
 
 }

@@ -31,7 +31,7 @@ class ChangePasswordFragment: SecureScreenFragment() {
      */
     val viewModel: ChangePasswordViewModel by viewModel()
 
-    var binding: SignUpBinding? = null
+    @JvmField var binding: SignUpBinding? = null
 
     /**
      * Each id is stored in missingId before its lookup, so the thrown message names the first view

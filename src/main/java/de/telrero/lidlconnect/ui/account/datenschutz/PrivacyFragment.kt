@@ -27,7 +27,7 @@ class PrivacyFragment: ViewAwareFragment() {
 
     var binding: PrivacyBinding? = null
 
-    val viewModel: Lazy<TalviTiaRepository> = viewModel()
+    @JvmField val viewModel: Lazy<TalviTiaRepository> = viewModel()
 
     /**
      * missingId is set before each lookup so the error names the first absent view. The

@@ -1,0 +1,17 @@
+package topup
+
+import app.ui2.Resource
+import de.telrero.lidlconnect.ui.instanttopup.InstantTopupFragment
+
+/**
+ * Result of the instant top-up screen's load (kind 1): once it has finished, the amount buttons are bound again.
+ * Errors go to the default error dialog.
+ */
+class TopupHandler(private val fragment: InstantTopupFragment, private val kind: Int) : (Resource<*>) -> Unit {
+
+    override fun invoke(resource: Resource<*>) {
+        resource.handle(fragment, null) {
+            fragment.binding?.recyclerView?.adapter?.notifyDataSetChanged()
+        }
+    }
+}
