@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Dialog button action. Both kinds only navigate back: kind 0 is used after a failed customer-data
  * load, kind 1 after a failed payment-information load, kind 8 after a failed consumption load
- * (ConsumptionDetailsHandler).
+ * (ConsumptionDetailsHandler), kind 6 after a failed consumption-details load
+ * (ConsumptionDetailsStateHandler).
  */
 public final class BankAccountReloadAction extends Lambda implements Function0 {
     public final int kind;

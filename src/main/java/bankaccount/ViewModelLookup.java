@@ -17,7 +17,7 @@ import app.faq2.FaqRepository;
 import app.invoice.InvoiceViewModel;
 import app.main.MainViewModel;
 import app.payment2.PaymentViewModel;
-import app.tariff.TariffOverviewViewModel;
+import app.tariff.ChangeTariffViewModel;
 import elmelin.ElmeLinRepository;
 import balance.PaypalTokenViewModel;
 import mydata.ui.MyDataViewModel;
@@ -51,7 +51,7 @@ public final class ViewModelLookup extends Lambda implements Function0 {
     public final Object invoke() {
         // Kind to class: 0 BankAccountViewModel, 1 ChangePasswordViewModel, 2 PaymentViewModel, 3
         // TalviTiaRepository, 4 FaqViewModel, 5 ContactRepository, 6 FaqRepository, 7
-        // TariffOverviewViewModel, 8 ContractViewModel, 9 MyDataViewModel, 10 InvoiceViewModel, 11
+        // ChangeTariffViewModel, 8 ContractViewModel, 9 MyDataViewModel, 10 InvoiceViewModel, 11
         // and 13 MainViewModel, 12 ElmeLinRepository. Callers depend on these numbers, so
         // renumbering breaks them.
         switch (this.kind) {
@@ -91,7 +91,7 @@ public final class ViewModelLookup extends Lambda implements Function0 {
             case 7:
                 Object invoke8 = this.provider.invoke();
                 Fragment viewModelHost8 = this.owner;
-                return resolve(Reflection.getOrCreateKotlinClass(TariffOverviewViewModel.class), (ViewModelStoreOwner) invoke8, viewModelHost8);
+                return resolve(Reflection.getOrCreateKotlinClass(ChangeTariffViewModel.class), (ViewModelStoreOwner) invoke8, viewModelHost8);
             case 8:
                 Object invoke9 = this.provider.invoke();
                 Fragment viewModelHost9 = this.owner;

@@ -5,6 +5,7 @@ import app.payment.ConfigRepository
 import app.payment.ContractRepository
 import app.payment.PaymentRepository
 import app.session.AuthViewModel
+import app.session.LoadingState
 import com.apollographql.apollo3.ApolloClient
 import de.telrero.lidlconnect.data.db.AppDatabase
 import dispatch.DispatcherProvider
@@ -21,4 +22,9 @@ class InstantTopupViewModel(
     @JvmField val contractRepository: ContractRepository,
     @JvmField val paymentRepository: PaymentRepository,
     @JvmField val subscriber: ConfigRepository,
-) : AuthViewModel(apolloClient, storage, database, codec)
+) : AuthViewModel(apolloClient, storage, database, codec) {
+
+    /** Read by the amount buttons, which stay disabled while a request runs. */
+    @JvmField
+    val loadingState = LoadingState()
+}

@@ -107,7 +107,7 @@ public final class LambdaHandler extends Lambda implements Function2 {
                 AppCompatButton appCompatButton = (AppCompatButton) view.findViewById(R.id.priceButton);
                 if (appCompatButton != null) {
                     appCompatButton.setText(PriceFormatter.format(Integer.valueOf(amount), view.getContext()));
-                    appCompatButton.setEnabled(!((WalletViewModel) payPalTopupAmountSelectionFragment.viewModel.getValue()).loadingState.isLoading());
+                    appCompatButton.setEnabled(!((WalletViewModel) payPalTopupAmountSelectionFragment.getViewModel().getValue()).loadingState.isLoading());
                     // The last AmountClickListener argument tells this fragment apart from the
                     // instant top-up one, which passes 0.
                     appCompatButton.setOnClickListener(new AmountClickListener(payPalTopupAmountSelectionFragment, amount, 1));

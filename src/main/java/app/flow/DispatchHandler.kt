@@ -133,14 +133,14 @@ internal class DispatchHandler(
                 }
             }
             7 -> {
-                // Only the type is checked. The value (the connectivity state) is just a signal to
+                // Only the type is checked. The value (the loading state) is just a signal to
                 // refresh the buttons from the view model's loading state.
                 value as Boolean?
                 val fragment = target as ElmeLinFragment
                 val binding = fragment.binding!!
-                binding.primaryButton.isEnabled = !fragment.viewModel.loading.isLoading()
-                binding.secondaryButton.isEnabled = !fragment.viewModel.loading.isLoading()
-                binding.tertiaryButton.isEnabled = !fragment.viewModel.loading.isLoading()
+                binding.primaryButton.isEnabled = !fragment.viewModel.loading.value
+                binding.secondaryButton.isEnabled = !fragment.viewModel.loading.value
+                binding.tertiaryButton.isEnabled = !fragment.viewModel.loading.value
             }
 
             1 -> {

@@ -2,6 +2,7 @@ package app.main
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
+import androidx.lifecycle.viewModelScope
 import app.payment.AuthStorage
 import app.payment.CampaignRepository
 import app.payment.ClientBundle
@@ -15,7 +16,10 @@ import com.apollographql.apollo3.ApolloClient
 import de.telrero.lidlconnect.data.db.AppDatabase
 import dispatch.DispatcherProvider
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The main screen's view model, shared by its fragments: the connectivity state, the stored settings and remote
@@ -32,6 +36,15 @@ class MainViewModel(
     @JvmField val clientBundle: ClientBundle,
     dispatcherProvider: DispatcherProvider,
 ) : AuthViewModel(apolloClient, preferenceStore, database, dispatcherProvider) {
+
+    /** The balance text the balance screen shows while resumed (DispatchHandler's balance branch); only reset() publishes to it. */
+    private val balanceText = MutableSharedFlow<String?>()
+    @JvmField val stateFlow: Flow<String?> = balanceText
+
+    /** Clears the balance text (a null balance) after a PayPal top-up went through, until the reloaded balance arrives. */
+    fun reset() {
+        viewModelScope.launch { balanceText.emit(null) }
+    }
 
     /** Logs out, giving reason as the cause; LOADING, then SUCCESS once the session is cleared. */
     fun getMessageLiveData(reason: String): LiveData<Resource<Unit>> = liveData(Dispatchers.IO, 5000L) {

@@ -16,10 +16,10 @@ class ResumedLifecycleCollector(
         lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             val value = activity.pendingLazy.value
 
-            val handler = PendingStateHandler(activity, null)
+            val handler = TokenRefreshErrorCoroutine(activity, null)
 
             // A new state cancels the handler still working on the previous one.
-            value.collectLatest(handler as suspend (Boolean) -> Unit)
+            value.collectLatest(handler as suspend (Any?) -> Unit)
         }
     }
 }

@@ -427,7 +427,7 @@ public final class ModuleDefinitions extends Lambda<Object> implements Function2
                 ParametersHolder it = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ImpressumViewModel((AppDatabase)viewModel.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (DispatcherProvider)viewModel.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
+                return new ImpressumViewModel((AppDatabase)viewModel.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null));
             }
             case 30: {
                 Scope single = (Scope) object;

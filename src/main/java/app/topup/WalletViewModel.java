@@ -7,6 +7,7 @@ import dispatch.DispatcherProvider;
 import app.payment.AuthStorage;
 import app.payment.ConfigRepository;
 import app.session.AuthViewModel;
+import app.session.LoadingState;
 
 import de.telrero.lidlconnect.data.db.AppDatabase;
 
@@ -16,6 +17,8 @@ import de.telrero.lidlconnect.data.db.AppDatabase;
  */
 public final class WalletViewModel extends AuthViewModel {
     public final ConfigRepository state;
+    /** Read by the amount buttons, which stay disabled while a request runs. */
+    public final LoadingState loadingState = new LoadingState();
 
     public WalletViewModel(ApolloClient graphQlClient,
                            AuthStorage authStorage,

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import stubs.StubServer
 
 /** The app's own network clients, built as the network module builds them, against the stand-in server. */
-// The Application class is not in the build yet (README).
+// Builds the parts it tests itself, without the app's start (Koin, workers).
 @Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class NetworkDefinitionsTest {

@@ -14,14 +14,14 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.measurement.f1_2;
+import app.binding.ConsumptionHeaderBinding;
 
 import de.telrero.lidlconnect.data.ErrorBody;
 import de.telrero.lidlconnect.data.models.GetConsumptionQuery;
 import de.telrero.lidlconnect.data.models.type.UnitType;
 import de.telrero.lidlconnect.ui.consumption.data.ConsumptionDataDetailsFragment;
 
-import app.actions.FragmentAction;
+import bankaccount.BankAccountReloadAction;
 import app.consumption.list.ComponentsAdapter;
 import app.data.ConsumptionDetailsBinding;
 import app.ui2.Resource;
@@ -80,7 +80,7 @@ public final class ConsumptionDetailsStateHandler extends Lambda<Unit> implement
             // Without a context no dialog is shown. The request has already been removed, so
             // nothing is left pending.
             if (context != null) {
-                FragmentAction fragmentAction = new FragmentAction(6, consumptionDataDetailsFragment);
+                BankAccountReloadAction fragmentAction = new BankAccountReloadAction(consumptionDataDetailsFragment, 6);
                 AlertDialog.Builder builder = DialogUtils.createBuilder(context, 2132017306);
                 String message = errorBody.getMessage();
                 // The server message is preferred; a fixed string resource is the fallback when it
@@ -134,7 +134,7 @@ public final class ConsumptionDetailsStateHandler extends Lambda<Unit> implement
         if (context2 != null) {
             ConsumptionDetailsBinding detailsBinding2 = consumptionDataDetailsFragment.detailsBinding;
             Intrinsics.checkNotNull(detailsBinding2);
-            ((AppCompatTextView) ((f1_2) detailsBinding2.totalLayout).q).setText(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(dMax)}, 1)) + " " + context2.getString(2132017294));
+            ((AppCompatTextView) ((ConsumptionHeaderBinding) detailsBinding2.totalLayout).amountText).setText(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(dMax)}, 1)) + " " + context2.getString(2132017294));
         }
         return Unit.INSTANCE;
     }

@@ -115,10 +115,10 @@ public final class CoroutineHandler extends Lambda<Object> implements Function1<
                                 cause = errorBody.getCause();
                             }
                             Timber.e(new Throwable(cause));
-                            ElmeLinBinding binding = loginFragment.getBinding();
+                            ElmeLinBinding binding = loginFragment.binding;
                             Intrinsics.checkNotNull(binding);
                             ((AppCompatButton) binding.loginButton).setEnabled(true);
-                            loginFragment.setLoginInProgress(false);
+                            loginFragment.loginInProgress = false;
                         }
                     } else {
                         LoadingIndicatorManager loadingIndicatorManager3 = LoadingIndicatorManager.INSTANCE;
@@ -155,10 +155,10 @@ public final class CoroutineHandler extends Lambda<Object> implements Function1<
                         } else {
                             loginFragment.completeLogin();
                         }
-                        ElmeLinBinding binding2 = loginFragment.getBinding();
+                        ElmeLinBinding binding2 = loginFragment.binding;
                         Intrinsics.checkNotNull(binding2);
                         ((AppCompatButton) binding2.loginButton).setEnabled(true);
-                        loginFragment.setLoginInProgress(false);
+                        loginFragment.loginInProgress = false;
                     }
                     return unit;
                 case 1:

@@ -165,10 +165,10 @@ public final class ViewClickHandler implements View.OnClickListener {
                 View view3 = (View) payload;
                 Intrinsics.checkNotNullParameter(view3, "$view");
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) changePasswordFragment.getViewModel();
-                SignUpBinding binding = changePasswordFragment.getBinding();
+                SignUpBinding binding = changePasswordFragment.binding;
                 Intrinsics.checkNotNull(binding);
                 String firstPassword = String.valueOf(((AppCompatEditText) binding.fifthView).getText());
-                SignUpBinding binding2 = changePasswordFragment.getBinding();
+                SignUpBinding binding2 = changePasswordFragment.binding;
                 Intrinsics.checkNotNull(binding2);
                 String secondPassword = String.valueOf(((AppCompatEditText) binding2.thirdView).getText());
                 changePasswordViewModel.getClass();

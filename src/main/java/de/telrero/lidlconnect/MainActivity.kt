@@ -51,7 +51,6 @@ import kotlinx.coroutines.launch
 import org.joda.time.DateTime
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.qualifier.named
 import java.util.HashSet
 
 class MainActivity : AppCompatActivity() {
@@ -61,7 +60,8 @@ class MainActivity : AppCompatActivity() {
 
     val settingsLazy: Lazy<AuthStorage> = inject()
     val viewModelLazy: Lazy<MainViewModel> = viewModel()
-    val pendingLazy: Lazy<StateFlow<Boolean>>
+    /** The token state (TokenAuthenticator's refresh outcomes); null until the first refresh. */
+    val pendingLazy: Lazy<StateFlow<Any?>>
     val notificationSettings: Lazy<NotificationSettings>
     val preferenceListener: Lazy<SharedPreferences.OnSharedPreferenceChangeListener>
     val permissionLauncher: ActivityResultLauncher<String>
@@ -70,7 +70,7 @@ class MainActivity : AppCompatActivity() {
         // viewModelLazy above uses NONE, so its value must be read from one thread only; these two
         // use SYNCHRONIZED.
         val mode = LazyThreadSafetyMode.SYNCHRONIZED
-        pendingLazy = inject(named("CONNECTIVITY_STATE_RECEIVER"), mode)
+        pendingLazy = inject(mode = mode)
         notificationSettings = inject(mode = mode)
         // The force-update answer goes on to MainResultHandler kind 1.
         preferenceListener = lazy { ForceUpdateListener(this, MainResultHandler(this, 1)) }

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// The Application class is not in the build yet (README).
+// Builds the parts it tests itself, without the app's start (Koin, workers).
 @Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseTest {
