@@ -8,6 +8,7 @@ import androidx.work.PeriodicWorkRequest
 import androidx.work.Data
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.WorkManager
+import androidx.work.Configuration
 import android.app.Application
 import android.content.IntentFilter
 import androidx.appcompat.app.AppCompatDelegate
@@ -21,7 +22,10 @@ import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import org.koin.core.context.startKoin
 
-class LidlApplication : Application() {
+class LidlApplication : Application(), Configuration.Provider {
+
+    /** WorkManager's default setup, for a start where androidx.startup's provider has not run (Robolectric). */
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     val applicationScope: CoroutineScope = MainScope()
 
