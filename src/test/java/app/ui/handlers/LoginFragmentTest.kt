@@ -7,6 +7,8 @@ import de.telrero.lidlconnect.ui.boot.BootActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.koin.core.context.stopKoin
+import receiver.UsbStateReceiver
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +25,9 @@ class LoginFragmentTest {
     fun stop() {
         server.stop()
         System.clearProperty(NetworkDefinitions.SERVER_PROPERTY)
+        // Koin's global context and the receiver's static field outlive the Application of one test.
+        stopKoin()
+        UsbStateReceiver.current = null
     }
 
     private fun waitFor(condition: () -> Boolean) {

@@ -8,6 +8,8 @@ import android.widget.TextView
 import app.modules.NetworkDefinitions
 import de.telrero.lidlconnect.ui.boot.BootActivity
 import org.junit.Test
+import org.koin.core.context.stopKoin
+import receiver.UsbStateReceiver
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -43,5 +45,7 @@ class Start {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("[screen] screenshot: ${file.absolutePath}")
         server.stop()
+        stopKoin()
+        UsbStateReceiver.current = null
     }
 }

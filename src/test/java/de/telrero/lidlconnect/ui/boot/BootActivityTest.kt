@@ -9,6 +9,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.core.context.stopKoin
+import receiver.UsbStateReceiver
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -26,6 +28,9 @@ class BootActivityTest {
     fun stop() {
         server.stop()
         System.clearProperty(NetworkDefinitions.SERVER_PROPERTY)
+        // Koin's global context and the receiver's static field outlive the Application of one test.
+        stopKoin()
+        UsbStateReceiver.current = null
     }
 
     @Test
