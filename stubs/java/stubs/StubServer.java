@@ -246,7 +246,9 @@ public final class StubServer {
         }
         @SuppressWarnings("unchecked")
         Map<String, Object> variables = (Map<String, Object>) req.get("variables");
-        return json(ex, 200, api.execute(query, operationName, variables));
+        Map<String, Object> result = api.execute(query, operationName, variables);
+        // A failed operation answers 400 with the GraphQL errors as the body, which the app reads as its error body.
+        return json(ex, result.containsKey("errors") ? 400 : 200, result);
     }
 
     private static boolean isPublic(String query, String operationName) {

@@ -4,6 +4,10 @@ import app.auth.AuthInterceptor
 import app.auth.ConnectivityInterceptor
 import app.auth.TokenAuthenticator
 import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
+import com.apollographql.apollo3.cache.normalized.normalizedCache
 import com.apollographql.apollo3.network.okHttpClient
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
@@ -86,6 +90,10 @@ object NetworkDefinitions {
     fun apolloClient(okHttpClient: OkHttpClient): ApolloClient = ApolloClient.Builder()
         .serverUrl(GRAPHQL_URL)
         .okHttpClient(okHttpClient)
+        .httpExposeErrorBody(true)
+        .normalizedCache(MemoryCacheFactory())
+        // Answers come from the network while it is reachable; the cache serves them when it is not.
+        .fetchPolicy(FetchPolicy.NetworkFirst)
         .build()
 
     /** "defaultRetrofit" with the unauthenticated client, "SHORT_TIMEOUT_RETROFIT" with the short-timeout one. */

@@ -7,6 +7,8 @@ import app.events.SyncEvent
 import app.payment.AuthStorage
 import app.payment.ConfigRepository
 import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import de.telrero.lidlconnect.data.db.AppDatabase
 import de.telrero.lidlconnect.data.model.FAQCategory
 import de.telrero.lidlconnect.data.model.FAQItem
@@ -62,7 +64,7 @@ class HomeViewModel(
      * stamped.
      */
     private suspend fun loadContent() {
-        apolloClient.query(ContentAllQuery()).execute().also {
+        apolloClient.query(ContentAllQuery()).fetchPolicy(FetchPolicy.NetworkFirst).execute().also {
             val faqs = mutableListOf<FAQItem>()
             val faqCategories = mutableListOf<FAQCategory>()
             val texts = mutableListOf<de.telrero.lidlconnect.data.model.Text>()

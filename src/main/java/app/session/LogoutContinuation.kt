@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import app.config.BuildFlags
 import app.ui2.Resource
 import app.ui2.ResourceStatus
+import com.apollographql.apollo3.cache.normalized.apolloStore
 import timber.log.Timber
 import java.util.UUID
 
@@ -16,7 +17,8 @@ suspend fun AuthViewModel.logout(reason: String, scope: LiveDataScope<Resource<U
     val uuid = UUID.randomUUID()
     scope.emit(Resource(ResourceStatus.LOADING, null, null, null, uuid))
 
-    // The build has no normalized response cache, so there is no cached response to clear here.
+    // The response cache store is reached through the client
+    apolloClient.apolloStore.clearAll()
 
     val repository = sessionRepository
     val keyStoreEditor = repository.keyValueStore.edit()

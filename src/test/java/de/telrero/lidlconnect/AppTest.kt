@@ -1,0 +1,77 @@
+package de.telrero.lidlconnect
+
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import app.modules.NetworkDefinitions
+import app.ui.handlers.LoginFragment
+import de.telrero.lidlconnect.ui.boot.BootActivity
+import org.junit.After
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import receiver.UsbStateReceiver
+import stubs.StubServer
+
+/** Base of the tests that run a job from the program's start (Application, then BootActivity) against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    val server: StubServer = StubServer.start(0).also { System.setProperty(NetworkDefinitions.SERVER_PROPERTY, it.url()) }
+
+    @After
+    fun stopApp() {
+        server.stop()
+        System.clearProperty(NetworkDefinitions.SERVER_PROPERTY)
+        // Koin's global context and the receiver's static field outlive the Application of one test.
+        stopKoin()
+        UsbStateReceiver.current = null
+    }
+
+    fun waitFor(condition: () -> Boolean): Boolean {
+        repeat(150) {
+            if (condition()) return true
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(100)
+        }
+        return condition()
+    }
+
+    inline fun <reified T : Fragment> FragmentActivity.await(): T {
+        waitFor { supportFragmentManager.fragments.any { it is T && it.isResumed } }
+        return checkNotNull(supportFragmentManager.fragments.lastOrNull { it is T && it.isResumed }) {
+            supportFragmentManager.fragments.toString()
+        } as T
+    }
+
+    fun boot(): FragmentActivity = Robolectric.buildActivity(BootActivity::class.java).setup().get()
+
+    /** Types the phone number and password into the login screen and taps the button. */
+    fun LoginFragment.logIn(password: String = server.account().password) {
+        binding!!.inputMsisdn.setText(server.account().msisdn)
+        binding!!.inputPassword.setText(password)
+        binding!!.loginButton.performClick()
+    }
+
+    /** Boots, logs in and returns the MainActivity that the login starts. */
+    fun loggedIn(): MainActivity {
+        val boot = boot()
+        boot.await<LoginFragment>().logIn()
+        return Robolectric.buildActivity(MainActivity::class.java, startedMain(boot)).setup().get()
+    }
+
+    /** Waits for the activity to start MainActivity (other started activities, such as permission requests, are skipped). */
+    fun startedMain(activity: FragmentActivity): Intent {
+        var intent: Intent? = null
+        waitFor {
+            while (intent == null) {
+                val next = shadowOf(activity).nextStartedActivity ?: break
+                if (next.component?.className == MainActivity::class.java.name) intent = next
+            }
+            intent != null
+        }
+        return checkNotNull(intent) { "MainActivity was not started" }
+    }
+}
