@@ -39,7 +39,7 @@ find "$work/libres" -path '*/values*/*.xml' -print0 | xargs -0 -r sed -i -E \
   echo '</resources>'; } > "$work/ids/values/ids.xml"
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -v '^de\.telrero\.' | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$base/src/main/AndroidManifest.xml" -I "$framework" \
+  -M "$base/src/main/AndroidManifest.xml" -I "$framework" -A "$base/src/main/assets" \
   -S "$base/src/main/res" "${args[@]}" -S "$work/ids" \
   --extra-packages "$extra" -J "$out/src" -F "$out/resources.ap_"
 # Robolectric reads this from the class path.

@@ -71,8 +71,17 @@ public final class Account {
     // ---- payment, top-up ----
     /** null, a {@link BankAccount} or a {@link CreditCard}. */
     public Object paymentMethod = new BankAccount("Max Mustermann", "DE89370400440532013000");
+    /** PayPal payments paid on the payment page (token -> amount), which a top-up may spend. */
     public final Map<String, Integer> paypalTokens = new LinkedHashMap<>();
+    /** PayPal checkouts opened but not paid yet (token -> amount). */
+    public final Map<String, Integer> paypalCheckouts = new LinkedHashMap<>();
+    /** Card checkouts -> registration id, null until a card is entered on the card page. */
     public final Map<String, String> creditCardCheckouts = new LinkedHashMap<>();
+    /**
+     * Whether the stand-in payment page takes the payment (PayPal) or registers the card. Billing: the page answers
+     * unpaid unless a test sets this.
+     */
+    public boolean paymentPagePays;
     public final Set<String> redeemedVouchers = new LinkedHashSet<>();
     public static final int VOUCHER_VALUE = 1500;
     public boolean autoTopUpActive;
@@ -123,9 +132,11 @@ public final class Account {
                 "Buche eine Option zu deinem Tarif.", "OPTIN-1"));
         categories.add(new Category("OOD_TU", "Aufladen", "ACT-2", "Guthaben aufladen",
                 "Lade dein Guthaben auf und erhalte einen Bonus.", "OPTIN-2"));
+        text(10001, "Impressum\nBeispiel Mobilfunk GmbH, Musterstraße 1, 12345 Musterstadt");
         text(10003, "0800 1234567");
         text(10004, "Du erreichst uns auch per Kontaktformular in der App.");
-        text(10043, "Bitte bestätige den Tarifwechsel. Die Vertragszusammenfassung findest du im Dokument.");
+        // The app fills in the changing date, the booked tariff and the new tariff.
+        text(10043, "Dein Tarif wechselt zum %s von %s zu %s. Bitte bestätige den Tarifwechsel.");
         text(10054, "Melde dich mit deiner Rufnummer und deinem Passwort an.");
         text(10068, "Möchtest du den vorgemerkten Tarifwechsel wirklich zurücknehmen?");
         text(10069, "Möchtest du deinen Tarif wirklich kündigen?");
@@ -150,9 +161,11 @@ public final class Account {
                 "Ein Tarifwechsel wird zum Beginn des nächsten Monats wirksam."));
         faqs.add(account);
         faqs.add(tariff);
-        links.add(new Link("link-1", 40001, "Impressum", "https://www.example.com/impressum"));
-        links.add(new Link("link-2", 40002, "Datenschutz", "https://www.example.com/datenschutz"));
-        links.add(new Link("link-3", 40003, "AGB", "https://www.example.com/agb"));
+        // The login screen's help dialog opens the links 50000 to 50003.
+        links.add(new Link("link-1", 50000, "Impressum", "https://www.example.com/impressum"));
+        links.add(new Link("link-2", 50001, "Datenschutz", "https://www.example.com/datenschutz"));
+        links.add(new Link("link-3", 50002, "AGB", "https://www.example.com/agb"));
+        links.add(new Link("link-4", 50003, "Hilfe", "https://www.example.com/hilfe"));
     }
 
     /** Sets the text with this migrated id (adding it if new) and marks the content as modified. */
@@ -284,7 +297,8 @@ public final class Account {
         t.tariffStateFlag = 1;
         t.tariffState = "Wechsel zum " + nextChangeDate();
         t.possibleChangingDate = nextChangeDate();
-        t.cancelable = false;
+        // cancelable: the pending change can still be taken back (CancelPendingTariffChange)
+        t.cancelable = true;
         return t;
     }
 
@@ -428,8 +442,15 @@ public final class Account {
 
     public synchronized String initializeCreditCardPayment() {
         String checkout = "CHK" + (++counter) + Integer.toHexString(random.nextInt());
-        creditCardCheckouts.put(checkout, "REG" + counter);
+        creditCardCheckouts.put(checkout, null);
         return checkout;
+    }
+
+    /** The payment page was left for this checkout: it is paid (or its card registered) only if the page pays. */
+    public synchronized void paymentPageLeft(String checkout) {
+        if (!paymentPagePays) return;
+        if (paypalCheckouts.containsKey(checkout)) paypalTokens.put(checkout, paypalCheckouts.remove(checkout));
+        if (creditCardCheckouts.containsKey(checkout)) creditCardCheckouts.put(checkout, "REG" + checkout);
     }
 
     /** Card details registered under a checkout token (as the card widget would have stored them). */
@@ -438,7 +459,7 @@ public final class Account {
         if (reg == null) throw new StubError("validation", 1006, 404, "Die Kreditkarte wurde nicht registriert.");
         CreditCardInformation i = new CreditCardInformation();
         i.registrationId = reg;
-        i.company = blank(brand) ? "VISA" : brand;
+        i.company = "VISA";
         i.holder = firstName + " " + lastName;
         return i;
     }
@@ -446,7 +467,7 @@ public final class Account {
     public synchronized String initializePayPalPayment(int amount) {
         if (amount <= 0) throw new StubError("validation", 1008, 400, "Der Betrag ist ungültig.");
         String token = "EC-" + (++counter) + Integer.toHexString(random.nextInt()).toUpperCase();
-        paypalTokens.put(token, amount);
+        paypalCheckouts.put(token, amount);
         return token;
     }
 
@@ -455,6 +476,8 @@ public final class Account {
         if (amount <= 0) throw new StubError("validation", 1008, 400, "Der Betrag ist ungültig.");
         if (paypalToken != null) {
             Integer authorised = paypalTokens.get(paypalToken);
+            if (authorised == null && paypalCheckouts.containsKey(paypalToken))
+                throw new StubError("payment", 3009, 402, "Die PayPal-Zahlung wurde nicht abgeschlossen.");
             if (authorised == null) throw new StubError("payment", 3008, 402, "Die PayPal-Zahlung wurde nicht gefunden.");
             if (authorised != amount) throw new StubError("payment", 3008, 402, "Der Betrag passt nicht zur PayPal-Zahlung.");
             paypalTokens.remove(paypalToken);

@@ -35,6 +35,9 @@ import java.util.zip.Deflater;
  * <li>POST /graphql ({"operationName","variables","query"}, header "Authorization: Bearer TOKEN")</li>
  * <li>GET /config.json, GET /toggles.json</li>
  * <li>GET /api/document/NAME (PDF), GET /images/NAME (PNG)</li>
+ * <li>GET /v1/paymentWidgets.js?checkoutId=ID, GET /v1/checkouts/ID/pay?shopperResultUrl=URL: the stand-in payment page
+ * (PayPal, card form). It takes no payment: it sends the browser back to the shop's result address with the checkout
+ * id, and the checkout stays unpaid unless a test sets {@link Account#paymentPagePays}.</li>
  * </ul>
  */
 public final class StubServer {
@@ -58,8 +61,15 @@ public final class StubServer {
     public volatile int accessTokenSeconds = 3600;
     /** config.json "minimumAndroidVersion"; above the app's version code forces an update. */
     public volatile int minimumAndroidVersion = 0;
-    /** toggles.json features in order. */
-    public final Map<String, Boolean> toggles = new ConcurrentHashMap<>(Map.of("ExtendedLogging", false, "ShowInAppReview", false));
+    /** toggles.json features in order. The app reads the customer's permissions from them too (hasPermission). */
+    public final Map<String, Boolean> toggles = new ConcurrentHashMap<>(Map.of("ExtendedLogging", false, "ShowInAppReview", false,
+            "ChangePassword", true, "ChangeCustomerData", true, "ChangeTariff", true, "DepositPaymentMethod", true, "RemovePaymentMethod", true,
+            "SingleTopUp", true, "PayPalTopUp", true));
+    {
+        // The customer may use every action the app gates behind a toggle; tests switch single ones off.
+        for (String name : List.of("CancelTariff", "ShowContractSummary", "PostOption", "CancelOption", "ShowPromotions", "CustomOffersToggle"))
+            toggles.put(name, true);
+    }
     /** Print one line per request to stdout. */
     public volatile boolean log = true;
 
@@ -93,6 +103,11 @@ public final class StubServer {
     /** Every access token issued so far stops working (/graphql answers 401); refresh tokens stay valid. */
     public void expireAccessTokens() {
         accessTokens.replaceAll((token, expiry) -> 0L);
+    }
+
+    /** Refuses every refresh token issued so far (the app must log in again with the stored credentials). */
+    public void revokeRefreshTokens() {
+        refreshTokens.clear();
     }
 
     /** Issues a token pair as a password login would, without HTTP; returns {access, refresh}. */
@@ -153,6 +168,18 @@ public final class StubServer {
                 }
                 status = known ? send(ex, 200, "application/pdf", pdf("Dokument: " + name))
                         : json(ex, 404, error(404, "Unknown document " + name));
+            } else if (path.equals("/v1/paymentWidgets.js") && method.equals("GET")) {
+                String id = query(ex).getOrDefault("checkoutId", "");
+                status = send(ex, 200, "application/javascript", ("document.addEventListener('DOMContentLoaded', function () {"
+                        + " location.href = '" + url() + "/v1/checkouts/" + id + "/pay?shopperResultUrl='"
+                        + " + encodeURIComponent(document.querySelector('form').action); });").getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/v1/checkouts/") && path.endsWith("/pay") && method.equals("GET")) {
+                String id = path.substring("/v1/checkouts/".length(), path.length() - "/pay".length());
+                account.paymentPageLeft(id);
+                String back = query(ex).getOrDefault("shopperResultUrl", "") + "?id=" + id + "&resourcePath=/v1/checkouts/" + id + "/payment";
+                ex.getResponseHeaders().set("Location", back);
+                status = send(ex, 302, "text/html; charset=utf-8", ("<html><body><a href=\"" + back + "\">Zurück zum Shop</a></body></html>")
+                        .getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/images/") && method.equals("GET")) {
                 status = send(ex, 200, "image/png", png(Math.abs(path.hashCode())));
             } else {
@@ -214,6 +241,10 @@ public final class StubServer {
         return out;
     }
 
+    private static Map<String, String> query(HttpExchange ex) {
+        return form(ex.getRequestURI().getRawQuery() == null ? "" : ex.getRequestURI().getRawQuery());
+    }
+
     private boolean validAccessToken(HttpExchange ex) {
         String h = ex.getRequestHeaders().getFirst("Authorization");
         if (h == null || !h.regionMatches(true, 0, "Bearer ", 0, 7)) return false;
@@ -268,6 +299,9 @@ public final class StubServer {
         Map<String, Object> config = new LinkedHashMap<>();
         config.put("minimumAndroidVersion", minimumAndroidVersion);
         config.put("activityBanner", banner);
+        synchronized (account) {
+            config.put("directTopup", Map.of("amounts", new ArrayList<>(account.directAmounts), "default", account.directAmounts.get(0)));
+        }
         return config;
     }
 

@@ -13,10 +13,13 @@ class TariffsRefreshListener(val kind: Int, val fragment: Fragment) : SwipeRefre
     override fun onRefresh() {
         val children = fragment.childFragmentManager.fragments
         if (children.isNotEmpty()) {
-            val transaction = fragment.childFragmentManager.beginTransaction()
-            children.forEach { transaction.detach(it) }
-            children.forEach { transaction.attach(it) }
-            transaction.commit()
+            // In one transaction the detach and attach cancel out and no child loads again, so two are run.
+            val detach = fragment.childFragmentManager.beginTransaction()
+            children.forEach { detach.detach(it) }
+            detach.commitNow()
+            val attach = fragment.childFragmentManager.beginTransaction()
+            children.forEach { attach.attach(it) }
+            attach.commitNow()
         }
         (fragment.view as? SwipeRefreshLayout)?.isRefreshing = false
     }

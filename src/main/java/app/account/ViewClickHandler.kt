@@ -16,7 +16,7 @@ import app.services.ServicesCallback
 import app.services.ServicesViewModel
 import app.tariff.CancelTariffContractFlow
 import app.tariff.TariffDetailHandler
-import app.topup.CreditCardViewModel
+import app.payment2.PaymentViewModel
 import voucher.redeemVoucher
 import voucher.VoucherViewModel
 import com.apollographql.apollo3.api.Optional
@@ -142,7 +142,7 @@ class ViewClickHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
       }
       11 -> {
         target as CreditCardFragment
-        val paymentRepository = (target.viewModel.value as CreditCardViewModel).cardAction
+        val paymentRepository = (target.viewModel.value as PaymentViewModel).repository
         liveData(Dispatchers.IO, 5000L) {
           ChangePaymentFlow(paymentRepository).invoke(this)
         }.observe(target.viewLifecycleOwner, ObserverAdapter(

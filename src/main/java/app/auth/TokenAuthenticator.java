@@ -54,9 +54,9 @@ public final class TokenAuthenticator implements okhttp3.Authenticator {
         }
         if (!refreshed) {
             try {
-                String string = authStorage.preferences.getString("key_msisdn", null);
+                String string = authStorage.keyValueStore.getString("key_msisdn", null);
                 String str = string == null ? "" : string;
-                String string2 = authStorage.preferences.getString("key_password", null);
+                String string2 = authStorage.keyValueStore.getString("key_password", null);
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PasswordLoginJob(this, str, string2 != null ? string2 : ""));
                 refreshed = true;
                 Timber.d("acquired new token with msisdn  password", new Object[0]);

@@ -5,17 +5,36 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.RadioGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.appcompat.widget.AppCompatTextView;
 import de.telrero.lidlconnect.R;
 import java.lang.NullPointerException;
 import java.lang.String;
 
-/** The auto top-up screen: set payment data, activate, save and deactivate, and the three buttons enabled by the loading state. */
+/** The auto top-up screen: its state, type, amount and trigger, and set payment data, activate, save and deactivate. */
 public final class ElmelinFragmentBinding {
   @NonNull
   private final LinearLayout rootView;
+
+  @NonNull
+  public final AppCompatTextView elmelinStatus;
+
+  @NonNull
+  public final RadioGroup elmelinType;
+
+  @NonNull
+  public final AppCompatRadioButton elmelinTypeDay;
+
+  @NonNull
+  public final AppCompatEditText elmelinAmount;
+
+  @NonNull
+  public final AppCompatEditText elmelinTrigger;
 
   @NonNull
   public final AppCompatButton elmelinButtonSetPaymentData;
@@ -29,34 +48,22 @@ public final class ElmelinFragmentBinding {
   @NonNull
   public final AppCompatButton elmelinButtonDeactivate;
 
-  @NonNull
-  public final AppCompatButton primaryButton;
-
-  @NonNull
-  public final AppCompatButton secondaryButton;
-
-  @NonNull
-  public final AppCompatButton tertiaryButton;
-
-  public ElmelinFragmentBinding(@NonNull LinearLayout rootView, @NonNull AppCompatButton elmelinButtonSetPaymentData, @NonNull AppCompatButton elmelinActivate, @NonNull AppCompatButton elmelinButtonSave, @NonNull AppCompatButton elmelinButtonDeactivate, @NonNull AppCompatButton primaryButton, @NonNull AppCompatButton secondaryButton, @NonNull AppCompatButton tertiaryButton) {
+  public ElmelinFragmentBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView elmelinStatus, @NonNull RadioGroup elmelinType, @NonNull AppCompatRadioButton elmelinTypeDay, @NonNull AppCompatEditText elmelinAmount, @NonNull AppCompatEditText elmelinTrigger, @NonNull AppCompatButton elmelinButtonSetPaymentData, @NonNull AppCompatButton elmelinActivate, @NonNull AppCompatButton elmelinButtonSave, @NonNull AppCompatButton elmelinButtonDeactivate) {
     this.rootView = rootView;
+    this.elmelinStatus = elmelinStatus;
+    this.elmelinType = elmelinType;
+    this.elmelinTypeDay = elmelinTypeDay;
+    this.elmelinAmount = elmelinAmount;
+    this.elmelinTrigger = elmelinTrigger;
     this.elmelinButtonSetPaymentData = elmelinButtonSetPaymentData;
     this.elmelinActivate = elmelinActivate;
     this.elmelinButtonSave = elmelinButtonSave;
     this.elmelinButtonDeactivate = elmelinButtonDeactivate;
-    this.primaryButton = primaryButton;
-    this.secondaryButton = secondaryButton;
-    this.tertiaryButton = tertiaryButton;
   }
 
   @NonNull
   public LinearLayout getRoot() {
     return rootView;
-  }
-
-  @NonNull
-  public static ElmelinFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
   }
 
   @NonNull
@@ -72,6 +79,36 @@ public final class ElmelinFragmentBinding {
   public static ElmelinFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.elmelin_status;
+      AppCompatTextView elmelinStatus = rootView.findViewById(id);
+      if (elmelinStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.elmelin_type;
+      RadioGroup elmelinType = rootView.findViewById(id);
+      if (elmelinType == null) {
+        break missingId;
+      }
+
+      id = R.id.elmelin_type_day;
+      AppCompatRadioButton elmelinTypeDay = rootView.findViewById(id);
+      if (elmelinTypeDay == null) {
+        break missingId;
+      }
+
+      id = R.id.elmelin_amount;
+      AppCompatEditText elmelinAmount = rootView.findViewById(id);
+      if (elmelinAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.elmelin_trigger;
+      AppCompatEditText elmelinTrigger = rootView.findViewById(id);
+      if (elmelinTrigger == null) {
+        break missingId;
+      }
+
       id = R.id.elmelin_button_set_payment_data;
       AppCompatButton elmelinButtonSetPaymentData = rootView.findViewById(id);
       if (elmelinButtonSetPaymentData == null) {
@@ -96,25 +133,7 @@ public final class ElmelinFragmentBinding {
         break missingId;
       }
 
-      id = R.id.primary_button;
-      AppCompatButton primaryButton = rootView.findViewById(id);
-      if (primaryButton == null) {
-        break missingId;
-      }
-
-      id = R.id.secondary_button;
-      AppCompatButton secondaryButton = rootView.findViewById(id);
-      if (secondaryButton == null) {
-        break missingId;
-      }
-
-      id = R.id.tertiary_button;
-      AppCompatButton tertiaryButton = rootView.findViewById(id);
-      if (tertiaryButton == null) {
-        break missingId;
-      }
-
-      return new ElmelinFragmentBinding((LinearLayout) rootView, elmelinButtonSetPaymentData, elmelinActivate, elmelinButtonSave, elmelinButtonDeactivate, primaryButton, secondaryButton, tertiaryButton);
+      return new ElmelinFragmentBinding((LinearLayout) rootView, elmelinStatus, elmelinType, elmelinTypeDay, elmelinAmount, elmelinTrigger, elmelinButtonSetPaymentData, elmelinActivate, elmelinButtonSave, elmelinButtonDeactivate);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

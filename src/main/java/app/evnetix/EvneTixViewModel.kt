@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import java.util.UUID
 
 /**
  * View model of the option detail screen. The option flows (loadEvneTix, bookEvneTix, ...) run on it; [state] holds
@@ -31,8 +32,8 @@ class EvneTixViewModel(
     val tariffMapper: TariffMapper,
 ) : AuthViewModel(apolloClient, authStorage, database, dispatcherProvider) {
 
-    /** Starts as a finished request without data, which the screen ignores. */
-    val state = MutableStateFlow<Resource<EvneTixEntry>>(Resource(ResourceStatus.SUCCESS))
+    /** Starts as a finished request without data, which the screen ignores (its own id, which no loading indicator holds). */
+    val state = MutableStateFlow<Resource<EvneTixEntry>>(Resource(ResourceStatus.SUCCESS, requestId = UUID.randomUUID()))
 
     /**
      * Loads the balance, then the option with [evneTixId]; every state of the option request goes to [state], a

@@ -138,9 +138,9 @@ internal class DispatchHandler(
                 value as Boolean?
                 val fragment = target as ElmeLinFragment
                 val binding = fragment.binding!!
-                binding.primaryButton.isEnabled = !fragment.viewModel.loading.value
-                binding.secondaryButton.isEnabled = !fragment.viewModel.loading.value
-                binding.tertiaryButton.isEnabled = !fragment.viewModel.loading.value
+                binding.elmelinActivate.isEnabled = !fragment.viewModel.loading.value
+                binding.elmelinButtonSave.isEnabled = !fragment.viewModel.loading.value
+                binding.elmelinButtonDeactivate.isEnabled = !fragment.viewModel.loading.value
             }
 
             1 -> {

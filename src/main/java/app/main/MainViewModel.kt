@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import app.payment.AuthStorage
+import app.payment.BalanceFetch
 import app.payment.CampaignRepository
 import app.payment.ClientBundle
 import app.payment.ConfigRepository
@@ -12,13 +13,17 @@ import app.session.checkFirstTime
 import app.session.logout
 import app.session.resetConsent
 import app.ui2.Resource
+import app.ui2.ResourceStatus
 import com.apollographql.apollo3.ApolloClient
 import de.telrero.lidlconnect.data.db.AppDatabase
 import dispatch.DispatcherProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.launch
 
 /**
@@ -37,13 +42,19 @@ class MainViewModel(
     dispatcherProvider: DispatcherProvider,
 ) : AuthViewModel(apolloClient, preferenceStore, database, dispatcherProvider) {
 
-    /** The balance text the balance screen shows while resumed (DispatchHandler's balance branch); only reset() publishes to it. */
-    private val balanceText = MutableSharedFlow<String?>()
-    @JvmField val stateFlow: Flow<String?> = balanceText
+    /** Reloads of the balance asked for by reset(). */
+    private val balanceReloads = MutableSharedFlow<Unit>()
+    /**
+     * The balance in cents (GetBalance) that the balance screen shows while resumed (DispatchHandler's balance branch):
+     * loaded when collected and again after each reset(); a failed load sends nothing.
+     */
+    @JvmField val stateFlow: Flow<Int?> = balanceReloads.onStart { emit(Unit) }.transform {
+        BalanceFetch(campaignRepository).invoke(FlowCollector { if (it.status == ResourceStatus.SUCCESS) emit(it.data) })
+    }
 
-    /** Clears the balance text (a null balance) after a PayPal top-up went through, until the reloaded balance arrives. */
+    /** Reloads the balance after a PayPal top-up went through. */
     fun reset() {
-        viewModelScope.launch { balanceText.emit(null) }
+        viewModelScope.launch { balanceReloads.emit(Unit) }
     }
 
     /** Logs out, giving reason as the cause; LOADING, then SUCCESS once the session is cleared. */

@@ -915,6 +915,10 @@ public final class AppModuleFactory extends Lambda<Object> implements Function1<
                 ), m);
 
                 factoryDefinition(new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.services.ServicesViewModel.class), null, ViewModelCreator.servicesViewModel, Kind.Factory, NO_SECONDARY_TYPES
+                ), m);
+
+                factoryDefinition(new BeanDefinition(
                     ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TalviTiaRepository.class), null, ViewModelCreator.subscriptionViewModel, Kind.Factory, NO_SECONDARY_TYPES
                 ), m);
 

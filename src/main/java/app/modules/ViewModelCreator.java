@@ -35,6 +35,7 @@ import app.topup.WalletViewModel;
 import consumption.ConsumptionDetailsViewModel;
 import voucher.VoucherViewModel;
 import account.AccountViewModel;
+import app.services.ServicesViewModel;
 import talvitia.TalviTiaRepository;
 import app.contract.ContractViewModel;
 import elmelin.ElmeLinRepository;
@@ -83,6 +84,7 @@ public final class ViewModelCreator extends Lambda<Object> implements Function2<
     public static final ViewModelCreator portabilityViewModel = new ViewModelCreator(2, 19);
     public static final ViewModelCreator onboardingViewModel = new ViewModelCreator(2, 20);
     public static final ViewModelCreator defaultViewModel = new ViewModelCreator(2, 21);
+    public static final ViewModelCreator servicesViewModel = new ViewModelCreator(2, 22);
     /**
      * This is set once in the constructor and never changed, so a given instance always builds the
      * same type.
@@ -290,6 +292,10 @@ public final class ViewModelCreator extends Lambda<Object> implements Function2<
                 Intrinsics.checkNotNullParameter(it, "it");
                 // AuthStorage is the only dependency of this definition.
                 return new ConnectivityViewModel((AuthStorage) viewModel.get(Reflection.getOrCreateKotlinClass(AuthStorage.class), null, null));
+            }
+            case 22: {
+                Scope viewModel = (Scope) obj;
+                return new ServicesViewModel((ApolloClient) viewModel.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("authenticatedApolloClient"), null), (AuthStorage) viewModel.get(Reflection.getOrCreateKotlinClass(AuthStorage.class), null, null), (AppDatabase) viewModel.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (DispatcherProvider) viewModel.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
             }
             // This branch is reached by id 21 (defaultViewModel) and by any id not listed above.
             // It builds AccountState with the "apolloClient" qualifier.

@@ -15,18 +15,23 @@ import de.telrero.lidlconnect.ui.account.creditcard.CreditCardFragment;
 
 import dialogs.DialogUtils;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Results on the credit card screen: kind 0 after the card from the form was saved, kind 1 after
  * the card was deleted (success leaves the screen), kind 2 the payment token of the card form
- * (success opens the form: the base address followed by the token, in the WebView, whose client
- * clears the loading indicator once the page has loaded). An error shows a dialog, loading tracks
- * the request.
+ * (success opens the form of asset paypal_form.html for that checkout in the WebView, as the PayPal
+ * page does, whose client clears the loading indicator once the page has loaded and catches the
+ * redirect). An error shows a dialog, loading tracks the request.
  */
 public final class CreditCardCallback extends Lambda implements Function1 {
     public final int kind;
@@ -48,8 +53,17 @@ public final class CreditCardCallback extends Lambda implements Function1 {
             CreditCardPaymentToken paymentToken = (CreditCardPaymentToken) resource.data;
             WebView webView = this.fragment.getBinding() != null ? this.fragment.getBinding().webView : null;
             if (paymentToken != null && webView != null) {
+                String html;
+                try (InputStream form = this.fragment.requireContext().getAssets().open("paypal_form.html")) {
+                    html = TextStreamsKt.readText(new InputStreamReader(form, StandardCharsets.UTF_8));
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                html = html.replace("{BFSFinanceUrl}", "https://oppwa.com/v1/paymentWidgets.js").replace("{checkoutId}", paymentToken.getToken())
+                        .replace("{descriptionText}", paymentToken.getDescription()).replace("{shopperResultUrl}", "https://www.redirect.example");
                 webView.setWebViewClient(new TopUpWebViewClient(this.fragment, uuid));
-                webView.loadUrl(paymentToken.getTextBase() + paymentToken.getToken());
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.loadDataWithBaseURL("file:///android_asset/", html, "text/html", "UTF-8", null);
             }
         } else if (ordinal == 0) {
             LoadingIndicatorManager.removeRequest(uuid);

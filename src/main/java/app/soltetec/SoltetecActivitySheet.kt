@@ -14,6 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import de.telrero.lidlconnect.R
 import de.telrero.lidlconnect.data.model.soltetec.SoltetecActivity
 import app.lambdas.ObjectLambda
+import app.lambdas.ObserverAdapter
 import kotlinx.coroutines.Dispatchers
 import org.koin.java.KoinJavaComponent
 
@@ -58,7 +59,7 @@ class SoltetecActivitySheet(
             // active for 5000 ms.
             liveData<Resource<SoltetecActivity>>(Dispatchers.IO, 5000L) {
                 repository.loadActivity(activityId, this)
-            }.observe(
+            }.apply { observe(owner, ObserverAdapter(14, SoltetecStateHandler(this@SoltetecActivitySheet, 1))) }.observe(
                 owner,
                 Observer<Resource<SoltetecActivity>> { resource ->
                     when (resource.status) {

@@ -65,14 +65,14 @@ public final class CancelResultHandler extends Lambda<Unit> implements Function1
         } else {
             LoadingIndicatorManager.INSTANCE.removeRequest(result.requestUuid);
             String message = (String) result.data;
-            // Null data only skips the dialog; onDestroyView still runs.
+            // Null data only skips the dialog; navigateBack still runs.
             if (message != null) {
                 Context context = this.fragment.getContext();
                 if (context != null) {
                     Intrinsics.checkNotNullExpressionValue(new AlertDialog.Builder(context).setTitle(2132017573).setMessage(message).setPositiveButton(2132017302, new DismissClickListener(12)).show(), "show(...)");
                 }
             }
-            this.fragment.onDestroyView();
+            this.fragment.navigateBack();
         }
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.ApolloResponse
 import de.telrero.lidlconnect.data.db.AppDatabase
 import de.telrero.lidlconnect.data.model.Tariff
+import de.telrero.lidlconnect.data.model.TariffOptionsItem
 import de.telrero.lidlconnect.data.models.BookableTariffsQuery
 import de.telrero.lidlconnect.data.models.GetTariffQuery
 import de.telrero.lidlconnect.exception.CouldNotLoadData
@@ -33,7 +34,7 @@ class ChangeTariffViewModel(
     val tariffMapper: TariffMapper,
 ) : AuthViewModel(apolloClient, authStorage, database, dispatcherProvider) {
 
-    val tariffList = ArrayList<Tariff>()
+    val tariffList = ArrayList<TariffOptionsItem>()
 
     /** The booked tariff, loaded while observed. */
     fun currentTariff(): LiveData<Resource<Tariff>> = liveData(Dispatchers.IO, 5000L) {
@@ -56,7 +57,7 @@ class ChangeTariffViewModel(
             val response = tariffRepository.fetchBookableTariffs() as ApolloResponse<BookableTariffsQuery.Data>
             val tariffs = response.data?.tariffs?.bookableTariffs?.bookableTariffs?.map { TariffMapper.toTariff(it) }
             tariffList.clear()
-            tariffs?.let { tariffList.addAll(it) }
+            tariffs?.let { tariffList.addAll(it.map { tariff -> TariffOptionsItem(tariff = tariff) }) }
             emit(Resource(ResourceStatus.SUCCESS, true, requestId = requestId))
         } catch (e: Throwable) {
             emit(Resource(ResourceStatus.ERROR, errorBody = errorMapper.toErrorBody(e), requestId = requestId))

@@ -46,7 +46,7 @@ class TariffDetailHandler(
                         }
                         // Runs on every success, even when data is null or the fragment has no
                         // context.
-                        fragment.onDestroyView()
+                        fragment.navigateBack()
                     }
                     ResourceStatus.ERROR -> {
                         LoadingIndicatorManager.removeRequest(requestUuid)

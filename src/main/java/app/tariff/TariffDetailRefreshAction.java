@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import de.telrero.lidlconnect.ui.tariffdetail.TariffDetailFragment;
 
 /**
- * Both kinds do the same thing: they call the fragment's onDestroyView and return Unit, so this
+ * Both kinds do the same thing: they call the fragment's navigateBack and return Unit, so this
  * can serve as a no-argument callback.
  */
 public final class TariffDetailRefreshAction extends Lambda<Unit> implements Function0<Unit> {
@@ -24,10 +24,10 @@ public final class TariffDetailRefreshAction extends Lambda<Unit> implements Fun
     public final Unit invoke() {
         switch (this.kind) {
             case 0:
-                this.fragment.onDestroyView();
+                this.fragment.navigateBack();
                 return Unit.INSTANCE;
             default:
-                this.fragment.onDestroyView();
+                this.fragment.navigateBack();
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.work.WorkInfo;
 
 import app.lambdas.ObserverAdapter;
-import app.paypal.PayPalTokenCallback;
+import app.ui.handlers.CoroutineHandler;
 import app.session.AuthViewModel;
 import app.ui2.Resource;
 import app.ui3.LoadingIndicatorManager;
@@ -89,7 +89,7 @@ public final class PaymentResultHandler extends Lambda implements Function1 {
                         LifecycleOwner owner = payPalWebViewFragment.getViewLifecycleOwner();
                         // The payment data and request id go to the callback once the view model's
                         // LiveData emits.
-                        PayPalTokenCallback callback = new PayPalTokenCallback(payPalWebViewFragment, data, requestId, 1);
+                        CoroutineHandler callback = new CoroutineHandler(payPalWebViewFragment, data, requestId, 1);
                         liveData.observe(owner, new ObserverAdapter(13, callback));
                     }
                 }

@@ -190,7 +190,7 @@ public final class CoroutineHandler extends Lambda<Object> implements Function1<
                         }
                     }
                     CloseableKt.closeFinally(reader, null);
-                    String html = template.replace("{BFSFinanceUrl}", "https://oppwa.com/v1/paymentWidgets.js").replace("{checkoutId}", (String) argumentObject).replace("{descriptionText}", description).replace("{shopperResultUrl}", "https://www.vendor.example");
+                    String html = template.replace("{BFSFinanceUrl}", "https://oppwa.com/v1/paymentWidgets.js").replace("{checkoutId}", (String) argumentObject).replace("{descriptionText}", description).replace("{shopperResultUrl}", "https://www.redirect.example");
                     PayPalWebViewBinding binding3 = payPalWebViewFragment.getBinding();
                     Intrinsics.checkNotNull(binding3);
                     WebView webView = (WebView) binding3.webView;

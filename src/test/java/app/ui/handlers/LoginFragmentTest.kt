@@ -19,6 +19,23 @@ class LoginFragmentTest : AppTest() {
     }
 
     @Test
+    fun savedLoginOpensMainActivityAtTheNextStart() {
+        loggedIn()
+        startedMain(boot())
+    }
+
+    @Test
+    fun forcedUpdateStopsTheLogin() {
+        // The app's version code is 3014009; a higher minimum in the remote config forces an update.
+        server.setMinimumAndroidVersion(3014010)
+        val boot = boot()
+        boot.await<LoginFragment>().logIn()
+        assertTrue(waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true })
+        assertEquals("Update erforderlich", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title.toString())
+        assertEquals(null, shadowOf(boot).nextStartedActivity)
+    }
+
+    @Test
     fun emptyFieldsAndWrongPassword() {
         val boot = boot()
         val login = boot.await<LoginFragment>()

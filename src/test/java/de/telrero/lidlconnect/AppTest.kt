@@ -3,6 +3,12 @@ package de.telrero.lidlconnect
 import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import app.modules.NetworkDefinitions
 import app.ui.handlers.LoginFragment
 import de.telrero.lidlconnect.ui.boot.BootActivity
@@ -11,6 +17,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import receiver.UsbStateReceiver
@@ -28,6 +35,24 @@ abstract class AppTest {
         // Koin's global context and the receiver's static field outlive the Application of one test.
         stopKoin()
         UsbStateReceiver.current = null
+    }
+
+    /** WorkManager keeps its instance in static fields, so the next test's Application would get this one's. */
+    @After
+    fun forgetWorkManager() = listOf("sDelegatedInstance", "sDefaultInstance").forEach {
+        WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+    }
+
+    /**
+     * Runs a worker now through WorkManager and returns its end state. The app schedules its workers with delays that
+     * count real time, or periodically, which only the JobScheduler runs (Robolectric's never does).
+     */
+    fun runWork(worker: Class<out ListenableWorker>, input: Data = Data.EMPTY): WorkInfo {
+        val request = OneTimeWorkRequest.Builder(worker).setInputData(input).build()
+        val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        workManager.enqueue(request)
+        waitFor { workManager.getWorkInfoById(request.id).get().state.isFinished }
+        return workManager.getWorkInfoById(request.id).get()
     }
 
     fun waitFor(condition: () -> Boolean): Boolean {

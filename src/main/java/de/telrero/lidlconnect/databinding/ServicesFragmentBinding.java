@@ -20,9 +20,13 @@ public final class ServicesFragmentBinding implements ViewBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatImageView servicesImageInfo;
 
-  public ServicesFragmentBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout root, @NonNull androidx.appcompat.widget.AppCompatImageView servicesImageInfo) {
+  @NonNull
+  public final androidx.appcompat.widget.SwitchCompat servicesSwitch;
+
+  public ServicesFragmentBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout root, @NonNull androidx.appcompat.widget.AppCompatImageView servicesImageInfo, @NonNull androidx.appcompat.widget.SwitchCompat servicesSwitch) {
     this.root = root;
     this.servicesImageInfo = servicesImageInfo;
+    this.servicesSwitch = servicesSwitch;
   }
 
   @Override
@@ -57,7 +61,13 @@ public final class ServicesFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ServicesFragmentBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, servicesImageInfo);
+      id = R.id.services_switch;
+      androidx.appcompat.widget.SwitchCompat servicesSwitch = ViewBindings.findChildViewById(rootView, id);
+      if (servicesSwitch == null) {
+        break missingId;
+      }
+
+      return new ServicesFragmentBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, servicesImageInfo, servicesSwitch);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.liveData
 import androidx.viewbinding.ViewBindings
 import app.main.MainViewModel
 import app.lambdas.ObserverAdapter
@@ -17,8 +18,10 @@ import app.ui.handlers.ActionDispatchHandler
 import balance.launchBalanceState
 import balance.BalanceObserver
 import balance.PaypalTokenViewModel
+import balance.fetchPaypalTokens
 import binding.BalanceBinding
 import de.telrero.lidlconnect.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -84,6 +87,9 @@ class BalanceFragment : Fragment() {
         // not pile up when the view is recreated.
         balanceViewModel.tokenRepository.balance
             .observe(viewLifecycleOwner, ObserverAdapter(15, ActionDispatchHandler(this, 15, view)))
+        // PayPal tokens stored after failed top-ups are spent now, one top-up each.
+        liveData(Dispatchers.IO, 5000L) { fetchPaypalTokens(balanceViewModel) }
+            .observe(viewLifecycleOwner, ObserverAdapter(7, BalanceObserver(this, 1)))
         // The balance state is collected while the screen is resumed.
         viewLifecycleOwner.lifecycleScope.launch {
             launchBalanceState()

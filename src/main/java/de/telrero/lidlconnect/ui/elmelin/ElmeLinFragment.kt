@@ -9,24 +9,33 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.liveData
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import app.consumption.ui.NavigationClickListener
 import app.databinding.ElmelinFragmentBinding
+import app.error.ErrorMapper
 import app.flow.DispatchHandler
 import app.lambdas.ObserverAdapter
 import app.ui2.Resource
 import app.ui2.ResourceStatus
+import de.telrero.lidlconnect.R
+import de.telrero.lidlconnect.data.models.ChangeElmeLinMutation
 import de.telrero.lidlconnect.data.models.DeactivateElmeLinMutation
+import de.telrero.lidlconnect.data.models.GetElmeLinQuery
 import de.telrero.lidlconnect.data.models.GetPaymentInformationQuery
+import de.telrero.lidlconnect.data.models.type.ChangeElmeLinInput
+import de.telrero.lidlconnect.data.models.type.ElmeLinType
+import de.telrero.lidlconnect.exception.MutationExecutionFailed
 import elmelin.ElmeLinRepository
 import elmelin.ElmeLinResultHandler
+import formatting.PriceFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import timber.log.Timber
 import java.util.UUID
 
 /**
  * The auto top-up screen. It first loads the payment information (ElmeLinResultHandler shows the
- * buttons for it), and its buttons are enabled only while none of its requests runs.
+ * buttons for it), then the auto top-up (GetElmeLin); activate and save send ChangeElmeLin, deactivate
+ * DeactivateElmeLin. Its buttons are enabled only while none of its requests runs.
  */
 class ElmeLinFragment : Fragment() {
 
@@ -46,7 +55,12 @@ class ElmeLinFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding!!.elmelinButtonDeactivate.setOnClickListener { deactivate() }
+        binding!!.elmelinButtonSetPaymentData.setOnClickListener(NavigationClickListener(view, 8))
+        binding!!.elmelinActivate.setOnClickListener { change() }
+        binding!!.elmelinButtonSave.setOnClickListener { change() }
+        binding!!.elmelinButtonDeactivate.setOnClickListener {
+            request({ viewModel.apolloClient.mutation(DeactivateElmeLinMutation()).execute().data }) { show(null) }
+        }
         // LOADING, then SUCCESS with the raw response or ERROR, all under one request id.
         liveData(Dispatchers.IO, 5000L) {
             val requestId = UUID.randomUUID()
@@ -66,25 +80,57 @@ class ElmeLinFragment : Fragment() {
         }
     }
 
-    /** A payment method is stored: the auto top-up can be activated, saved or deactivated. */
+    /** A payment method is stored: the auto top-up is loaded and can be activated, saved or deactivated. */
     fun onPaymentTypeLoaded() {
-        val binding = binding!!
-        binding.elmelinButtonSetPaymentData.visibility = View.GONE
-        binding.elmelinActivate.visibility = View.VISIBLE
-        binding.elmelinButtonSave.visibility = View.VISIBLE
-        binding.elmelinButtonDeactivate.visibility = View.VISIBLE
+        binding!!.elmelinButtonSetPaymentData.visibility = View.GONE
+        request({ viewModel.apolloClient.query(GetElmeLinQuery()).execute().data }) { data ->
+            show(data.elmeLin.topUp?.let { ChangeElmeLinInput(it.type, it.amount, it.trigger) })
+        }
     }
 
-    private fun deactivate() {
-        viewLifecycleOwner.lifecycleScope.launch {
+    /** Shows the auto top-up (null: not active) in the text and the fields, and the buttons that fit it. */
+    private fun show(topUp: ChangeElmeLinInput?) {
+        val binding = binding ?: return
+        binding.elmelinStatus.text = when (topUp?.type) {
+            null -> getString(R.string.elmelin_inactive)
+            ElmeLinType.DAY_OF_MONTH -> getString(R.string.elmelin_active_day, PriceFormatter.format(topUp.amount, requireContext()), topUp.trigger)
+            else -> getString(R.string.elmelin_active_balance, PriceFormatter.format(topUp.amount, requireContext()), PriceFormatter.format(topUp.trigger, requireContext()))
+        }
+        if (topUp != null) {
+            binding.elmelinType.check(if (topUp.type == ElmeLinType.DAY_OF_MONTH) R.id.elmelin_type_day else R.id.elmelin_type_balance)
+            binding.elmelinAmount.setText((topUp.amount / 100).toString())
+            binding.elmelinTrigger.setText((if (topUp.type == ElmeLinType.DAY_OF_MONTH) topUp.trigger else topUp.trigger / 100).toString())
+        }
+        binding.elmelinActivate.visibility = if (topUp == null) View.VISIBLE else View.GONE
+        binding.elmelinButtonSave.visibility = if (topUp == null) View.GONE else View.VISIBLE
+        binding.elmelinButtonDeactivate.visibility = if (topUp == null) View.GONE else View.VISIBLE
+    }
+
+    /** Sends the type, the amount (euros) and the trigger (euros of balance, or the day of the month) as typed. */
+    private fun change() {
+        val binding = binding!!
+        val byDay = binding.elmelinTypeDay.isChecked
+        val trigger = binding.elmelinTrigger.text.toString().toIntOrNull() ?: 0
+        val input = ChangeElmeLinInput(if (byDay) ElmeLinType.DAY_OF_MONTH else ElmeLinType.ACCOUNT_BALANCE,
+            (binding.elmelinAmount.text.toString().toIntOrNull() ?: 0) * 100, if (byDay) trigger else trigger * 100)
+        request({ viewModel.apolloClient.mutation(ChangeElmeLinMutation(input)).execute().data }) { data ->
+            show(data.changeElmeLin.topUp?.let { ChangeElmeLinInput(it.type, it.amount, it.trigger) })
+        }
+    }
+
+    /** Runs one call while the view model's loading flag is set; the loading indicator and errors as everywhere. */
+    private fun <T : Any> request(call: suspend () -> T?, onResult: (T) -> Unit) {
+        liveData(Dispatchers.IO) {
+            val requestId = UUID.randomUUID()
             viewModel.loading.value = true
+            emit(Resource(ResourceStatus.LOADING, null, requestId = requestId))
             try {
-                viewModel.apolloClient.mutation(DeactivateElmeLinMutation()).execute()
+                emit(Resource(ResourceStatus.SUCCESS, call() ?: throw MutationExecutionFailed(), requestId = requestId))
             } catch (throwable: Throwable) {
-                Timber.e(throwable)
+                emit(Resource(ResourceStatus.ERROR, null, errorBody = ErrorMapper.toErrorBody(viewModel.errorMapper, throwable), requestId = requestId))
             } finally {
                 viewModel.loading.value = false
             }
-        }
+        }.observe(viewLifecycleOwner) { it.handle(this, null, onResult) }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import app.account.ViewClickHandler
 import app.services.ServicesViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.session.ViewAwareFragment
@@ -37,14 +38,17 @@ class ServicesFragment : ViewAwareFragment() {
 
     fun setUpViews() {
         val binding = this.binding!!
-        binding.servicesImageInfo.setOnClickListener {  }
-        viewModel.value.load().observe(viewLifecycleOwner) {  }
+        binding.servicesImageInfo.setOnClickListener(ViewClickHandler(5, this))
+        // The observers' bodies are not in the code: the switch shows the loaded state and sends each change.
+        viewModel.value.load().observe(viewLifecycleOwner) { it.handle(this, null) { enabled ->
+            binding.servicesSwitch.isChecked = enabled
+            binding.servicesSwitch.setOnCheckedChangeListener { _, checked -> setServiceEnabled(checked) } } }
     }
 
     fun setServiceEnabled(enabled: Boolean) {
         // Observing on viewLifecycleOwner needs a live view, so calling this before onCreateView
         // or after onDestroyView throws.
-        viewModel.value.setEnabled(enabled).observe(viewLifecycleOwner) {  }
+        viewModel.value.setEnabled(enabled).observe(viewLifecycleOwner) { it.handle(this, null) {} }
     }
 
 }

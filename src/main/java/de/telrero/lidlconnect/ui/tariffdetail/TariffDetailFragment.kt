@@ -5,6 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.account.TariffDetailCallback
+import app.lambdas.ObserverAdapter
+import app.tariff.TariffDetailHandler
+import app.tariff.TariffProcessHandler
 import app.session.ViewAwareFragment
 import app.session.hasPermission
 import app.tariff.TariffDetailViewModel
@@ -40,7 +43,7 @@ class TariffDetailFragment : ViewAwareFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // A missing argument becomes an empty id rather than null.
         val tariffId = arguments?.getString("tariffId") ?: ""
-        viewModel.loadTariff(tariffId).observe(viewLifecycleOwner) {  }
+        viewModel.loadTariff(tariffId).observe(viewLifecycleOwner, ObserverAdapter(18, TariffDetailHandler(this, 3)))
 
         val binding = this.binding!!
         // Each permission both sets its control's visibility and is copied to a flag, so views and
@@ -57,7 +60,7 @@ class TariffDetailFragment : ViewAwareFragment() {
         // Only BOOKABLE tariffs are booked; any other state returns without a call. Enum constants
         // are single instances, so identity comparison matches equality.
         if (tariff.state !== Tariff.State.BOOKABLE) return
-        viewModel.bookTariff(tariff).observe(viewLifecycleOwner) {  }
+        viewModel.bookTariff(tariff).observe(viewLifecycleOwner, ObserverAdapter(18, TariffProcessHandler(this, tariff, 1)))
     }
 
     fun showTariffName(tariff: Tariff) {

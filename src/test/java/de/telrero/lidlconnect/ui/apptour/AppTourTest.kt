@@ -1,5 +1,6 @@
 package de.telrero.lidlconnect.ui.apptour
 
+import android.content.Intent
 import app.ui.handlers.LinksFragment
 import app.ui.handlers.LoginFragment
 import de.telrero.lidlconnect.AppTest
@@ -7,9 +8,22 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** J4: the help dialog opens the app tour over the boot screen; closing it returns to login. */
 class AppTourTest : AppTest() {
+    @Test
+    fun helpDialogOpensTheLinksFromContent() {
+        val boot = boot()
+        boot.await<LoginFragment>().binding!!.helpButton.performClick()
+        val links = boot.await<LinksFragment>()
+        waitFor { links.links.isNotEmpty() }
+        links.binding!!.firstRow.performClick()
+        val intent = shadowOf(boot).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://www.example.com/datenschutz", intent.dataString)
+    }
+
     @Test
     fun tourOpensFromHelpAndClosesToLogin() {
         val boot = boot()

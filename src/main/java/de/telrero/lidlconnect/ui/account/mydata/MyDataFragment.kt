@@ -12,22 +12,21 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.lifecycle.liveData
-import androidx.navigation.findNavController
-import androidx.navigation.fragment.findNavController
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBindings
 import app.lambdas.ObserverAdapter
 import app.payment.CustomerDataLoad
 import app.payment.PaymentInformationFlow
-import app.ui2.Resource
 import de.telrero.lidlconnect.ui.ClickableNavigationRow
 import details.MyDataDetailsBinding
 import kotlinx.coroutines.Dispatchers
 import panels.MyDataFirstSectionBinding
 import layouts.RowSectionBinding
-import de.telrero.lidlconnect.data.models.GetCustomerDataQuery
-import de.telrero.lidlconnect.data.models.GetPaymentInformationQuery
+import mydata.ui.ActionClickListener
+import mydata.ui.CustomerDataHandler
 import mydata.ui.MyDataViewModel
+import mydata.ui.PaymentInfoHandler
+import app.consumption.ui.NavigationClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import panels.TextSectionBinding
 import screens.FragmentMyDataBinding
@@ -194,27 +193,13 @@ class MyDataFragment : Fragment() {
         // With the 5000 ms timeout the load is cancelled once no observer has been active that
         // long, and it starts again if observed before it had finished.
         val customerData = liveData(Dispatchers.IO, 5000L) { CustomerDataLoad(customerRepository).invoke(this) }
-        customerData.observe(viewLifecycleOwner, ObserverAdapter(4) { resource: Resource<*> ->
-            val customer = resource.data as GetCustomerDataQuery.CurrentCustomer?
-            if (customer != null) {
-                binding?.details?.firstValue?.text = customer.firstName + " " + customer.lastName
-            }
-        })
+        customerData.observe(viewLifecycleOwner, ObserverAdapter(4, CustomerDataHandler(this)))
         val paymentRepository = viewModel.paymentRepository
         val paymentData = liveData(Dispatchers.IO, 5000L) { PaymentInformationFlow(paymentRepository).invoke(this) }
-        paymentData.observe(viewLifecycleOwner, ObserverAdapter(4) { resource: Resource<*> ->
-            val payment = resource.data as GetPaymentInformationQuery.PaymentInformation?
-            binding?.details?.thirdValue?.text = payment?.paymentType?.onBankAccount?.iban
-        })
+        paymentData.observe(viewLifecycleOwner, ObserverAdapter(4, PaymentInfoHandler(this)))
         // binding!! holds here because onCreateView has just set it.
-        binding!!.details.icon.setOnClickListener {
-            // The controller is looked up from the root view passed in, while the button below
-            // looks it up from the fragment.
-            view.findNavController().navigate(MyDataFragmentDirections.toCampaignFragment())
-        }
-        binding!!.button.setOnClickListener {
-            // Navigates by a raw destination or action id instead of a generated direction.
-            findNavController().navigate(2131362080)
-        }
+        // The personal data's edit icon opens the address form (2131362080); the button logs out.
+        binding!!.details.icon.setOnClickListener(NavigationClickListener(view, 10))
+        binding!!.button.setOnClickListener(ActionClickListener(this, 0))
     }
 }

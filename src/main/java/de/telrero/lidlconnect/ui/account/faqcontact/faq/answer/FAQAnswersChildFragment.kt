@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings
 import androidx.fragment.app.Fragment
 import bindings.FaqAnswersBinding
 import de.telrero.lidlconnect.ui.ClickableNavigationRow
-import faqanswer.FAQAnswersViewModel
+import app.faq2.FaqRepository
 import kotlinx.coroutines.Dispatchers
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -21,7 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * contact screen.
  */
 class FAQAnswersChildFragment : Fragment() {
-    private val viewModel: FAQAnswersViewModel by viewModel()
+    private val viewModel: FaqRepository by viewModel()
 
     var binding: FaqAnswersBinding? = null
 

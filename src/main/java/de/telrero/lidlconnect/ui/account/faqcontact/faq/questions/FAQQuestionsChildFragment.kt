@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import de.telrero.lidlconnect.data.model.FAQItem
 import faqadapter.FAQItemAdapter
-import faqquestions.FAQQuestionsViewModel
+import app.faq2.FaqRepository
 import kotlinx.coroutines.Dispatchers
 import layouts.QuestionsBinding
 import app.faq.EntryListener
@@ -25,7 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class FAQQuestionsChildFragment : Fragment(), EntryListener<Any> {
     private var binding: QuestionsBinding? = null
-    private val viewModel: FAQQuestionsViewModel by viewModel()
+    private val viewModel: FaqRepository by viewModel()
     /**
      * The adapter belongs to the fragment, not the view, so a recreated view reuses it and taps
      * still come back through accept.

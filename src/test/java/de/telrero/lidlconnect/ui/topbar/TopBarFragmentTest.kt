@@ -1,0 +1,21 @@
+package de.telrero.lidlconnect.ui.topbar
+
+import android.widget.TextView
+import de.telrero.lidlconnect.AppTest
+import de.telrero.lidlconnect.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** J8: the dashboard's top bar shows the account's phone number, the connection and whether the balance suffices. */
+class TopBarFragmentTest : AppTest() {
+    @Test
+    fun showsNumberConnectionAndBalanceState() {
+        server.account().balance = 500
+        val main = loggedIn()
+        val (user, status, timer) = listOf(R.id.top_bar_user, R.id.top_bar_status, R.id.top_bar_timer).map { main.requireViewById<TextView>(it) }
+        waitFor { user.text.isNotEmpty() && timer.text.isNotEmpty() }
+        assertEquals(server.account().msisdn, user.text.toString())
+        assertEquals("Online", status.text.toString())
+        assertEquals("Guthaben zu niedrig", timer.text.toString())
+    }
+}
