@@ -2,6 +2,7 @@ package de.telrero.lidlconnect.ui.account.bankaccount
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import de.telrero.lidlconnect.R
 import de.telrero.lidlconnect.ui.account.AccountTabTest
 import org.junit.Assert.assertEquals
@@ -18,6 +19,8 @@ class BankAccountFragmentTest : AccountTabTest() {
         val main = loggedInWithPermissions()
         main.tab(R.id.nav_account)
         main.click(R.id.mydata_row)
+        // The image opens the payment form once the payment panel has loaded.
+        assertTrue(waitFor { main.findViewById<TextView>(R.id.my_data_text_318)?.text?.isNotEmpty() == true })
         main.click(R.id.my_data_image)
         assertTrue(waitFor { main.findViewById<EditText>(R.id.iban)?.isShown == true })
         val iban = main.findViewById<EditText>(R.id.iban)!!
