@@ -22,7 +22,7 @@ class BankAccountFragmentTest : AccountTabTest() {
         // The image opens the payment form once the payment panel has loaded.
         assertTrue(waitFor { main.findViewById<TextView>(R.id.my_data_text_318)?.text?.isNotEmpty() == true })
         main.click(R.id.my_data_image)
-        assertTrue(waitFor { main.findViewById<EditText>(R.id.iban)?.isShown == true })
+        assertTrue(waitFor { main.findViewById<TextView>(R.id.account_holder)?.text?.toString() == "Max Mustermann" })
         val iban = main.findViewById<EditText>(R.id.iban)!!
         val save = main.findViewById<View>(R.id.save_button)!!
         // Save needs a valid IBAN (typed in blocks of four) and both consents.
