@@ -36,8 +36,9 @@ class MainActivityTest : AppTest() {
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(main).lastRequestedPermission.requestedPermissions.single())
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("lidlconnect://tariffoptions"))
         assertEquals(MainActivity::class.java.name, main.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
-        controller.newIntent(link)
-        assertEquals(R.id.nav_tariff_options, main.destination())
+        // Opened by the link, the main screen starts on the tariff options.
+        val linked = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        assertTrue(waitFor { linked.destination() == R.id.nav_tariff_options })
         main.binding.navView.selectedItemId = R.id.nav_account
         assertTrue(waitFor { main.destination() == R.id.nav_account })
 

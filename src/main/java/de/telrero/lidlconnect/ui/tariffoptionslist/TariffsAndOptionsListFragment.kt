@@ -109,14 +109,15 @@ class TariffsAndOptionsListFragment : Fragment(), TariffsListener {
     fun observeOptions() {
         // Unlike onCreateView, an unrecognised tag throws IllegalStateException here rather than
         // falling back. The result is observed with viewLifecycleOwner, not the fragment.
+        // The loaders refill the adapter's lists, so they run on the main thread, between two layouts.
         val viewModel = viewModel
         when (tag) {
             "fragment_my_tariffs_options" ->
-                liveData(Dispatchers.IO, 5000L) { BookedTariffsLoader(viewModel).load(this) }
+                liveData(Dispatchers.Main, 5000L) { BookedTariffsLoader(viewModel).load(this) }
             "fragment_bookable_options" ->
-                liveData(Dispatchers.IO, 5000L) { BookableOptionsLoader(viewModel).load(this) }
+                liveData(Dispatchers.Main, 5000L) { BookableOptionsLoader(viewModel).load(this) }
             "fragment_bookable_tariffs" ->
-                liveData(Dispatchers.IO, 5000L) { BookableTariffsLoader(viewModel).load(this) }
+                liveData(Dispatchers.Main, 5000L) { BookableTariffsLoader(viewModel).load(this) }
             else -> error(buildString {
                 append("unknown Fragment tag ")
                 // The tag is read once into a local so the same value is appended.
