@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.lifecycle.LiveData;
 
 import app.lambdas.ObserverAdapter;
+import app.payment.AuthStorage;
 import app.ui2.Resource;
 import app.ui2.ResourceStatus;
 
@@ -17,6 +18,10 @@ import com.google.android.play.core.review.ReviewManagerFactory;
 import de.telrero.lidlconnect.MainActivity;
 import de.telrero.lidlconnect.data.ErrorBody;
 import de.telrero.lidlconnect.ui.boot.BootActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -69,6 +74,14 @@ public final class MainResultHandler extends Lambda<Unit> implements Function1<O
                         if (task.isSuccessful()) {
                             reviewManager.launchReviewFlow(mainActivity, task.getResult());
                         }
+                        // The review is recorded for this version and time, which the eligibility check reads.
+                        AuthStorage store = mainActivity.mainViewModel().preferenceStore;
+                        List<Integer> versions = new ArrayList<>();
+                        Integer[] stored = store.jsonCodec.decode(Integer[].class, store.preferences.getString("key_version_list", "[]"));
+                        if (stored != null) versions.addAll(Arrays.asList(stored));
+                        versions.add(MainViewModel.APP_VERSION);
+                        store.editor.putLong("key_in_app_reviews_timestamp", System.currentTimeMillis() / 1000)
+                                .putString("key_version_list", store.jsonCodec.encode(versions)).apply();
                     });
                 }
                 return Unit.INSTANCE;
