@@ -1,6 +1,9 @@
 package de.telrero.lidlconnect
 
 import android.content.Intent
+import android.view.View
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import de.telrero.lidlconnect.service.FeatureToggleWorker
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.work.Data
@@ -98,5 +101,17 @@ abstract class AppTest {
             intent != null
         }
         return checkNotNull(intent) { "MainActivity was not started" }
+    }
+
+    /** Feature toggles arrive with the app's refresh worker (run now, not 15 s after the start); the dashboard, opened again, loads with them. */
+    fun dashboardWithToggles(): MainActivity {
+        val main = loggedIn()
+        runWork(FeatureToggleWorker::class.java)
+        val nav = main.requireViewById<BottomNavigationView>(R.id.nav_view)
+        nav.selectedItemId = R.id.nav_services
+        waitFor { main.findViewById<View>(R.id.fragment_balance) == null }
+        nav.selectedItemId = R.id.nav_dashboard
+        check(waitFor { main.findViewById<View>(R.id.fragment_balance) != null })
+        return main
     }
 }

@@ -4,11 +4,8 @@ import android.app.AlertDialog
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import de.telrero.lidlconnect.AppTest
-import de.telrero.lidlconnect.MainActivity
 import de.telrero.lidlconnect.R
-import de.telrero.lidlconnect.service.FeatureToggleWorker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -18,18 +15,6 @@ import org.robolectric.shadows.ShadowDialog
 
 /** J13: the offers carousel lists the account's offers; a tap opens the offer's sheet, whose button selects it. */
 class SoltetecFragmentTest : AppTest() {
-    /** Feature toggles arrive with the app's refresh worker (run now, not 15 s after the start); the dashboard, opened again, loads with them. */
-    private fun dashboardWithToggles(): MainActivity {
-        val main = loggedIn()
-        runWork(FeatureToggleWorker::class.java)
-        val nav = main.requireViewById<BottomNavigationView>(R.id.nav_view)
-        nav.selectedItemId = R.id.nav_services
-        waitFor { main.findViewById<View>(R.id.fragment_balance) == null }
-        nav.selectedItemId = R.id.nav_dashboard
-        check(waitFor { main.findViewById<View>(R.id.fragment_balance) != null })
-        return main
-    }
-
     @Test
     fun offerSheetSelectsTheOffer() {
         val main = dashboardWithToggles()
