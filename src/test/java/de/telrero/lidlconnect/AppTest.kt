@@ -14,6 +14,7 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import app.modules.NetworkDefinitions
 import app.ui.handlers.LoginFragment
+import app.ui3.LoadingIndicatorManager
 import de.telrero.lidlconnect.ui.boot.BootActivity
 import org.junit.After
 import org.junit.runner.RunWith
@@ -35,9 +36,11 @@ abstract class AppTest {
     fun stopApp() {
         server.stop()
         System.clearProperty(NetworkDefinitions.SERVER_PROPERTY)
-        // Koin's global context and the receiver's static field outlive the Application of one test.
+        // Koin's global context and the static fields of the receiver and the loading dialog outlive the Application of one test.
         stopKoin()
         UsbStateReceiver.current = null
+        LoadingIndicatorManager.pendingRequests.clear()
+        LoadingIndicatorManager.loadingDialog = null
     }
 
     /** WorkManager keeps its instance in static fields, so the next test's Application would get this one's. */
