@@ -62,12 +62,12 @@ public final class StubServer {
     /** config.json "minimumAndroidVersion"; above the app's version code forces an update. */
     public volatile int minimumAndroidVersion = 0;
     /** toggles.json features in order. The app reads the customer's permissions from them too (hasPermission). */
-    public final Map<String, Boolean> toggles = new ConcurrentHashMap<>(Map.of("ExtendedLogging", false, "ShowInAppReview", false,
-            "ChangePassword", true, "ChangeCustomerData", true, "ChangeTariff", true, "DepositPaymentMethod", true, "RemovePaymentMethod", true,
-            "SingleTopUp", true, "PayPalTopUp", true));
+    public final Map<String, Boolean> toggles = new ConcurrentHashMap<>(Map.of("ExtendedLogging", false, "ShowInAppReview", false));
     {
         // The customer may use every action the app gates behind a toggle; tests switch single ones off.
-        for (String name : List.of("CancelTariff", "ShowContractSummary", "PostOption", "CancelOption", "ShowPromotions", "CustomOffersToggle"))
+        for (String name : List.of("ChangePassword", "ChangeCustomerData", "ChangeTariff", "DepositPaymentMethod", "RemovePaymentMethod",
+                "SingleTopUp", "PayPalTopUp", "CancelTariff", "ShowContractSummary", "PostOption", "CancelOption", "ShowPromotions",
+                "CustomOffersToggle"))
             toggles.put(name, true);
     }
     /** Print one line per request to stdout. */
@@ -258,7 +258,7 @@ public final class StubServer {
     private int graphql(HttpExchange ex, String[] note) throws IOException {
         Map<String, Object> req;
         if (ex.getRequestMethod().equals("GET")) {
-            Map<String, String> params = form(ex.getRequestURI().getRawQuery() == null ? "" : ex.getRequestURI().getRawQuery());
+            Map<String, String> params = query(ex);
             req = new LinkedHashMap<>(params);
             if (params.get("variables") != null) req.put("variables", GSON.fromJson(params.get("variables"), Map.class));
         } else {

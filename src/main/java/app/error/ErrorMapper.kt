@@ -8,8 +8,8 @@ import retrofit2.HttpException
 
 /**
  * Turns a failure into the ErrorBody the screens show: the server's error JSON where the failure carries one (GraphQL
- * errors or a plain error body), read with the app's JSON codec, else an empty body; the failure itself is kept as its cause. The code calls this one
- * mapper under several names and forms.
+ * errors or a plain error body), read with the app's JSON codec, else an empty body; the failure itself is kept as its
+ * cause. The code calls this one mapper under several names and forms.
  */
 object ErrorMapper {
     @JvmStatic
@@ -19,11 +19,12 @@ object ErrorMapper {
             is ApolloHttpException -> throwable.statusCode to throwable.body?.readUtf8()
             else -> 0 to null
         }
-        val json2 = codec ?: DispatcherProvider()
+        val jsonCodec = codec ?: DispatcherProvider()
         // A GraphQL call that fails answers with its errors; the first one's message and code make the body.
         val body = json?.let { runCatching {
-            json2.decode(GraphQLErrorResponse::class.java, it)?.errors.orEmpty().firstOrNull()?.let { e -> ErrorBody(e.extensions?.intCode, e.message) }
-                ?: json2.decode(ErrorBody::class.java, it)
+            jsonCodec.decode(GraphQLErrorResponse::class.java, it)?.errors.orEmpty().firstOrNull()
+                ?.let { e -> ErrorBody(e.extensions?.intCode, e.message) }
+                ?: jsonCodec.decode(ErrorBody::class.java, it)
         }.getOrNull() } ?: ErrorBody()
         body.httpCode = httpCode
         body.cause = throwable

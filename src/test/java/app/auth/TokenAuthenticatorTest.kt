@@ -18,7 +18,7 @@ class TokenAuthenticatorTest : AppTest() {
     private fun reloadDashboard(main: de.telrero.lidlconnect.MainActivity) {
         val tabs = main.findViewById<BottomNavigationView>(R.id.nav_view)!!
         tabs.selectedItemId = R.id.nav_account
-        waitFor { main.supportFragmentManager.executePendingTransactions(); true }
+        main.supportFragmentManager.executePendingTransactions()
         tabs.selectedItemId = R.id.nav_dashboard
     }
 

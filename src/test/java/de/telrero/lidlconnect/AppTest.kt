@@ -6,6 +6,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import de.telrero.lidlconnect.service.FeatureToggleWorker
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
@@ -116,5 +117,12 @@ abstract class AppTest {
         nav.selectedItemId = R.id.nav_dashboard
         check(waitFor { main.findViewById<View>(R.id.fragment_balance) != null })
         return main
+    }
+
+    /** The resumed destination of type T in the main screen's NavHostFragment (waits for it). */
+    inline fun <reified T : Fragment> destination(main: MainActivity): T {
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        waitFor { host.childFragmentManager.primaryNavigationFragment.let { it is T && it.isResumed } }
+        return host.childFragmentManager.primaryNavigationFragment as T
     }
 }

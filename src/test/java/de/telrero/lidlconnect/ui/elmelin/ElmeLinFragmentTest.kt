@@ -4,7 +4,6 @@ import android.app.AlertDialog
 import android.view.View
 import de.telrero.lidlconnect.AppTest
 import de.telrero.lidlconnect.MainActivity
-import de.telrero.lidlconnect.ui.account.shown
 import de.telrero.lidlconnect.ui.account.tapAccountRow
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,7 +15,7 @@ class ElmeLinFragmentTest : AppTest() {
 
     private fun open(main: MainActivity): ElmeLinFragment {
         tapAccountRow(main) { it.secondActionRow }
-        return shown(main)
+        return destination(main)
     }
 
     private fun ElmeLinFragment.statusAfter(click: View?, text: String): String {

@@ -5,8 +5,6 @@ import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.Button
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import de.telrero.lidlconnect.AppTest
 import de.telrero.lidlconnect.MainActivity
@@ -28,13 +26,6 @@ fun <T : View> AppTest.topUpSection(main: MainActivity, id: Int): T {
 fun AppTest.amountButton(amounts: RecyclerView, position: Int): Button {
     waitFor { amounts.findViewHolderForAdapterPosition(position) != null }
     return amounts.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<Button>(R.id.priceButton)!!
-}
-
-/** The resumed destination of type T in the main screen's NavHostFragment (waits for it). */
-inline fun <reified T : Fragment> AppTest.destination(main: MainActivity): T {
-    val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-    waitFor { host.childFragmentManager.primaryNavigationFragment.let { it is T && it.isResumed } }
-    return host.childFragmentManager.primaryNavigationFragment as T
 }
 
 /**

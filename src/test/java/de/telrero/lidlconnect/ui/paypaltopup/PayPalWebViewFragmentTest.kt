@@ -7,7 +7,6 @@ import de.telrero.lidlconnect.MainActivity
 import de.telrero.lidlconnect.R
 import de.telrero.lidlconnect.service.FeatureToggleWorker
 import de.telrero.lidlconnect.ui.instanttopup.amountButton
-import de.telrero.lidlconnect.ui.instanttopup.destination
 import de.telrero.lidlconnect.ui.instanttopup.leavePaymentPage
 import de.telrero.lidlconnect.ui.instanttopup.topUpSection
 import de.telrero.lidlconnect.ui.tariffoptions.TariffsOptionsFragment

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import de.telrero.lidlconnect.AppTest
@@ -29,13 +28,7 @@ abstract class TariffTabTest : AppTest() {
         return main
     }
 
-    fun screen(): Fragment? = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-        .childFragmentManager.primaryNavigationFragment
-
-    inline fun <reified T : Fragment> await(): T {
-        waitFor { screen().let { it is T && it.isResumed } }
-        return screen() as T
-    }
+    inline fun <reified T : Fragment> await(): T = destination(main)
 
     fun find(text: String, v: View = main.window.decorView): TextView? {
         if (v is TextView && v.text.toString() == text && v.isShown) return v

@@ -7,7 +7,6 @@ import de.telrero.lidlconnect.MainActivity
 import de.telrero.lidlconnect.R
 import de.telrero.lidlconnect.ui.account.AccountFragment
 import de.telrero.lidlconnect.ui.account.AccountTabTest
-import de.telrero.lidlconnect.ui.account.shown
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,7 +28,7 @@ class ChangePasswordFragmentTest : AccountTabTest() {
         val main = loggedInWithPermissions()
         main.tab(R.id.nav_account)
         main.click(R.id.change_password_row)
-        return main to shown(main)
+        return main to destination(main)
     }
 
     /** The message of the newest dialog, once it is [expected] (the main screen may show one of its own first). */
@@ -46,7 +45,7 @@ class ChangePasswordFragmentTest : AccountTabTest() {
         screen.binding!!.secondView.performClick()
 
         main.getString(2132017249).let { assertEquals(it, latestMessage(it)) }
-        shown<AccountFragment>(main)
+        destination<AccountFragment>(main)
         assertEquals("Anders2026!", server.account().password)
         val boot = boot()
         boot.await<LoginFragment>().logIn("Anders2026!")

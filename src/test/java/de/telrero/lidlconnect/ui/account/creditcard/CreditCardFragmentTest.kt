@@ -12,7 +12,6 @@ import de.telrero.lidlconnect.service.FeatureToggleWorker
 import de.telrero.lidlconnect.ui.account.AccountFragment
 import de.telrero.lidlconnect.ui.account.mydata.MyDataFragment
 import de.telrero.lidlconnect.ui.dashboard.DashboardFragment
-import de.telrero.lidlconnect.ui.instanttopup.destination
 import de.telrero.lidlconnect.ui.instanttopup.leavePaymentPage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull

@@ -5,7 +5,6 @@ import androidx.core.view.children
 import de.telrero.lidlconnect.AppTest
 import de.telrero.lidlconnect.MainActivity
 import de.telrero.lidlconnect.ui.account.AccountFragment
-import de.telrero.lidlconnect.ui.account.shown
 import de.telrero.lidlconnect.ui.account.tapAccountRow
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,7 +15,7 @@ class PrivacyFragmentTest : AppTest() {
     /** Opens the privacy screen and returns its ad-channel switches by label, once loaded. */
     private fun openSwitches(main: MainActivity): Map<String, SwitchCompat> {
         tapAccountRow(main) { it.firstNavigationRow }
-        val container = shown<PrivacyFragment>(main).binding!!.container
+        val container = destination<PrivacyFragment>(main).binding!!.container
         waitFor { container.children.count { it.tag != null } == 4 }
         return container.children.filter { it.tag != null }.associate { (it as SwitchCompat).text.toString() to it }
     }
@@ -28,9 +27,9 @@ class PrivacyFragmentTest : AppTest() {
         assertEquals(listOf(true, false), listOf(switches["E-Mail"]!!.isChecked, switches["SMS"]!!.isChecked))
         switches["E-Mail"]!!.isChecked = false
         switches["SMS"]!!.isChecked = true
-        shown<PrivacyFragment>(main).binding!!.saveButton.performClick()
+        destination<PrivacyFragment>(main).binding!!.saveButton.performClick()
 
-        shown<AccountFragment>(main)
+        destination<AccountFragment>(main)
         assertEquals(setOf("SMS"), server.account().consent("ADV").selected)
         val reloaded = openSwitches(main)
         assertEquals(listOf(false, true), listOf(reloaded["E-Mail"]!!.isChecked, reloaded["SMS"]!!.isChecked))

@@ -8,7 +8,6 @@ import de.telrero.lidlconnect.AppTest
 import de.telrero.lidlconnect.ui.account.faqcontact.contact.ContactFragment
 import de.telrero.lidlconnect.ui.account.faqcontact.faq.answer.FAQAnswersChildFragment
 import de.telrero.lidlconnect.ui.account.faqcontact.faq.questions.FAQQuestionsChildFragment
-import de.telrero.lidlconnect.ui.account.shown
 import de.telrero.lidlconnect.ui.account.tapAccountRow
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,15 +26,15 @@ class FAQContactParentFragmentTest : AppTest() {
     fun questionAnswerThenContactForm() {
         val main = loggedIn()
         tapAccountRow(main) { it.secondNavigationRow }
-        shown<FAQContactParentFragment>(main).binding.faqCategoryList.tapRow("Konto und Guthaben")
-        val questions = shown<FAQQuestionsChildFragment>(main)
+        destination<FAQContactParentFragment>(main).binding.faqCategoryList.tapRow("Konto und Guthaben")
+        val questions = destination<FAQQuestionsChildFragment>(main)
         (questions.requireView().findViewById<View>(2131362470) as ViewGroup).tapRow("Wie ändere ich mein Passwort?")
-        val answer = shown<FAQAnswersChildFragment>(main).binding!!
+        val answer = destination<FAQAnswersChildFragment>(main).binding!!
         waitFor { answer.textView.text.isNotEmpty() }
         assertEquals("Unter Konto > Passwort ändern kannst du ein neues Passwort festlegen.", answer.textView.text.toString())
 
         answer.row.performClick()
-        val form = shown<ContactFragment>(main).binding
+        val form = destination<ContactFragment>(main).binding
         form.inputName.setText("Erika")
         form.inputLastName.setText("Muster")
         form.inputBetreff.setText("Passwort")
@@ -43,7 +42,7 @@ class FAQContactParentFragmentTest : AppTest() {
         form.inputContactVia.setText("0170 1234567")
         form.sendButton.performClick()
 
-        shown<FAQAnswersChildFragment>(main)
+        destination<FAQAnswersChildFragment>(main)
         val sent = server.account().contactMessages.single()
         assertEquals(listOf("FRAU", "Erika", "Passwort", mapOf("type" to "PHONE", "phoneNumber" to "0170 1234567")),
             listOf(sent["salutation"], sent["firstName"], sent["subject"], sent["contact"]))

@@ -1,7 +1,6 @@
 package de.telrero.lidlconnect.ui.account.impressum
 
 import de.telrero.lidlconnect.AppTest
-import de.telrero.lidlconnect.ui.account.shown
 import de.telrero.lidlconnect.ui.account.tapAccountRow
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,7 +11,7 @@ class ImpressumFragmentTest : AppTest() {
     fun showsTheLegalNotice() {
         val main = loggedIn()
         tapAccountRow(main) { it.fourthNavigationRow }
-        val text = shown<ImpressumFragment>(main).binding!!.impressumText
+        val text = destination<ImpressumFragment>(main).binding!!.impressumText
         val expected = server.account().texts.first { it.migratedId == 10001 }.text
         waitFor { text.text.toString() == expected }
         assertEquals(expected, text.text.toString())
