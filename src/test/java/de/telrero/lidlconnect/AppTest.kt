@@ -1,6 +1,7 @@
 package de.telrero.lidlconnect
 
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import de.telrero.lidlconnect.service.FeatureToggleWorker
@@ -37,11 +38,24 @@ abstract class AppTest {
     fun stopApp() {
         server.stop()
         System.clearProperty(NetworkDefinitions.SERVER_PROPERTY)
+        closeDatabases()
         // Koin's global context and the static fields of the receiver and the loading dialog outlive the Application of one test.
         stopKoin()
         UsbStateReceiver.current = null
         LoadingIndicatorManager.pendingRequests.clear()
         LoadingIndicatorManager.loadingDialog = null
+    }
+
+    /**
+     * Robolectric deletes each test's files but leaves the app's databases (Room's, WorkManager's) open; their finalizers
+     * would close them during a later test, where SQLite's native code can abort the whole run. Closed once no thread
+     * still writes to them.
+     */
+    private fun closeDatabases() {
+        waitFor { Thread.getAllStackTraces().values.none { stack -> stack.any { it.className.startsWith("android.database") } } }
+        @Suppress("UNCHECKED_CAST")
+        val open = SQLiteDatabase::class.java.getDeclaredMethod("getActiveDatabases").apply { isAccessible = true }.invoke(null)
+        (open as List<SQLiteDatabase>).filter { it.isOpen }.forEach { it.close() }
     }
 
     /** WorkManager keeps its instance in static fields, so the next test's Application would get this one's. */
