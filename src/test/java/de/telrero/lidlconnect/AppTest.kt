@@ -49,7 +49,7 @@ abstract class AppTest {
     /**
      * Robolectric deletes each test's files but leaves the app's databases (Room's, WorkManager's) open; their finalizers
      * would close them during a later test, where SQLite's native code can abort the whole run. Closed once no thread
-     * still writes to them.
+     * still uses them.
      */
     private fun closeDatabases() {
         waitFor { Thread.getAllStackTraces().values.none { stack -> stack.any { it.className.startsWith("android.database") } } }
