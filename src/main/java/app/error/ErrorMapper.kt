@@ -1,5 +1,6 @@
 package app.error
 
+import com.apollographql.apollo3.exception.ApolloCompositeException
 import com.apollographql.apollo3.exception.ApolloHttpException
 import de.telrero.lidlconnect.data.ErrorBody
 import de.telrero.lidlconnect.data.graphql.GraphQLErrorResponse
@@ -14,9 +15,11 @@ import retrofit2.HttpException
 object ErrorMapper {
     @JvmStatic
     fun toErrorBody(codec: DispatcherProvider?, throwable: Throwable): ErrorBody {
-        val (httpCode, json) = when (throwable) {
-            is HttpException -> throwable.code() to throwable.response()?.errorBody()?.string()
-            is ApolloHttpException -> throwable.statusCode to throwable.body?.readUtf8()
+        // A NetworkFirst query that fails on the network and then misses the cache throws both failures, the network's first.
+        val failure = (throwable as? ApolloCompositeException)?.suppressed?.firstOrNull() ?: throwable
+        val (httpCode, json) = when (failure) {
+            is HttpException -> failure.code() to failure.response()?.errorBody()?.string()
+            is ApolloHttpException -> failure.statusCode to failure.body?.readUtf8()
             else -> 0 to null
         }
         val jsonCodec = codec ?: DispatcherProvider()

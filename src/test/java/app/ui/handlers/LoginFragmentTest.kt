@@ -46,7 +46,7 @@ class LoginFragmentTest : AppTest() {
         login.logIn("Falsch123")
         waitFor { ShadowAlertDialog.getLatestAlertDialog() != null }
         val message = shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).message.toString()
-        assertTrue(message, message.isNotEmpty())
+        assertEquals("Rufnummer oder Passwort ist falsch.", message)
         assertEquals(null, shadowOf(boot).nextStartedActivity)
         assertTrue(login.isResumed)
     }

@@ -17,6 +17,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 /** J27: the balance card opens the card form; a card entered on the card page is saved and shows, delete removes it. */
 class CreditCardFragmentTest : AppTest() {
@@ -29,6 +31,17 @@ class CreditCardFragmentTest : AppTest() {
         runWork(FeatureToggleWorker::class.java) // "RemovePaymentMethod" shows the delete button
         val tabs = main.findViewById<BottomNavigationView>(R.id.nav_view)!!
         val topUp = { main.findViewById<View>(R.id.button_balance)!!.also { button -> waitFor { button.hasOnClickListeners() } } }
+        // Left unpaid, the card page registers no card, and the server's message shows.
+        topUp().performClick()
+        leavePaymentPage(destination<CreditCardFragment>(main).binding!!.webView as WebView)
+        // The loading indicator is an alert dialog too, one without a message.
+        val message = { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message?.toString() }.orEmpty() }
+        waitFor { message().isNotEmpty() }
+        assertEquals("Die Kreditkarte wurde nicht registriert.", message())
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        main.onBackPressedDispatcher.onBackPressed()
+        destination<DashboardFragment>(main)
+
         server.account().paymentPagePays = true
         topUp().performClick()
         leavePaymentPage(destination<CreditCardFragment>(main).binding!!.webView as WebView)
