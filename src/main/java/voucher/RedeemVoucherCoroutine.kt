@@ -1,5 +1,7 @@
 package voucher
 
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import androidx.lifecycle.LiveDataScope
 import app.error.ErrorMapper
 import app.ui2.Resource
@@ -18,7 +20,7 @@ suspend fun LiveDataScope<Resource<Int>>.redeemVoucher(viewModel: VoucherViewMod
         emit(Resource(ResourceStatus.LOADING, null, null, null, requestId))
         val repository = viewModel.contractRepository
         val mutation = TopUpVoucherMutation(voucherCode)
-        val response = repository.apolloClient.mutation(mutation).execute()
+        val response = repository.apolloClient.mutation(mutation).fetchPolicy(FetchPolicy.NetworkOnly).execute()
         val data = response.data
         // The notice is handled before the amount check, so it is passed on even when the redeem
         // then fails.

@@ -1,5 +1,7 @@
 package app.evnetix
 
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import app.error.ErrorMapper
 import app.ui2.Resource
 import app.ui2.ResourceStatus
@@ -28,7 +30,7 @@ suspend fun EvneTixViewModel.loadEvneTix(
         val bookedTariffOptionsQuery = GetBookedTariffOptionsQuery()
         val bookedTariffOptionsApolloCall =
             orderApi.apolloClient.query(bookedTariffOptionsQuery)
-        val bookedTariffoptionsResponse = bookedTariffOptionsApolloCall
+        val bookedTariffoptionsResponse = bookedTariffOptionsApolloCall.fetchPolicy(FetchPolicy.NetworkOnly)
             .execute()
 
         val bookedEvnetix = bookedTariffoptionsResponse.data
@@ -50,7 +52,7 @@ suspend fun EvneTixViewModel.loadEvneTix(
         val bookableTariffOptionsQuery = GetBookableTariffOptionsQuery()
         val bookableTariffOptionsApolloCall =
             orderApi.apolloClient.query(bookableTariffOptionsQuery)
-        val bookableTariffoptionsResponse = bookableTariffOptionsApolloCall
+        val bookableTariffoptionsResponse = bookableTariffOptionsApolloCall.fetchPolicy(FetchPolicy.NetworkFirst)
             .execute()
 
         // Missing data at any level, or no entry with this id, throws EvneTixNotFound. The

@@ -1,5 +1,7 @@
 package app.payment
 
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import androidx.lifecycle.LiveDataScope
 import app.ui2.Resource
 import app.error.toErrorBody
@@ -30,6 +32,8 @@ class ChangeCustomerDataFlow(
                 phone = phoneNumberInput,
             )
             val call = clientBundle.apolloClient.mutation(mutation)
+            // Applied before execute so its settings cover this request.
+            call.fetchPolicy(FetchPolicy.NetworkOnly)
             call.execute()
             // Reached only if execute returns without throwing. SUCCESS carries no data because
             // the mutation response is discarded.

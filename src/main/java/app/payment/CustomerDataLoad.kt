@@ -1,5 +1,7 @@
 package app.payment
 
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import androidx.lifecycle.LiveDataScope
 import app.ui2.Resource
 import app.error.toErrorBody
@@ -19,6 +21,7 @@ class CustomerDataLoad(
             scope.emit(Resource(status = ResourceStatus.LOADING, requestId = requestId))
             val call = clientBundle.apolloClient
                 .query(GetCustomerDataQuery())
+            call.fetchPolicy(FetchPolicy.NetworkOnly)
             val response = call.execute()
             // Null when the response has no data or no currentCustomer. SUCCESS is still emitted,
             // with null data.

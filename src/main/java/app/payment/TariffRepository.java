@@ -3,6 +3,8 @@ package app.payment;
 import de.telrero.lidlconnect.data.models.BookableTariffsQuery;
 import de.telrero.lidlconnect.data.models.GetTariffQuery;
 
+import com.apollographql.apollo3.cache.normalized.FetchPolicy;
+import com.apollographql.apollo3.cache.normalized.NormalizedCache;
 import com.apollographql.apollo3.ApolloClient;
 
 import kotlin.coroutines.Continuation;
@@ -22,7 +24,7 @@ public final class TariffRepository {
      */
     public final Object fetchBookableTariffs(Continuation continuation) {
         // Every call builds a fresh call and awaits its response.
-        return this.apolloClient.query(new BookableTariffsQuery()).execute(continuation);
+        return NormalizedCache.fetchPolicy(this.apolloClient.query(new BookableTariffsQuery()), FetchPolicy.NetworkFirst).execute(continuation);
     }
 
 
@@ -32,7 +34,7 @@ public final class TariffRepository {
      */
     public final Object fetchTariff(Continuation continuation) {
         // Same pattern as fetchBookableTariffs; change both together.
-        return this.apolloClient.query(new GetTariffQuery()).execute(continuation);
+        return NormalizedCache.fetchPolicy(this.apolloClient.query(new GetTariffQuery()), FetchPolicy.NetworkFirst).execute(continuation);
     }
 
 }

@@ -1,5 +1,7 @@
 package app.payment2
 
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import androidx.lifecycle.LiveDataScope
 import app.error.ErrorMapper
 import app.ui2.Resource
@@ -27,7 +29,7 @@ suspend fun fetchCreditCardInfo(
         val input = CreditCardInformationRequestInput(brand, token)
         val query = GetCreditCardInformationQuery(input)
         val call = viewModel.repository.apolloClient.query(query)
-        val response = call.execute()
+        val response = call.fetchPolicy(FetchPolicy.NetworkOnly).execute()
         // A missing data object or information is not rejected here; null is passed on to
         // changeCreditCard.
         val queryData = response.data as GetCreditCardInformationQuery.Data?

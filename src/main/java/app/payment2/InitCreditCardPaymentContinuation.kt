@@ -1,5 +1,7 @@
 package app.payment2
 
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import androidx.lifecycle.LiveDataScope
 import app.error.ErrorMapper
 import app.ui2.Resource
@@ -21,7 +23,7 @@ suspend fun initCreditCardPayment(
         )
         val mutation = GetCreditCardPaymentMutation()
         val call = viewModel.repository.apolloClient.mutation(mutation)
-        val response = call.execute()
+        val response = call.fetchPolicy(FetchPolicy.NetworkOnly).execute()
         val data = response.data as GetCreditCardPaymentMutation.Data?
         val payment = data?.initializeCreditCardPayment
         val token = payment?.token

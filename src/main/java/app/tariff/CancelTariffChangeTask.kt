@@ -1,5 +1,7 @@
 package app.tariff
 
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import androidx.lifecycle.LiveDataScope
 import app.error.ErrorMapper
 import app.ui2.Resource
@@ -27,7 +29,7 @@ class CancelTariffChangeTask(
             val tariffId = tariff.tariffId
             val input = CancelPendingTariffChangeInput(tariffId)
             val mutation = CancelPendingTariffChangeMutation(input)
-            val response = repository.apolloClient.mutation(mutation).execute()
+            val response = repository.apolloClient.mutation(mutation).fetchPolicy(FetchPolicy.NetworkOnly).execute()
             // Only a missing result counts as failure.
             response.data?.cancelPendingTariffChange?.success ?: throw MutationExecutionFailed()
             // A missing text yields an empty string, so SUCCESS never carries null data.

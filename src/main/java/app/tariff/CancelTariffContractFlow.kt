@@ -1,5 +1,7 @@
 package app.tariff
 
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import androidx.lifecycle.LiveDataScope
 import app.error.toErrorBody
 import app.ui2.Resource
@@ -16,7 +18,7 @@ suspend fun TariffDetailViewModel.CancelTariffContractFlow(collector: LiveDataSc
     try {
         collector.emit(Resource(LOADING, requestId = loadingId))
 
-        val response = tariffRepository.apolloClient.mutation(InitiateCancelTariffMutation()).execute()
+        val response = tariffRepository.apolloClient.mutation(InitiateCancelTariffMutation()).fetchPolicy(FetchPolicy.NetworkOnly).execute()
 
         val contractUrl = response.data?.initiateCancelTariff?.contractUrl
         // The download is authorized with the session's access token

@@ -1,5 +1,7 @@
 package app.topup
 
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import androidx.lifecycle.LiveDataScope
 import app.error.toErrorBody
 import app.ui2.Resource
@@ -24,7 +26,7 @@ class PaymentTokenRequester(
 
             val mutation = GetPaypalPaymentTokenMutation(PaypalTokenRequestInput(amount))
             val apolloClient = repository.cardAction.apolloClient
-            val response = apolloClient.mutation(mutation).execute()
+            val response = apolloClient.mutation(mutation).fetchPolicy(FetchPolicy.NetworkOnly).execute()
 
             // A response without data or token goes to the catch below, which reports it and emits
             // ERROR.

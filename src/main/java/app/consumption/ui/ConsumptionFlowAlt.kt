@@ -1,5 +1,7 @@
 package app.consumption.ui
 
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import androidx.lifecycle.LiveDataScope
 import app.ui2.Resource
 import app.ui2.ResourceStatus
@@ -15,7 +17,7 @@ suspend fun LiveDataScope<Resource<List<GetConsumptionQuery.ConsumptionsForUnit>
     try {
         emit(Resource(ResourceStatus.LOADING, null, null, null, id))
         val query = GetConsumptionQuery()
-        val result = factory.stateOwner.query(query)
+        val result = factory.stateOwner.query(query).fetchPolicy(FetchPolicy.NetworkFirst)
         val response = result.execute()
         val consumptionsForUnit = response.data
             ?.consumptions

@@ -1,5 +1,7 @@
 package app.tariff.loading
 
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import androidx.lifecycle.LiveDataScope
 import app.ui2.Resource
 import app.ui2.ResourceStatus
@@ -17,7 +19,7 @@ class BookedTariffsLoader(private val viewModel: TariffsOptionsViewModel) {
         val requestId = UUID.randomUUID()
         try {
             emit.emit(Resource(ResourceStatus.LOADING, null, null, null, requestId))
-            val optionsRes = viewModel.orderApi.apolloClient.query(GetBookedTariffOptionsQuery()).execute()
+            val optionsRes = viewModel.orderApi.apolloClient.query(GetBookedTariffOptionsQuery()).fetchPolicy(FetchPolicy.NetworkOnly).execute()
             val bookedOptions = optionsRes.data?.tariffoptions?.bookedTariffoptions?.bookedTariffoptions
             val bookedTariffOptionsList = TariffMapper.bookedToTariffOptions(bookedOptions)
             // Both queries finish before bookedItems is touched, so a failure in either leaves the
