@@ -4,6 +4,7 @@ import android.widget.TextView
 import de.telrero.lidlconnect.AppTest
 import de.telrero.lidlconnect.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** J8: the dashboard's top bar shows the account's phone number, the connection and whether the balance suffices. */
@@ -17,5 +18,7 @@ class TopBarFragmentTest : AppTest() {
         assertEquals(server.account().msisdn, user.text.toString())
         assertEquals("Online", status.text.toString())
         assertEquals("Guthaben zu niedrig", timer.text.toString())
+        // The three texts stand side by side, none drawn over another.
+        assertTrue(user.right <= status.left && status.right <= timer.left)
     }
 }
