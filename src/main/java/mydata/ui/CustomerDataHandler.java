@@ -112,9 +112,6 @@ public final class CustomerDataHandler extends Lambda implements Function1 {
                 zip = zip + " ";
             }
             appCompatTextView3.setText(zip + (address != null ? address.getCity() : null));
-            FragmentMyDataBinding myDataBinding7 = myDataFragment.getBinding();
-            Intrinsics.checkNotNull(myDataBinding7);
-            ((AppCompatTextView) ((MyDataDetailsBinding) myDataBinding7.details).sixthValue).setText(address != null ? address.getZip() : null);
             FragmentMyDataBinding myDataBinding8 = myDataFragment.getBinding();
             Intrinsics.checkNotNull(myDataBinding8);
             ((AppCompatTextView) ((MyDataDetailsBinding) myDataBinding8.details).seventhValue).setText(currentCustomer != null ? currentCustomer.getBirthDate() : null);

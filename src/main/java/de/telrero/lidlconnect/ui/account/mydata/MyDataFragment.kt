@@ -15,6 +15,7 @@ import androidx.lifecycle.liveData
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBindings
 import app.lambdas.ObserverAdapter
+import app.payment.BalanceFlow
 import app.payment.CustomerDataLoad
 import app.payment.PaymentInformationFlow
 import de.telrero.lidlconnect.ui.ClickableNavigationRow
@@ -24,6 +25,7 @@ import panels.MyDataFirstSectionBinding
 import layouts.RowSectionBinding
 import mydata.ui.ActionClickListener
 import mydata.ui.CustomerDataHandler
+import mydata.ui.DeleteAccountHandler
 import mydata.ui.MyDataViewModel
 import mydata.ui.PaymentInfoHandler
 import app.consumption.ui.NavigationClickListener
@@ -194,6 +196,9 @@ class MyDataFragment : Fragment() {
         // long, and it starts again if observed before it had finished.
         val customerData = liveData(Dispatchers.IO, 5000L) { CustomerDataLoad(customerRepository).invoke(this) }
         customerData.observe(viewLifecycleOwner, ObserverAdapter(4, CustomerDataHandler(this)))
+        val campaignRepository = viewModel.campaignRepository
+        val campaignData = liveData(Dispatchers.IO, 5000L) { BalanceFlow(campaignRepository).invoke(this) }
+        campaignData.observe(viewLifecycleOwner, ObserverAdapter(4, DeleteAccountHandler(this, 1)))
         val paymentRepository = viewModel.paymentRepository
         val paymentData = liveData(Dispatchers.IO, 5000L) { PaymentInformationFlow(paymentRepository).invoke(this) }
         paymentData.observe(viewLifecycleOwner, ObserverAdapter(4, PaymentInfoHandler(this)))

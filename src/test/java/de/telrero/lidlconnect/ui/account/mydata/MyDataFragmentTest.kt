@@ -1,6 +1,7 @@
 package de.telrero.lidlconnect.ui.account.mydata
 
 import android.widget.TextView
+import androidx.core.view.allViews
 import app.ui.handlers.LoginFragment
 import de.telrero.lidlconnect.R
 import de.telrero.lidlconnect.ui.account.AccountTabTest
@@ -22,6 +23,11 @@ class MyDataFragmentTest : AccountTabTest() {
         assertTrue(main.awaitText(R.id.my_data_text_325, "Max Mustermann"))
         assertEquals("Musterstraße 12", main.findViewById<TextView>(R.id.my_data_text_327)!!.text.toString())
         assertTrue(main.awaitText(R.id.my_data_text_318, "DE89370400440532013000"))
+        assertEquals("12345 Musterstadt", main.findViewById<TextView>(R.id.my_data_text_328)!!.text.toString())
+        assertTrue(main.awaitText(R.id.my_data_text_332, "15,50\u00a0€"))
+        // Each value stands beside its label: no text on the screen is left empty.
+        val texts = destination<MyDataFragment>(main).requireView().allViews.filterIsInstance<TextView>().filter { it.isShown }
+        assertEquals(emptyList<Int>(), texts.filter { it.text.isEmpty() }.map { it.id }.toList())
 
         main.click(R.id.my_data_button)
         assertTrue(waitFor { main.isFinishing })
