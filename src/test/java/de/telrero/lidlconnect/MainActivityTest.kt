@@ -41,6 +41,7 @@ class MainActivityTest : AppTest() {
         assertTrue(waitFor { linked.destination() == R.id.nav_tariff_options })
         main.binding.navView.selectedItemId = R.id.nav_account
         assertTrue(waitFor { main.destination() == R.id.nav_account })
+        assertEquals("Konto", main.supportActionBar!!.title.toString())
 
         main.mainViewModel().showNotice(Notice("n-1", null, "Dein Guthaben wurde aufgeladen.", "Aufladung", 5))
         val banner = main.binding.banner
