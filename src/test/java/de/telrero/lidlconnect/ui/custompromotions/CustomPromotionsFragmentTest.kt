@@ -1,10 +1,12 @@
 package de.telrero.lidlconnect.ui.custompromotions
 
 import android.view.View
+import android.widget.ImageView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import de.telrero.lidlconnect.AppTest
 import de.telrero.lidlconnect.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 
 /** J12: the banner shows while the account has custom promotions; a tap opens the services tab. */
@@ -15,6 +17,7 @@ class CustomPromotionsFragmentTest : AppTest() {
         val banner = main.requireViewById<View>(R.id.custom_promotion_image)
         waitFor { banner.hasOnClickListeners() }
         assertEquals(View.VISIBLE, (banner.parent as View).visibility)
+        assertNotNull((banner as ImageView).drawable)
         banner.performClick()
         val nav = main.requireViewById<BottomNavigationView>(R.id.nav_view)
         waitFor { nav.selectedItemId == R.id.nav_services }
