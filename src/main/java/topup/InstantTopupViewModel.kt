@@ -41,8 +41,11 @@ class InstantTopupViewModel(
     suspend fun topUp(amount: Int, collector: LiveDataScope<Resource<Boolean>>) {
         val requestId = UUID.randomUUID()
         try {
+            // The amount buttons bound while the top-up runs are disabled.
+            loadingState.loading = true
             collector.emit(Resource(ResourceStatus.LOADING, null, null, null, requestId))
-            val singleTopUp = contractRepository.singleTopUp(amount, null).data?.singleTopUp ?: throw MutationExecutionFailed()
+            val response = try { contractRepository.singleTopUp(amount, null) } finally { loadingState.loading = false }
+            val singleTopUp = response.data?.singleTopUp ?: throw MutationExecutionFailed()
             singleTopUp.notification?.notice?.let { showNotice(it) }
             collector.emit(Resource(ResourceStatus.SUCCESS, singleTopUp.success, null, null, requestId))
         } catch (throwable: Throwable) {
