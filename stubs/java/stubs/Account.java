@@ -217,10 +217,12 @@ public final class Account {
         return resetCodeValidUntil;
     }
 
-    public synchronized void resetPasswordConfirm(String token, String newPassword) {
+    public synchronized void resetPasswordConfirm(String token, String newPassword, String birthdate) {
         if (resetCode == null || !resetCode.equals(token == null ? null : token.trim())
                 || Instant.now().isAfter(resetCodeValidUntil))
             throw new StubError("validation", 2003, 400, "Der Bestätigungscode ist ungültig oder abgelaufen.");
+        if (!birthDate.equals(birthdate == null ? null : birthdate.trim()))
+            throw new StubError("validation", 2004, 400, "Das Geburtsdatum stimmt nicht mit unseren Daten überein.");
         checkPasswordRule(newPassword);
         password = newPassword;
         resetCode = null;

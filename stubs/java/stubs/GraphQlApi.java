@@ -242,7 +242,7 @@ final class GraphQlApi {
                 .dataFetcher("resetPassword", input("resetPasswordInput", in ->
                         map("validityPeriod", a.resetPassword(str(in.get("msisdn"))).toString())))
                 .dataFetcher("resetPasswordConfirm", input("resetPasswordConfirm", in -> {
-                    a.resetPasswordConfirm(str(in.get("token")), str(in.get("newPassword")));
+                    a.resetPasswordConfirm(str(in.get("token")), str(in.get("newPassword")), str(in.get("birthdate")));
                     return true;
                 }))
                 .dataFetcher("singleTopUp", input("singleTopUp", in ->

@@ -30,6 +30,12 @@ class ResetPasswordTest : AppTest() {
         binding.inputBday.setText("01021990")
         binding.inputPassword.setText("Neues2026!")
         binding.inputPasswordRetype.setText("Neues2026!")
+        // A birthday other than the account's is refused with the server's message.
+        binding.button.performClick()
+        assertTrue(waitFor { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message.toString() } ==
+            "Das Geburtsdatum stimmt nicht mit unseren Daten überein." })
+        assertEquals("Secret123!", server.account().password)
+        binding.inputBday.setText("01011980")
         binding.button.performClick()
 
         val boot = signUp.requireActivity()
