@@ -139,10 +139,10 @@ public final class Account {
         text(10043, "Dein Tarif wechselt zum %s von %s zu %s. Bitte bestätige den Tarifwechsel.");
         text(10054, "Melde dich mit deiner Rufnummer und deinem Passwort an.");
         text(10068, "Möchtest du den vorgemerkten Tarifwechsel wirklich zurücknehmen?");
-        text(10069, "Möchtest du deinen Tarif wirklich kündigen?");
+        text(10069, "Dein Tarif ist gekündigt.");
         text(10070, "Deine Kreditkarte wird sicher bei unserem Zahlungsdienstleister hinterlegt.");
-        text(10108, "Hilfe und Kontakt");
-        text(10110, "Hier findest du Antworten auf häufige Fragen und erreichst unseren Kundenservice.");
+        text(10108, "Ist der Dienst eingeschaltet, werden Anrufe mit unterdrückter Rufnummer nicht zu dir durchgestellt.");
+        text(10110, "Anonyme Anrufe abweisen");
         text(10112, "+49 800 1234567");
         text(10113, "Kundenservice-Hotline");
         text(10114, "Mo-Sa 8-20 Uhr");

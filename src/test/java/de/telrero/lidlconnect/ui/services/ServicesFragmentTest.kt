@@ -3,6 +3,7 @@ package de.telrero.lidlconnect.ui.services
 import androidx.appcompat.widget.SwitchCompat
 import de.telrero.lidlconnect.R
 import de.telrero.lidlconnect.ui.account.AccountTabTest
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -23,6 +24,7 @@ class ServicesFragmentTest : AccountTabTest() {
 
         main.click(R.id.services_image_info)
         // The info texts come from the content sync (10110 title, 10108 message).
-        assertTrue(waitFor { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message.toString() } == "Hilfe und Kontakt" })
+        assertTrue(waitFor { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).title.toString() } == "Anonyme Anrufe abweisen" })
+        assertEquals("Ist der Dienst eingeschaltet, werden Anrufe mit unterdrückter Rufnummer nicht zu dir durchgestellt.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
     }
 }

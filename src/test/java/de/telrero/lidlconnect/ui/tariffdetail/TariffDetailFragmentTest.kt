@@ -49,7 +49,9 @@ class TariffDetailFragmentTest : TariffTabTest() {
         assertEquals("Bearer $accessToken", request.requestHeaders.single { it.first == "Authorization" }.second)
 
         val ask = dialogAfter { tap(detail.binding!!.tariffDetailsTextCancel) }
-        dialogAfter { ask.yes() }.yes()
+        val done = dialogAfter { ask.yes() }
+        assertEquals("Dein Tarif ist gekündigt.", done.message)
+        done.yes()
         await<TariffsOptionsFragment>()
         assertTrue(server.account().tariffCancelled)
     }
