@@ -538,6 +538,7 @@ public final class Account {
             if (u != null && u.get("selectedChannels") instanceof List<?> l) for (Object o : l) wanted.add(String.valueOf(o));
             if (u != null && u.get("selectedChannels") == null) wanted.addAll(c.selected);
             wanted.retainAll(c.channelTypes);
+            c.given = u != null;
             for (String ch : c.channelTypes) if (wanted.contains(ch) != c.selected.contains(ch)) c.changeDates.put(ch, now);
             c.selected.clear();
             c.selected.addAll(wanted);
@@ -836,6 +837,8 @@ public final class Account {
         public final String consentType, name, text, hash;
         public final List<String> channelTypes, channelNames;
         public final Set<String> selected = new LinkedHashSet<>();
+        /** Given unless the last change left it out; a consent without channels (data use) is listed only while given. */
+        public boolean given = true;
         public final Map<String, String> changeDates = new LinkedHashMap<>();
 
         Consent(String type, String name, String text, List<String> channelTypes, List<String> channelNames, Set<String> selected) {

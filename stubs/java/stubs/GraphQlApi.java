@@ -207,7 +207,7 @@ final class GraphQlApi {
                 (c.selected.contains(type) ? selected : notSelected).add(
                         map("adChannelType", type, "name", c.channelNames.get(i), "changeDate", c.changeDates.get(type)));
             }
-            consents.add(map("consentType", c.consentType, "textHash", c.hash,
+            if (!c.channelTypes.isEmpty() || c.given) consents.add(map("consentType", c.consentType, "textHash", c.hash,
                     "selectedAdChannels", selected, "notSelectedAdChannels", notSelected));
             texts.add(map("name", c.name, "hash", c.hash, "contentType", "text/plain", "consentType", c.consentType, "text", c.text));
         }
