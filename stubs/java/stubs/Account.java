@@ -89,6 +89,12 @@ public final class Account {
     public int autoTopUpAmount = 1500;
     public int autoTopUpTrigger = 500;
     public final List<Integer> directAmounts = new ArrayList<>(List.of(1500, 2000, 3000, 5000));
+    /** Auto top-up amounts offered in the config: monthly, and below a balance (threshold) with the balances that trigger it. */
+    public final List<Integer> monthlyAmounts = new ArrayList<>(List.of(1500, 2000, 3000));
+    public int monthlyDefault = 2000;
+    public final List<Integer> thresholdAmounts = new ArrayList<>(List.of(1000, 1500, 2000));
+    public final List<Integer> thresholdTriggers = new ArrayList<>(List.of(300, 500, 1000));
+    public int thresholdDefaultTrigger = 500;
 
     // ---- consents, service options, promotions, categories, contact, device ----
     public boolean marketingBlacklist;

@@ -301,6 +301,9 @@ public final class StubServer {
         config.put("activityBanner", banner);
         synchronized (account) {
             config.put("directTopup", Map.of("amounts", new ArrayList<>(account.directAmounts), "default", account.directAmounts.get(0)));
+            config.put("elmeLin", Map.of("amounts", new ArrayList<>(account.monthlyAmounts), "default", account.monthlyDefault));
+            config.put("thresholdTopup", Map.of("amounts", new ArrayList<>(account.thresholdAmounts),
+                    "triggers", new ArrayList<>(account.thresholdTriggers), "defaultTrigger", account.thresholdDefaultTrigger));
         }
         return config;
     }

@@ -9,7 +9,7 @@ import android.widget.RadioGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import de.telrero.lidlconnect.R;
@@ -31,10 +31,10 @@ public final class ElmelinFragmentBinding {
   public final AppCompatRadioButton elmelinTypeDay;
 
   @NonNull
-  public final AppCompatEditText elmelinAmount;
+  public final AppCompatSpinner elmelinAmount;
 
   @NonNull
-  public final AppCompatEditText elmelinTrigger;
+  public final AppCompatSpinner elmelinTrigger;
 
   @NonNull
   public final AppCompatButton elmelinButtonSetPaymentData;
@@ -48,7 +48,7 @@ public final class ElmelinFragmentBinding {
   @NonNull
   public final AppCompatButton elmelinButtonDeactivate;
 
-  public ElmelinFragmentBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView elmelinStatus, @NonNull RadioGroup elmelinType, @NonNull AppCompatRadioButton elmelinTypeDay, @NonNull AppCompatEditText elmelinAmount, @NonNull AppCompatEditText elmelinTrigger, @NonNull AppCompatButton elmelinButtonSetPaymentData, @NonNull AppCompatButton elmelinActivate, @NonNull AppCompatButton elmelinButtonSave, @NonNull AppCompatButton elmelinButtonDeactivate) {
+  public ElmelinFragmentBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView elmelinStatus, @NonNull RadioGroup elmelinType, @NonNull AppCompatRadioButton elmelinTypeDay, @NonNull AppCompatSpinner elmelinAmount, @NonNull AppCompatSpinner elmelinTrigger, @NonNull AppCompatButton elmelinButtonSetPaymentData, @NonNull AppCompatButton elmelinActivate, @NonNull AppCompatButton elmelinButtonSave, @NonNull AppCompatButton elmelinButtonDeactivate) {
     this.rootView = rootView;
     this.elmelinStatus = elmelinStatus;
     this.elmelinType = elmelinType;
@@ -98,13 +98,13 @@ public final class ElmelinFragmentBinding {
       }
 
       id = R.id.elmelin_amount;
-      AppCompatEditText elmelinAmount = rootView.findViewById(id);
+      AppCompatSpinner elmelinAmount = rootView.findViewById(id);
       if (elmelinAmount == null) {
         break missingId;
       }
 
       id = R.id.elmelin_trigger;
-      AppCompatEditText elmelinTrigger = rootView.findViewById(id);
+      AppCompatSpinner elmelinTrigger = rootView.findViewById(id);
       if (elmelinTrigger == null) {
         break missingId;
       }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ArrayAdapter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.liveData
@@ -44,6 +45,10 @@ class ElmeLinFragment : Fragment() {
 
     val viewModel: ElmeLinRepository by viewModel()
 
+    /** The amounts and triggers offered for the checked type, in cents; the triggers of a monthly top-up are days. */
+    private var amounts = emptyList<Int>()
+    private var triggers = emptyList<Int>()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ElmelinFragmentBinding.inflate(inflater, container, false)
         return binding!!.root
@@ -56,6 +61,8 @@ class ElmeLinFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding!!.elmelinButtonSetPaymentData.setOnClickListener(NavigationClickListener(view, 8))
+        binding!!.elmelinType.setOnCheckedChangeListener { _, _ -> offer() }
+        offer()
         binding!!.elmelinActivate.setOnClickListener { change() }
         binding!!.elmelinButtonSave.setOnClickListener { change() }
         binding!!.elmelinButtonDeactivate.setOnClickListener {
@@ -88,7 +95,30 @@ class ElmeLinFragment : Fragment() {
         }
     }
 
-    /** Shows the auto top-up (null: not active) in the text and the fields, and the buttons that fit it. */
+    /**
+     * Offers the config's auto top-up amounts for the checked type, the monthly default or the first threshold
+     * amount selected, and its triggers: the threshold balances with their default, or the days 1 to 28 of a month.
+     */
+    private fun offer() {
+        val binding = binding ?: return
+        val config = viewModel.config.getCachedConfig()
+        val byDay = binding.elmelinTypeDay.isChecked
+        amounts = if (byDay) config.elmeLin.amounts else config.thresholdTopup.amounts
+        triggers = if (byDay) (1..28).toList() else config.thresholdTopup.triggers
+        binding.elmelinAmount.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item,
+            amounts.map { PriceFormatter.format(it, requireContext()) })
+        binding.elmelinTrigger.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item,
+            triggers.map { if (byDay) it.toString() else PriceFormatter.format(it, requireContext()) })
+        select(if (byDay) config.elmeLin.default else null, if (byDay) null else config.thresholdTopup.defaultTrigger)
+    }
+
+    /** Selects these amount and trigger where they are offered, else the first. */
+    private fun select(amount: Int?, trigger: Int?) {
+        binding!!.elmelinAmount.setSelection(amounts.indexOf(amount).coerceAtLeast(0))
+        binding!!.elmelinTrigger.setSelection(triggers.indexOf(trigger).coerceAtLeast(0))
+    }
+
+    /** Shows the auto top-up (null: not active) in the text and the lists, and the buttons that fit it. */
     private fun show(topUp: ChangeElmeLinInput?) {
         val binding = binding ?: return
         binding.elmelinStatus.text = when (topUp?.type) {
@@ -98,21 +128,19 @@ class ElmeLinFragment : Fragment() {
         }
         if (topUp != null) {
             binding.elmelinType.check(if (topUp.type == ElmeLinType.DAY_OF_MONTH) R.id.elmelin_type_day else R.id.elmelin_type_balance)
-            binding.elmelinAmount.setText((topUp.amount / 100).toString())
-            binding.elmelinTrigger.setText((if (topUp.type == ElmeLinType.DAY_OF_MONTH) topUp.trigger else topUp.trigger / 100).toString())
+            select(topUp.amount, topUp.trigger)
         }
         binding.elmelinActivate.visibility = if (topUp == null) View.VISIBLE else View.GONE
         binding.elmelinButtonSave.visibility = if (topUp == null) View.GONE else View.VISIBLE
         binding.elmelinButtonDeactivate.visibility = if (topUp == null) View.GONE else View.VISIBLE
     }
 
-    /** Sends the type, the amount (euros) and the trigger (euros of balance, or the day of the month) as typed. */
+    /** Sends the type, the selected amount and the selected trigger (cents of balance, or the day of the month). */
     private fun change() {
         val binding = binding!!
         val byDay = binding.elmelinTypeDay.isChecked
-        val trigger = binding.elmelinTrigger.text.toString().toIntOrNull() ?: 0
         val input = ChangeElmeLinInput(if (byDay) ElmeLinType.DAY_OF_MONTH else ElmeLinType.ACCOUNT_BALANCE,
-            (binding.elmelinAmount.text.toString().toIntOrNull() ?: 0) * 100, if (byDay) trigger else trigger * 100)
+            amounts.getOrElse(binding.elmelinAmount.selectedItemPosition) { 0 }, triggers.getOrElse(binding.elmelinTrigger.selectedItemPosition) { 0 })
         request({ viewModel.apolloClient.mutation(ChangeElmeLinMutation(input)).execute().data }) { data ->
             show(data.changeElmeLin.topUp?.let { ChangeElmeLinInput(it.type, it.amount, it.trigger) })
         }
