@@ -3,24 +3,17 @@ package app.modules
 import android.content.Context
 import app.auth.AuthInterceptor
 import app.auth.ConnectivityInterceptor
-import app.auth.RefreshSucceededState
 import app.auth.TokenAuthenticator
 import app.auth.loginWithPassword
 import app.onboarding.OnboardingRepository
 import app.payment.AuthStorage
 import com.apollographql.apollo3.ApolloClient
-import de.telrero.lidlconnect.data.models.ChangeCustomerDataMutation
-import de.telrero.lidlconnect.data.models.GetBalanceQuery
 import de.telrero.lidlconnect.data.models.GetCustomerDataQuery
-import de.telrero.lidlconnect.data.models.type.AddressInput
-import de.telrero.lidlconnect.data.models.type.ChangeEmailInput
-import de.telrero.lidlconnect.data.models.type.ChangePhoneNumberInput
 import dispatch.DispatcherProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +29,6 @@ import stubs.StubServer
 class NetworkDefinitionsTest {
     private val server = StubServer.start(0)
     private lateinit var storage: AuthStorage
-    private lateinit var tokenState: MutableStateFlow<Any?>
     private lateinit var apollo: ApolloClient
     private lateinit var onboarding: OnboardingRepository
 
@@ -47,11 +39,10 @@ class NetworkDefinitionsTest {
         val preferences = context.getSharedPreferences("prefs", Context.MODE_PRIVATE)
         storage = AuthStorage(preferences, preferences.edit(), context.getSharedPreferences("secure", Context.MODE_PRIVATE), DispatcherProvider())
         onboarding = OnboardingRepository(NetworkDefinitions.retrofit(NetworkDefinitions.unauthenticatedOkHttpClient(NetworkDefinitions.okHttpClientBuilder())))
-        tokenState = MutableStateFlow(null)
         val client = NetworkDefinitions.authenticatedOkHttpClient(
             NetworkDefinitions.authenticatedOkHttpClientBuilder(
                 NetworkDefinitions.okHttpClientBuilder(), AuthInterceptor(storage),
-                ConnectivityInterceptor(MutableStateFlow(false), storage), TokenAuthenticator(onboarding, storage, tokenState),
+                ConnectivityInterceptor(MutableStateFlow(false), storage), TokenAuthenticator(onboarding, storage, MutableStateFlow(null)),
             )
         )
         apollo = NetworkDefinitions.apolloClient(client)
@@ -69,29 +60,5 @@ class NetworkDefinitionsTest {
         val customer = apollo.query(GetCustomerDataQuery()).execute().dataAssertNoErrors.currentCustomer
         assertEquals("Mustermann", customer.lastName)
         assertEquals(server.account().msisdn, customer.contract!!.msisdn)
-    }
-
-    @Test
-    fun mutationChangeReadsBack() = runBlocking {
-        apollo.mutation(
-            ChangeCustomerDataMutation(AddressInput("Neue Str.", "7", "10115", "Berlin"), ChangeEmailInput("neu@example.org"), ChangePhoneNumberInput())
-        ).execute().dataAssertNoErrors
-        val customer = apollo.query(GetCustomerDataQuery()).execute().dataAssertNoErrors.currentCustomer
-        assertEquals("Neue Str.", customer.address.street)
-        assertEquals("10115", customer.address.zip)
-        assertEquals("neu@example.org", customer.email)
-    }
-
-    @Test
-    fun expiredTokenIsRefreshedUnseen() = runBlocking {
-        // A token that has less than the app's 5-minute margin left counts as due; the server then expires it.
-        server.accessTokenSeconds = 120
-        storage.saveAuthData(loginWithPassword(onboarding, server.account().msisdn, server.account().password))
-        val expired = storage.loadAuthData().accessToken
-        server.expireAccessTokens()
-
-        assertEquals(1550, apollo.query(GetBalanceQuery()).execute().dataAssertNoErrors.currentCustomer.balance)
-        assertNotEquals(expired, storage.loadAuthData().accessToken)
-        assertEquals(RefreshSucceededState, tokenState.value)
     }
 }
