@@ -89,6 +89,12 @@ public final class Account {
     public int autoTopUpAmount = 1500;
     public int autoTopUpTrigger = 500;
     public final List<Integer> directAmounts = new ArrayList<>(List.of(1500, 2000, 3000, 5000));
+    /** Auto top-up amounts offered in the config: monthly, and below a balance (threshold) with the balances that trigger it. */
+    public final List<Integer> monthlyAmounts = new ArrayList<>(List.of(1500, 2000, 3000));
+    public int monthlyDefault = 2000;
+    public final List<Integer> thresholdAmounts = new ArrayList<>(List.of(1000, 1500, 2000));
+    public final List<Integer> thresholdTriggers = new ArrayList<>(List.of(300, 500, 1000));
+    public int thresholdDefaultTrigger = 500;
 
     // ---- consents, service options, promotions, categories, contact, device ----
     public boolean marketingBlacklist;
@@ -139,10 +145,10 @@ public final class Account {
         text(10043, "Dein Tarif wechselt zum %s von %s zu %s. Bitte bestätige den Tarifwechsel.");
         text(10054, "Melde dich mit deiner Rufnummer und deinem Passwort an.");
         text(10068, "Möchtest du den vorgemerkten Tarifwechsel wirklich zurücknehmen?");
-        text(10069, "Möchtest du deinen Tarif wirklich kündigen?");
+        text(10069, "Dein Tarif ist gekündigt.");
         text(10070, "Deine Kreditkarte wird sicher bei unserem Zahlungsdienstleister hinterlegt.");
-        text(10108, "Hilfe und Kontakt");
-        text(10110, "Hier findest du Antworten auf häufige Fragen und erreichst unseren Kundenservice.");
+        text(10108, "Ist der Dienst eingeschaltet, werden Anrufe mit unterdrückter Rufnummer nicht zu dir durchgestellt.");
+        text(10110, "Anonyme Anrufe abweisen");
         text(10112, "+49 800 1234567");
         text(10113, "Kundenservice-Hotline");
         text(10114, "Mo-Sa 8-20 Uhr");
@@ -217,10 +223,12 @@ public final class Account {
         return resetCodeValidUntil;
     }
 
-    public synchronized void resetPasswordConfirm(String token, String newPassword) {
+    public synchronized void resetPasswordConfirm(String token, String newPassword, String birthdate) {
         if (resetCode == null || !resetCode.equals(token == null ? null : token.trim())
                 || Instant.now().isAfter(resetCodeValidUntil))
             throw new StubError("validation", 2003, 400, "Der Bestätigungscode ist ungültig oder abgelaufen.");
+        if (!birthDate.equals(birthdate == null ? null : birthdate.trim()))
+            throw new StubError("validation", 2004, 400, "Das Geburtsdatum stimmt nicht mit unseren Daten überein.");
         checkPasswordRule(newPassword);
         password = newPassword;
         resetCode = null;
@@ -536,6 +544,7 @@ public final class Account {
             if (u != null && u.get("selectedChannels") instanceof List<?> l) for (Object o : l) wanted.add(String.valueOf(o));
             if (u != null && u.get("selectedChannels") == null) wanted.addAll(c.selected);
             wanted.retainAll(c.channelTypes);
+            c.given = u != null;
             for (String ch : c.channelTypes) if (wanted.contains(ch) != c.selected.contains(ch)) c.changeDates.put(ch, now);
             c.selected.clear();
             c.selected.addAll(wanted);
@@ -834,6 +843,8 @@ public final class Account {
         public final String consentType, name, text, hash;
         public final List<String> channelTypes, channelNames;
         public final Set<String> selected = new LinkedHashSet<>();
+        /** Given unless the last change left it out; a consent without channels (data use) is listed only while given. */
+        public boolean given = true;
         public final Map<String, String> changeDates = new LinkedHashMap<>();
 
         Consent(String type, String name, String text, List<String> channelTypes, List<String> channelNames, Set<String> selected) {
