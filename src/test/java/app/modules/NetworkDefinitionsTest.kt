@@ -8,7 +8,9 @@ import app.auth.loginWithPassword
 import app.onboarding.OnboardingRepository
 import app.payment.AuthStorage
 import com.apollographql.apollo3.ApolloClient
-import de.telrero.lidlconnect.data.models.GetCustomerDataQuery
+import app.error.ErrorMapper
+import de.telrero.lidlconnect.data.models.GetCreditCardInformationQuery
+import de.telrero.lidlconnect.data.models.type.CreditCardInformationRequestInput
 import dispatch.DispatcherProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
@@ -56,9 +58,11 @@ class NetworkDefinitionsTest {
     }
 
     @Test
-    fun queryIsAnsweredThroughTheAppsApolloClient() = runBlocking {
-        val customer = apollo.query(GetCustomerDataQuery()).execute().dataAssertNoErrors.currentCustomer
-        assertEquals("Mustermann", customer.lastName)
-        assertEquals(server.account().msisdn, customer.contract!!.msisdn)
+    fun failedQueryUnderTheClientsNetworkFirstShowsTheServersMessage() = runBlocking {
+        // The network fails and the cache misses: both failures come together, and the network's message is shown.
+        val failure = runCatching {
+            apollo.query(GetCreditCardInformationQuery(CreditCardInformationRequestInput("lidl", "unknown"))).execute()
+        }.exceptionOrNull()!!
+        assertEquals("Die Kreditkarte wurde nicht registriert.", ErrorMapper.toErrorBody(null, failure).message)
     }
 }

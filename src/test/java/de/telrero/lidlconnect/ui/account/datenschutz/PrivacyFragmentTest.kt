@@ -32,6 +32,7 @@ class PrivacyFragmentTest : AppTest() {
         // The data-use consent is withdrawn with the same save.
         val dataUse = destination<PrivacyFragment>(main).binding!!.consentSwitch
         assertTrue(dataUse.isChecked)
+        assertEquals("Datennutzung: Auswertung meiner Nutzungsdaten", dataUse.text.toString())
         dataUse.isChecked = false
         destination<PrivacyFragment>(main).binding!!.saveButton.performClick()
 
