@@ -1,16 +1,11 @@
 package de.telrero.lidlconnect.ui.tariffdetail
 
-import android.app.DownloadManager
-import android.content.Context
-import app.payment.AuthStorage
 import de.telrero.lidlconnect.ui.tariffoptions.TariffTabTest
 import de.telrero.lidlconnect.ui.tariffoptions.TariffsOptionsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.java.KoinJavaComponent
-import org.robolectric.Shadows.shadowOf
 
 /** J19: tariff details – change the tariff and take the pending change back; contract summary; cancel the tariff. */
 class TariffDetailFragmentTest : TariffTabTest() {
@@ -41,12 +36,7 @@ class TariffDetailFragmentTest : TariffTabTest() {
         val detail = await<TariffDetailFragment>()
         // The contract summary is downloaded with the session's access token.
         tap(detail.binding!!.tariffDetailsTextContractSummary)
-        val downloads = shadowOf(main.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
-        waitFor { downloads.requestCount == 1 }
-        val request = shadowOf(downloads.getRequest(0))
-        assertTrue(request.uri.path!!.startsWith("/api/document/tariff-cancellation"))
-        val accessToken = KoinJavaComponent.get<AuthStorage>(AuthStorage::class.java).loadAuthData()!!.accessToken
-        assertEquals("Bearer $accessToken", request.requestHeaders.single { it.first == "Authorization" }.second)
+        assertDownloadedWithAccessToken("/api/document/tariff-cancellation")
 
         val ask = dialogAfter { tap(detail.binding!!.tariffDetailsTextCancel) }
         val done = dialogAfter { ask.yes() }

@@ -1,8 +1,5 @@
 package de.telrero.lidlconnect.ui.tariffoptiondetail
 
-import android.app.DownloadManager
-import android.content.Context
-import app.payment.AuthStorage
 import de.telrero.lidlconnect.ui.tariffoptions.TariffTabTest
 import de.telrero.lidlconnect.ui.tariffoptions.TariffsOptionsFragment
 import org.junit.Assert.assertEquals
@@ -11,8 +8,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.java.KoinJavaComponent
-import org.robolectric.Shadows.shadowOf
 
 /** J20: option details – book an option; order a booked option's document, then cancel that option. */
 class EvneTixDetailFragmentTest : TariffTabTest() {
@@ -31,12 +26,7 @@ class EvneTixDetailFragmentTest : TariffTabTest() {
         val booked = await<EvneTixDetailFragment>()
         // The order document is downloaded with the session's access token.
         tap(booked.binding!!.contractSummaryText)
-        val downloads = shadowOf(main.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
-        waitFor { downloads.requestCount == 1 }
-        val request = shadowOf(downloads.getRequest(0))
-        assertTrue(request.uri.path!!.startsWith("/api/document/option-cancellation"))
-        val accessToken = KoinJavaComponent.get<AuthStorage>(AuthStorage::class.java).loadAuthData()!!.accessToken
-        assertEquals("Bearer $accessToken", request.requestHeaders.single { it.first == "Authorization" }.second)
+        assertDownloadedWithAccessToken("/api/document/option-cancellation")
 
         dialogAfter { tap(booked.binding!!.evnetixDetailsTextCancel) }.yes()
         await<TariffsOptionsFragment>()

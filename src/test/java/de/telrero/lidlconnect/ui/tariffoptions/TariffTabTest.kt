@@ -1,6 +1,8 @@
 package de.telrero.lidlconnect.ui.tariffoptions
 
 import android.app.AlertDialog
+import android.app.DownloadManager
+import android.content.Context
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
@@ -8,10 +10,14 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import app.payment.AuthStorage
 import de.telrero.lidlconnect.AppTest
 import de.telrero.lidlconnect.MainActivity
 import de.telrero.lidlconnect.R
 import de.telrero.lidlconnect.service.FeatureToggleWorker
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.koin.java.KoinJavaComponent
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -74,4 +80,14 @@ abstract class TariffTabTest : AppTest() {
     val AlertDialog.message: String get() = Shadows.shadowOf(this).message.toString()
 
     fun AlertDialog.yes() = getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+    /** Checks that one document was queued for download from this path, with the session's access token. */
+    fun assertDownloadedWithAccessToken(pathPrefix: String) {
+        val downloads = Shadows.shadowOf(main.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        waitFor { downloads.requestCount == 1 }
+        val request = Shadows.shadowOf(downloads.getRequest(0))
+        assertTrue(request.uri.path!!.startsWith(pathPrefix))
+        val accessToken = KoinJavaComponent.get<AuthStorage>(AuthStorage::class.java).loadAuthData()!!.accessToken
+        assertEquals("Bearer $accessToken", request.requestHeaders.single { it.first == "Authorization" }.second)
+    }
 }
