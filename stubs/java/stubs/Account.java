@@ -118,9 +118,9 @@ public final class Account {
     public final Set<String> documents = new LinkedHashSet<>(List.of("contract-summary"));
 
     public Account() {
-        tariffCatalogue.add(new Tariff("81", "Smart S", "Der kleine Tarif für Wenignutzer", 799, 3, 300, "#0050AA", false));
+        tariffCatalogue.add(new Tariff("81", "Smart S", "Der kleine Tarif für Wenignutzer", 799, 3, 300, "#9CC8F0", false));
         tariffCatalogue.add(new Tariff("82", "Smart M", "Der Allrounder mit Allnet-Flat", 1299, 8, 0, "#B1CD02", false));
-        tariffCatalogue.add(new Tariff("83", "Smart L", "Viel Datenvolumen für Vielnutzer", 1699, 15, 0, "#E60A14", false));
+        tariffCatalogue.add(new Tariff("83", "Smart L", "Viel Datenvolumen für Vielnutzer", 1699, 15, 0, "#F5A8AC", false));
         tariffCatalogue.add(new Tariff("90", "Jahrespaket", "Ein Jahr lang sorglos telefonieren und surfen", 9999, 60, 0, "#FFD500", true));
         bookableOptions.add(new Option("EXTRA_1GB", "1 GB Extra", "Einmalig 1 GB zusätzliches Datenvolumen", 299, false));
         bookableOptions.add(new Option("EU_DATA", "EU Data 2 GB", "2 GB für die Nutzung im EU-Ausland", 499, true));

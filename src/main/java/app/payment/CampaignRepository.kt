@@ -14,8 +14,9 @@ class CampaignRepository(
     val apolloClient: ApolloClient,
     val jsonCodec: DispatcherProvider,
 ) {
-    /** Whether the balance is sufficient, from GetCustomerData; loaded while observed. */
-    val balance: LiveData<Resource<Boolean>> = liveData(Dispatchers.IO, 5000L) {
-        CustomerDataFlow(this@CampaignRepository).invoke(this)
-    }
+    /** Whether the balance is sufficient, from GetCustomerData; each read gives a new load, run while observed. */
+    val balance: LiveData<Resource<Boolean>>
+        get() = liveData(Dispatchers.IO, 5000L) {
+            CustomerDataFlow(this@CampaignRepository).invoke(this)
+        }
 }

@@ -8,7 +8,7 @@ import de.telrero.lidlconnect.R
 import de.telrero.lidlconnect.ui.topbar.TopBarFragment
 
 /**
- * While the top bar is started, follows the shared balance state (CampaignRepository.balance: whether the balance
+ * Each time the top bar is started, loads the balance state again (CampaignRepository.balance: whether the balance
  * is sufficient), shows it in the timer text and marks the text with it.
  */
 class CollectTopBarBalance(private val fragment: TopBarFragment) {
