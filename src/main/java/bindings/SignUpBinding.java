@@ -99,13 +99,13 @@ public final class SignUpBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.image_toggle_new;
+      id = R.id.image_toggle_new_again;
       androidx.appcompat.widget.AppCompatImageView sixthView = ViewBindings.findChildViewById(rootView, id);
       if (sixthView == null) {
         break missingId;
       }
 
-      id = R.id.image_toggle_new_again;
+      id = R.id.image_toggle_new;
       androidx.appcompat.widget.AppCompatImageView seventhView = ViewBindings.findChildViewById(rootView, id);
       if (seventhView == null) {
         break missingId;

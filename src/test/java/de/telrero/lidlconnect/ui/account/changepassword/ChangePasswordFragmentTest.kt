@@ -1,7 +1,10 @@
 package de.telrero.lidlconnect.ui.account.changepassword
 
 import android.app.AlertDialog
+import android.text.method.HideReturnsTransformationMethod
+import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatEditText
+import androidx.appcompat.widget.AppCompatImageView
 import app.ui.handlers.LoginFragment
 import de.telrero.lidlconnect.MainActivity
 import de.telrero.lidlconnect.R
@@ -9,6 +12,7 @@ import de.telrero.lidlconnect.ui.account.AccountFragment
 import de.telrero.lidlconnect.ui.account.AccountTabTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -50,6 +54,22 @@ class ChangePasswordFragmentTest : AccountTabTest() {
         val boot = boot()
         boot.await<LoginFragment>().logIn("Anders2026!")
         startedMain(boot)
+    }
+
+    @Test
+    fun eachEyeShowsTheFieldAboveIt() {
+        val binding = openScreen().second.binding!!
+        for (field in listOf(binding.fifthView, binding.thirdView, binding.fourthView)) {
+            val others = listOf(binding.fifthView, binding.thirdView, binding.fourthView) - field
+            val parent = field.parent as ViewGroup
+            val eye = parent.getChildAt(parent.indexOfChild(field) + 1) as AppCompatImageView
+            val image = eye.drawable
+            eye.performClick()
+            assertTrue(field.transformationMethod is HideReturnsTransformationMethod)
+            assertFalse(others.any { it.transformationMethod is HideReturnsTransformationMethod })
+            assertNotSame(image, eye.drawable)
+            eye.performClick()
+        }
     }
 
     @Test
