@@ -59,8 +59,9 @@ class ChangePasswordFragmentTest : AccountTabTest() {
     @Test
     fun eachEyeShowsTheFieldAboveIt() {
         val binding = openScreen().second.binding!!
-        for (field in listOf(binding.fifthView, binding.thirdView, binding.fourthView)) {
-            val others = listOf(binding.fifthView, binding.thirdView, binding.fourthView) - field
+        val fields = listOf(binding.fifthView, binding.thirdView, binding.fourthView)
+        for (field in fields) {
+            val others = fields - field
             val parent = field.parent as ViewGroup
             val eye = parent.getChildAt(parent.indexOfChild(field) + 1) as AppCompatImageView
             val image = eye.drawable
