@@ -90,6 +90,7 @@ public final class DateMaskWatcher implements TextWatcher {
                 }
                 // Month and year are set before the maximum is read, because the month length
                 // depends on both. Field 2 is MONTH, 1 is YEAR and 5 is DAY_OF_MONTH.
+                this.calendar.set(5, 1);
                 this.calendar.set(2, month - 1);
                 if (year < 1900) {
                     year = 1900;
@@ -97,8 +98,10 @@ public final class DateMaskWatcher implements TextWatcher {
                     year = 2100;
                 }
                 this.calendar.set(1, year);
-                // Only a day above the month's length is clamped.
-                if (day > this.calendar.getActualMaximum(5)) {
+                // A day below 1 or above the month's length is clamped.
+                if (day < 1) {
+                    day = 1;
+                } else if (day > this.calendar.getActualMaximum(5)) {
                     day = this.calendar.getActualMaximum(5);
                 }
                 // The year keeps 4 digits under %02d. For example, "31132023" becomes "31122023".
