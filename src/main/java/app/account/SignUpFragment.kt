@@ -21,9 +21,11 @@ class SignUpFragment : Fragment() {
         val it = Telephony.Sms.Intents.getMessagesFromIntent(intent).joinToString("") { message -> message.messageBody }
         val regex = "Your Sample verification token is ([A-Za-z0-9]+)".toRegex()
         // Puts the first alphanumeric run after the fixed prefix in the token field; a body
-        // without that prefix makes the non-null assertion throw.
-        binding!!.inputToken.setText(regex.find(it)!!.groupValues[1])
-        binding!!.inputPassword.requestFocus()
+        // without that prefix is ignored.
+        regex.find(it)?.let { match ->
+            binding!!.inputToken.setText(match.groupValues[1])
+            binding!!.inputPassword.requestFocus()
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
