@@ -35,10 +35,12 @@ public final class ConnectivityInterceptor implements Interceptor {
 
     @Override // okhttp3.Interceptor
     public final Response intercept(Interceptor.Chain chain) throws IOException {
-        // Drops the oldest outcome before this call's outcome is added, so the history holds at
-        // most the last five calls.
-        if (this.failureHistory.size() >= 5 && !this.failureHistory.isEmpty()) {
-            this.failureHistory.remove(0);
+        // Drops the oldest outcomes before this call's outcome is added, so the history keeps to
+        // the last five calls.
+        synchronized (this.failureHistory) {
+            while (this.failureHistory.size() >= 5 && !this.failureHistory.isEmpty()) {
+                this.failureHistory.remove(0);
+            }
         }
         try {
             Response response = chain.proceed(chain.request());
@@ -62,18 +64,20 @@ public final class ConnectivityInterceptor implements Interceptor {
                 List list = this.failureHistory;
                 int iCount = 0;
                 if (!list.isEmpty()) {
-                    Iterator it = list.iterator();
                     int iCount2 = 0;
-                    while (it.hasNext()) {
-                        Object next = it.next();
-                        if (((Boolean) next).booleanValue()) {
-                            iCount2 = Math.addExact(iCount2, 1);
+                    synchronized (list) {
+                        Iterator it = list.iterator();
+                        while (it.hasNext()) {
+                            Object next = it.next();
+                            if (((Boolean) next).booleanValue()) {
+                                iCount2 = Math.addExact(iCount2, 1);
+                            }
                         }
                     }
                     iCount = iCount2;
                 }
                 // Offline when more than a third of the recent calls failed
-                BuildersKt.launch(CoroutineScopeKt.MainScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConnectivityUpdateJob(this, ((float) iCount) / this.failureHistory.size() > 0.3333333333333333));
+                BuildersKt.launch(CoroutineScopeKt.MainScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConnectivityUpdateJob(this, ((double) iCount) / this.failureHistory.size() > 0.3333333333333333));
             } else {
                 BuildersKt.launch(CoroutineScopeKt.MainScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConnectivityUpdateJob(this, false));
             }
