@@ -113,10 +113,14 @@ public final class TokenAuthenticator implements okhttp3.Authenticator {
                 return request;
             }
         }
-        // No refresh is needed here, so the request is resent with the stored token and no retry
-        // limit.
+        // No refresh is needed here, so the request is resent with the stored token unless that
+        // same token was already rejected.
+        String authorization = AuthHeaders.authorization(this.authStorage.loadAuthData());
+        if (authorization.equals(response.request().header("Authorization"))) {
+            return null;
+        }
         Request.Builder builder2 = response.request().newBuilder();
-        builder2.header("Authorization", AuthHeaders.authorization(this.authStorage.loadAuthData()));
+        builder2.header("Authorization", authorization);
         return builder2.build();
     }
 
