@@ -26,7 +26,7 @@ public final class CacheFieldResolver {
     }
 
     /**
-     * Builds a CacheKey from the field's type name and argument values when there are any;
+     * Builds a CacheKey from the field's type name and key argument values when there are any;
      * otherwise reads the field's stored value from selections.
      */
     public Object resolveField(CompiledField field, Executable.Variables variables, Map selections, String parent) {
@@ -37,9 +37,12 @@ public final class CacheFieldResolver {
 
         final Iterator iter = field.getArguments().iterator();
 
-        // The arguments are walked, but none of them is collected into the list.
+        // The arguments are walked, and each key argument is collected into the list.
         while (iter.hasNext()) {
-            iter.next();
+            final CompiledArgument current = (CompiledArgument) iter.next();
+            if (current.isKey()) {
+                list.add(current);
+            }
         }
 
         final Iterable mapped = list;
