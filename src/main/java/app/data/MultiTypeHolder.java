@@ -395,9 +395,12 @@ public final class MultiTypeHolder implements CompletionListener, DataCallback, 
             // The temp file is written in the same files directory and then renamed over the data
             // file. The data file is replaced only by the rename, never written into directly.
             File createTempFile = File.createTempFile("PersistedInstallation", "tmp", app.context.getFilesDir());
-            FileOutputStream fileOutputStream = new FileOutputStream(createTempFile);
-            fileOutputStream.write(jSONObject.toString().getBytes("UTF-8"));
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(createTempFile)) {
+                fileOutputStream.write(jSONObject.toString().getBytes("UTF-8"));
+            } catch (IOException e) {
+                createTempFile.delete();
+                throw e;
+            }
             if (!createTempFile.renameTo(getDataFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }
