@@ -7,6 +7,7 @@ import app.ui2.ResourceStatus
 import de.telrero.lidlconnect.data.model.EvneTix
 import de.telrero.lidlconnect.data.models.InitiateCancelEvneTixMutation
 import de.telrero.lidlconnect.data.models.type.InitiateCancelEvnetixInput
+import de.telrero.lidlconnect.exception.MutationExecutionFailed
 import java.util.UUID
 
 /**
@@ -25,10 +26,11 @@ suspend fun EvneTixViewModel.initiateCancelEvneTix(
         val mutation = InitiateCancelEvneTixMutation(evneTix = inputData)
         val response = orderApi.apolloClient.mutation(mutation).execute()
 
-        // SUCCESS is emitted only when processId is present.
+        // SUCCESS is emitted only when processId is present; without it MutationExecutionFailed ends
+        // as ERROR.
         response.data?.initiateCancelEvnetix?.processId?.let {
             flowCollector.emit(Resource(ResourceStatus.SUCCESS, it, requestId = requestId))
-        }
+        } ?: throw MutationExecutionFailed()
     } catch (throwable: Throwable) {
         // Network and mapping failures alike reach observers as ERROR with this requestId.
         val body = ErrorMapper.toErrorBody(errorMapper, throwable)
