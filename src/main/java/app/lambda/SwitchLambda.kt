@@ -4,7 +4,9 @@ import android.app.DownloadManager
 import android.net.Uri
 import android.os.Build
 import android.text.Html
+import android.text.SpannableString
 import android.text.method.LinkMovementMethod
+import android.text.style.URLSpan
 import android.text.util.Linkify
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.navigation.fragment.NavHostFragment
@@ -117,10 +119,17 @@ class SwitchLambda(val caseIndex: Int, val capturedValue: Any?) : (Any?) -> Any?
                         } else {
                             Html.fromHtml(text, imageGetter, ListTagHandler())!!
                         }
-                        (textBinding.textView as AppCompatTextView).text = spanned
-                        Linkify.addLinks(fragment.binding!!.textView as AppCompatTextView, 4)
-                        Linkify.addLinks(fragment.binding!!.textView as AppCompatTextView, 1)
-                        Linkify.addLinks(fragment.binding!!.textView as AppCompatTextView, 2)
+                        val detected = SpannableString(spanned)
+                        Linkify.addLinks(detected, 4 or 1 or 2)
+                        val linked = SpannableString(spanned)
+                        for (span in detected.getSpans(0, detected.length, URLSpan::class.java)) {
+                            val start = detected.getSpanStart(span)
+                            val end = detected.getSpanEnd(span)
+                            if (linked.getSpans(start, end, URLSpan::class.java).isEmpty()) {
+                                linked.setSpan(URLSpan(span.url), start, end, detected.getSpanFlags(span))
+                            }
+                        }
+                        (textBinding.textView as AppCompatTextView).text = linked
                         (fragment.binding!!.textView as AppCompatTextView).movementMethod =
                             LinkMovementMethod.getInstance()
                     }
