@@ -15,7 +15,7 @@ private object SwitchLambdaLibraryCases {
         attributes: t8.a_2?
     ) : this(19, classDescriptor)
     fun invoke(kind: Int, p1: Any?): Any? {
-        when (kind) {
+        return when (kind) {
             1 -> {
                 val fqName = argument as E8.c_2
                 val moduleDescriptor = captured as descriptors.packages.B_2
@@ -362,6 +362,5 @@ private object SwitchLambdaLibraryCases {
                 x8.a_2(memberAnnotations, constants, defaultValues)
             }
         }
-        return null
     }
 }
