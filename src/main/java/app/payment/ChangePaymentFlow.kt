@@ -30,6 +30,7 @@ class ChangePaymentFlow(private val repository: PaymentRepository) {
             // A missing changePayment is thrown here so it ends as ERROR, not as an empty SUCCESS.
             val changePayment = response.data?.changePayment ?: throw MutationExecutionFailed()
             val success = changePayment.success
+            if (success != true) throw MutationExecutionFailed()
             collector.emit(
                 Resource(
                     status = ResourceStatus.SUCCESS,
