@@ -33,7 +33,7 @@ suspend fun SoltetecActivityRepository.selectCategory(
         ).execute().data?.let {
             it.selectCategoryActivity
         } ?: throw MutationExecutionFailed()
-        result.success
+        if (result.success != true) throw MutationExecutionFailed()
         // SUCCESS carries no payload.
         flow.emit(Resource(ResourceStatus.SUCCESS, requestId = requestId))
     } catch (throwable: Throwable) {
