@@ -51,8 +51,9 @@ class SoltetecActivitySheet(
         confirmButton = contentView.findViewById(R.id.soltetec_activity_dialog_confirm_button)!!
 
         // Without a host activity nothing is loaded and the sheet keeps its inflated layout.
-        // Observation follows the host activity's lifecycle, not the dialog's.
-        activity?.let { owner ->
+        // Observation follows this sheet's lifecycle, not the host activity's.
+        activity?.let { _ ->
+            val owner = this@SoltetecActivitySheet
             val repository = viewModel
             val activityId = originalActivity.id
             // The block starts once the observer is active. It is cancelled if no observer stays
