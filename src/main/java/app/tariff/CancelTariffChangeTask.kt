@@ -30,8 +30,8 @@ class CancelTariffChangeTask(
             val input = CancelPendingTariffChangeInput(tariffId)
             val mutation = CancelPendingTariffChangeMutation(input)
             val response = repository.apolloClient.mutation(mutation).fetchPolicy(FetchPolicy.NetworkOnly).execute()
-            // Only a missing result counts as failure.
-            response.data?.cancelPendingTariffChange?.success ?: throw MutationExecutionFailed()
+            // A missing result or a false success flag counts as failure.
+            if (response.data?.cancelPendingTariffChange?.success != true) throw MutationExecutionFailed()
             // A missing text yields an empty string, so SUCCESS never carries null data.
             val value = viewModel.database.textDao().getText(10068)?.value ?: ""
             scope.emit(Resource(ResourceStatus.SUCCESS, value, null, null, requestUuid))
