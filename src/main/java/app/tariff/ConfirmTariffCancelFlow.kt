@@ -26,8 +26,8 @@ internal class ConfirmTariffCancelFlow(
             result.data?.confirmCancelTariff?.notification?.notice?.let { viewModel.showNotice(it) }
             // A response without the payload becomes an error through the catch below.
             val confirmCancelTariff = result.data?.confirmCancelTariff ?: throw MutationExecutionFailed()
-            // The success flag is read but does not decide the outcome.
-            confirmCancelTariff.success
+            // A response whose success flag is not set becomes an error through the catch below.
+            if (confirmCancelTariff.success != true) throw MutationExecutionFailed()
             // The success text is empty when the text entry is missing.
             val value = viewModel.database.textDao().getText(10069)?.value.orEmpty()
             collector.emit(Resource(ResourceStatus.SUCCESS, value, null, null, requestId))
