@@ -33,11 +33,11 @@ public final class AuthCallback implements Goldfinger.Callback {
                 LoginFragment loginFragment = fragment;
                 LoginData loginData = loginFragment.getViewModel().getLoginData();
                 if (loginData != null) {
-                    Timber.d("Logging in due to goldfinger error");
+                    Timber.d("Not logging in due to goldfinger error");
                     if (BuildFlags.loggingEnabled) {
-                        Timber.i("Logging in due to goldfinger error");
+                        Timber.i("Not logging in due to goldfinger error");
                     }
-                    LoginFragment.login(loginFragment, loginData.getMsisdn(), loginData.getPassword());
+                    LoginFragment.showError(loginFragment, new ErrorBody());
                     return;
                 }
                 return;
