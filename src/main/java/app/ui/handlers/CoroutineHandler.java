@@ -200,8 +200,8 @@ public final class CoroutineHandler extends Lambda<Object> implements Function1<
                     webView.setWebViewClient(topUpWebViewClient);
                     settings.setJavaScriptEnabled(true);
                     settings.setDomStorageEnabled(true);
-                    settings.setAllowFileAccessFromFileURLs(true);
-                    settings.setAllowUniversalAccessFromFileURLs(true);
+                    settings.setAllowFileAccessFromFileURLs(false);
+                    settings.setAllowUniversalAccessFromFileURLs(false);
                     webView.loadDataWithBaseURL("file:///android_asset/", html, "text/html", "UTF-8", null);
                     return unit;
                 case 2:
