@@ -25,6 +25,7 @@ public final class ListTagHandler implements Html.TagHandler {
             this.listType = "ul";
         } else if (Intrinsics.areEqual(tag, "ol")) {
             this.listType = "ol";
+            this.itemNumber = 1;
         }
         // Each <li> arrives twice (open and close), so the flag alternates and only every other call writes a prefix.
         if (Intrinsics.areEqual(tag, "li")) {
