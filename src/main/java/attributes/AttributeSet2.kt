@@ -11,7 +11,7 @@ class AttributeSet2(list: List<Attribute>) : ArrayMapOwner() {
     init {
         attributes = EmptyIndexedMap
         list.forEach { attribute ->
-            val kType = Attribute::class.qualifiedName!!
+            val kType = attribute::class.qualifiedName!!
             val id = hasher.idOf(kType)
             // One entry stays in a SingleIndexedMap. A different id moves to an array of 20 slots,
             // copying the old entry first.
