@@ -48,11 +48,11 @@ public final class CustomerDataHandler extends Lambda implements Function1 {
             // even if the binding check below throws.
             LoadingIndicatorManager.removeRequest(uuid);
             GetCustomerDataQuery.CurrentCustomer currentCustomer = (GetCustomerDataQuery.CurrentCustomer) resource.data;
-            String firstName = currentCustomer != null ? currentCustomer.getFirstName() : null;
-            String lastName = currentCustomer != null ? currentCustomer.getLastName() : null;
+            String firstName = currentCustomer != null && currentCustomer.getFirstName() != null ? currentCustomer.getFirstName() : "";
+            String lastName = currentCustomer != null && currentCustomer.getLastName() != null ? currentCustomer.getLastName() : "";
             AutoTopupBinding binding = bankAccountFragment.getBinding();
             Intrinsics.checkNotNull(binding);
-            ((AppCompatTextView) binding.accountHolder).setText(firstName + " " + lastName);
+            ((AppCompatTextView) binding.accountHolder).setText((firstName + " " + lastName).trim());
         } else if (ordinal == 1) {
             LoadingIndicatorManager loadingIndicatorManager2 = LoadingIndicatorManager.INSTANCE;
             LoadingIndicatorManager.removeRequest(uuid);
