@@ -98,6 +98,9 @@ public final class ConsumptionDetailsHandler extends Lambda<Unit> implements Fun
 						arrayList.add(obj);
 					}
 				}
+				if (arrayList.isEmpty()) {
+					return Unit.INSTANCE;
+				}
 				GetConsumptionQuery.FullInfo fullInfo =
 						((GetConsumptionQuery.ConsumptionsForUnit) CollectionsKt.first(arrayList)).getFullInfo();
 				ConsumptionFlatDetailsBinding binding = fragment.binding;
