@@ -16,7 +16,7 @@ data class TariffVolumeDetails(
      */
     val tariffCardString: String
         get() = when (unit) {
-            UnitType.QUANTITY -> amount.toString()
+            UnitType.QUANTITY -> amount?.toString() ?: "-"
             else          -> amount?.let { "$it ${unit?.rawValue}" } ?: "-"
         }
 }
