@@ -32,8 +32,8 @@ class EvneTixCard(context: Context, attrs: AttributeSet) : RelativeLayout(contex
     private val progressView: LinearProgressIndicator?
         get() = subView.findViewById<LinearProgressIndicator?>(R.id.pb_activation_progress)
     /**
-     * These fields outlive a single bind. BOOKABLE and IN_PROGRESS do not reset stateText, so the
-     * value from the previous option is written to dateView.
+     * These fields outlive a single bind. BOOKABLE and IN_PROGRESS set stateText to null, so the
+     * date text is cleared for those states.
      */
     var drawable: Int? = null
     var stateText: String? = null
@@ -89,11 +89,13 @@ class EvneTixCard(context: Context, attrs: AttributeSet) : RelativeLayout(contex
             Tariff.State.BOOKABLE -> {
                 drawable = null
                 bookedString = R.string.button_information
+                stateText = null
             }
 
             Tariff.State.IN_PROGRESS -> {
                 drawable = R.drawable.button_booked
                 bookedString = R.string.button_details
+                stateText = null
             }
 
             Tariff.State.PAUSED -> {
