@@ -48,6 +48,10 @@ class TariffCard(context: Context, attrs: AttributeSet) :
     private val subView: View
 
     init {
+        // With this card as root, the layout is attached to the card and the card itself is
+        // returned. The lookups above therefore search its children and must not run before this
+        // line.
+        subView = inflate(context, R.layout.tariff_item, this)
         val typedArray =
             context.theme.obtainStyledAttributes(attrs, R.styleable.TariffCard, 0, 0)
         try {
@@ -61,14 +65,17 @@ class TariffCard(context: Context, attrs: AttributeSet) :
             val possibleDateReplacer =
                 typedArray.getString(R.styleable.TariffCard_possible_changing_date)
             val drawable = typedArray.getString(R.styleable.TariffCard_runtime)
+            title?.let { titleView?.text = it }
+            buttonText?.let { button?.text = it }
+            minutes?.let { minutesView?.text = it }
+            internet?.let { internetView?.text = it }
+            price?.let { priceView?.text = it }
+            possibleDateReplacer?.let { dateView?.text = it }
+            drawable?.let { runtimeView?.text = it }
         } finally {
             // Recycling in finally returns the typed array even when reading an attribute throws.
             typedArray.recycle()
         }
-        // With this card as root, the layout is attached to the card and the card itself is
-        // returned. The lookups above therefore search its children and must not run before this
-        // line.
-        subView = inflate(context, R.layout.tariff_item, this)
     }
 
     fun bindTariff(tariff: Tariff) {
