@@ -117,6 +117,11 @@ class ChangePasswordFragment: SecureScreenFragment() {
         (binding!!.sixthView as AppCompatImageView).setOnClickListener(PasswordVisibilityClickListener(this, 2))
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     fun updateSubmitButton() {
 
         // A null Editable counts as an empty string, so a field without text never enables the
