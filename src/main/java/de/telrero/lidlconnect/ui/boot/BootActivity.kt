@@ -46,7 +46,7 @@ class BootActivity : AppCompatActivity() {
         // The flag is set on every onCreate, including when the activity is recreated.
         UpdateChecker.instance.shouldCheck = true
         // Create state
-        supportFragmentManager.beginTransaction().apply {
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().apply {
             // The tag is the class's simple name, which is how this fragment can later be found
             // with findFragmentByTag.
             replace(
