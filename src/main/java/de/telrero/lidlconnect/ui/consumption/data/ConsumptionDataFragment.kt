@@ -69,6 +69,11 @@ class ConsumptionDataFragment : Fragment() {
         (consumptionBinding!!.button as AppCompatButton).setOnClickListener(NavigationClickListener(view, 1))
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        consumptionBinding = null
+    }
+
     /**
      * Uses viewLifecycleOwner, so it must be called only while the view exists. Each call adds
      * another observer.
