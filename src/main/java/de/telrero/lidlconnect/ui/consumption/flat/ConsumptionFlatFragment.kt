@@ -30,6 +30,11 @@ class ConsumptionFlatFragment : Fragment() {
       super.onCreate(savedInstanceState)
    }
 
+   override fun onDestroyView() {
+      super.onDestroyView()
+      binding = null
+   }
+
    /**
     * Required views are checked in order. id is moved to each view before its lookup, so a failure
     * reports the view that was missing.
