@@ -47,6 +47,11 @@ class CustomPromotionsFragment : Fragment() {
       observeState()
    }
 
+   override fun onDestroyView() {
+      super.onDestroyView()
+      this.binding = null
+   }
+
    fun observeState() {
       // Observe the state of the viewModel and update the UI
       val value = viewModel
