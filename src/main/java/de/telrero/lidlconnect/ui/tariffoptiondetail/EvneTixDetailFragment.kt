@@ -62,11 +62,11 @@ class EvneTixDetailFragment : ViewAwareFragment() {
         val binding = this.binding!!
         binding.notEnoughBalanceNotice.visibility = View.VISIBLE
         val notice: String
-        // Auto-extending options keep the button enabled with the general notice; others disable
-        // it and put the balance in the notice. Either branch replaces the enabled state set from
+        // Auto-extending options keep the button state with the general notice; others disable
+        // it and put the balance in the notice. Only the latter replaces the enabled state set from
         // PostOption.
         if (option.isAutomaticExtending) {
-            binding.primaryButton.isEnabled = true
+            binding.primaryButton.isEnabled = bookingEnabled
             notice = getString(R.string.lidl_connect_tariff_option_detail_balance_info)
         } else {
             binding.primaryButton.isEnabled = false
