@@ -16,8 +16,8 @@ class FeatureTogglesSyncJob(
         val toggles = worker.featureToggleRepository.value.getFeatureToggles("https://static-content.example/toggles.json")
 
         val remoteConfig = worker.remoteConfig.value
-        // Extended logging follows the cached toggles and is off when no such toggle is stored
-        BuildFlags.loggingEnabled = remoteConfig.loadFeatureToggles()
+        // Extended logging follows the fetched toggles and is off when no such toggle is present
+        BuildFlags.loggingEnabled = toggles
             ?.toggles
             ?.firstOrNull { toggle ->
                 toggle.name == "ExtendedLogging"
