@@ -103,7 +103,7 @@ public final class CustomerDataHandler extends Lambda implements Function1 {
             if (street != null) {
                 street = street + " ";
             }
-            appCompatTextView2.setText(street + (address != null ? address.getHouseNumber() : null));
+            appCompatTextView2.setText((street != null ? street : "") + (address != null && address.getHouseNumber() != null ? address.getHouseNumber() : ""));
             FragmentMyDataBinding myDataBinding6 = myDataFragment.getBinding();
             Intrinsics.checkNotNull(myDataBinding6);
             AppCompatTextView appCompatTextView3 = (AppCompatTextView) ((MyDataDetailsBinding) myDataBinding6.details).sixthValue;
@@ -111,7 +111,7 @@ public final class CustomerDataHandler extends Lambda implements Function1 {
             if (zip != null) {
                 zip = zip + " ";
             }
-            appCompatTextView3.setText(zip + (address != null ? address.getCity() : null));
+            appCompatTextView3.setText((zip != null ? zip : "") + (address != null && address.getCity() != null ? address.getCity() : ""));
             FragmentMyDataBinding myDataBinding8 = myDataFragment.getBinding();
             Intrinsics.checkNotNull(myDataBinding8);
             ((AppCompatTextView) ((MyDataDetailsBinding) myDataBinding8.details).seventhValue).setText(currentCustomer != null ? currentCustomer.getBirthDate() : null);
