@@ -44,11 +44,15 @@ import functions.LazyFunction;
 import support.Checks;
 
 final class DispatchLambdaLibraryCases {
+    int caseIndex;
+    Object target;
+    Object extra;
+
     /**
      * Fixed to case 26. The serial name "kotlin.Unit" is stored as target and the codec as extra,
      * so case 26 builds an object descriptor under that name.
      */
-    public DispatchLambda(plugin.ObjectCodec codec) {
+    public DispatchLambdaLibraryCases(plugin.ObjectCodec codec) {
         caseIndex = 26;
         target  = "kotlin.Unit";
         extra = codec;
@@ -60,7 +64,7 @@ final class DispatchLambdaLibraryCases {
      * Fixed to case 19. The back stack entry is not stored; only the navigator state and the
      * fragment are kept.
      */
-    public DispatchLambda(BaseFragment fragmentViewModelStoreOwner, navstate.BackStackEntry entry, navstate.NavigatorState navigatorState) {
+    public DispatchLambdaLibraryCases(BaseFragment fragmentViewModelStoreOwner, navstate.BackStackEntry entry, navstate.NavigatorState navigatorState) {
         caseIndex = 19;
         target = navigatorState;
         extra = fragmentViewModelStoreOwner;
@@ -412,14 +416,14 @@ final class DispatchLambdaLibraryCases {
                 descriptorimpl.ConstructorBase underlying = (descriptorimpl.ConstructorBase) extra;
                 annotations.AnnotationSet annotationSet = ((annotated.AnnotatedBase) underlying).getAnnotations();
                 descriptorimpl.FunctionBase underlyingFunction = (descriptorimpl.FunctionBase) (descriptorimpl.ConstructorBase) extra;
-                int kind = underlyingFunction.getKind();
+                int underlyingKind = underlyingFunction.getKind();
                 // The underlying constructor's kind is checked before it is reused for the copy.
-                kinds.Kinds.checkKind(kind, "underlyingConstructorDescriptor.kind");
+                kinds.Kinds.checkKind(underlyingKind, "underlyingConstructorDescriptor.kind");
                 TypeAliasSymbol typeAlias = aliasConstructor.typeAlias;
                 descriptors.SourceElementRef sourceElement = ((descriptorimpl.SourcedSymbol) typeAlias).getSource();
                 Checks.requireValue("typeAliasDescriptor.source", sourceElement);
                 TypeAliasSymbol typeAlias2 = aliasConstructor.typeAlias;
-                descriptorimpl.FunctionBase copy = new descriptorimpl.AliasConstructor(storageManager, typeAlias2, underlying, aliasConstructor, annotationSet, kind, sourceElement);
+                descriptorimpl.FunctionBase copy = new descriptorimpl.AliasConstructor(storageManager, typeAlias2, underlying, aliasConstructor, annotationSet, underlyingKind, sourceElement);
                 descriptorimpl.AliasConstructor.Companion.getClass();
                 // typeAlias must be a DeserializedAlias, or this cast throws.
                 deserialized.DeserializedAlias deserializedAlias = (deserialized.DeserializedAlias) typeAlias;
