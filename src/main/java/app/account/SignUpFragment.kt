@@ -59,6 +59,11 @@ class SignUpFragment : Fragment() {
         binding!!.inputBday.addTextChangedListener(DateMaskWatcher(binding!!.inputBday))
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     fun updateButtonState() {
         val email: CharSequence = binding!!.inputToken.text ?: ""
         val bday: CharSequence = binding!!.inputBday.text ?: ""

@@ -128,6 +128,11 @@ class LinksFragment : DialogFragment() {
         (binding!!.secondText as AppCompatTextView).setOnClickListener(BootClickListener(this, 5))
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     /**
      * No match, including an empty set before the fetch returns, does nothing. startActivity
      * throws ActivityNotFoundException if no installed app handles the URL.

@@ -94,6 +94,11 @@ class PrivacyFragment: ViewAwareFragment() {
         (binding!!.saveButton as AppCompatButton).setOnClickListener(ViewClickHandler(12, this))
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     /**
      * Casts on every call and throws ClassCastException if the built view model is not an
      * TalviTiaRepository. The first call also creates the model.

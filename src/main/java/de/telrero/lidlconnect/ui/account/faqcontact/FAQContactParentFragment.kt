@@ -64,6 +64,11 @@ class FAQContactParentFragment : Fragment(), EntryListener<FAQCategory> {
     }
   }
 
+  override fun onDestroyView() {
+    super.onDestroyView()
+    _binding = null
+  }
+
   override fun accept(data: FAQCategory) {
     val bundle =
         Bundle().apply {

@@ -41,4 +41,9 @@ class ImpressumFragment : Fragment() {
             binding!!.impressumText.text = text
         }
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 }

@@ -59,4 +59,9 @@ class ConsumptionDataDetailsFragment : ViewAwareFragment() {
         detailsViewModel.consumptionDetails()
             .observe(viewLifecycleOwner, Observer(ConsumptionDetailsStateHandler(this)))
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        detailsBinding = null
+    }
 }

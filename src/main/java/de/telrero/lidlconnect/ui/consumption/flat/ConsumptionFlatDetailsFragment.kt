@@ -63,4 +63,9 @@ class ConsumptionFlatDetailsFragment : ViewAwareFragment() {
       liveData(Dispatchers.IO, 5000L) { fetchConsumption(value) }
          .observe(viewLifecycleOwner, ObserverAdapter(9, ConsumptionDetailsHandler(this)))
    }
+
+   override fun onDestroyView() {
+      super.onDestroyView()
+      binding = null
+   }
 }

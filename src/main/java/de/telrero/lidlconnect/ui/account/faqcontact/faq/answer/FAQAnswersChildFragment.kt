@@ -67,4 +67,9 @@ class FAQAnswersChildFragment : Fragment() {
             it.findNavController().navigate(FAQAnswersChildFragmentDirections.toContactFragment())
         }
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 }

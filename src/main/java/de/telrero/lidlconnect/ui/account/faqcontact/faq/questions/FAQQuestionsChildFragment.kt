@@ -68,6 +68,11 @@ class FAQQuestionsChildFragment : Fragment(), EntryListener<Any> {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     /**
      * Entries reported by the adapter must be FAQItem; any other type throws ClassCastException.
      */
