@@ -1,12 +1,17 @@
 package app.account
 
 import android.app.AlertDialog
+import android.content.Intent
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
 import app.ui.handlers.LoginFragment
 import de.telrero.lidlconnect.AppTest
+import de.telrero.lidlconnect.ui.boot.BootActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
@@ -45,10 +50,19 @@ class ResetPasswordTest : AppTest() {
         startedMain(boot)
     }
 
+    /** Delivers an incoming SMS (a GSM SMS-DELIVER PDU in hex) as the phone broadcasts it. */
+    private fun receiveSms(pdu: String) {
+        val bytes = pdu.chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+        RuntimeEnvironment.getApplication().sendBroadcast(
+            Intent("android.provider.Telephony.SMS_RECEIVED").putExtra("pdus", arrayOf<Any>(bytes)).putExtra("format", "3gpp"))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun resetScreenRules() {
         // An empty phone number leaves the request button off.
-        val boot = boot()
+        val controller = Robolectric.buildActivity(BootActivity::class.java).setup()
+        val boot = controller.get()
         boot.await<LoginFragment>().binding!!.forgotPasswordButton.performClick()
         val msisdnInput = boot.await<MsisdnInputFragment>()
         assertFalse(msisdnInput.binding.msisdnInputButton.isEnabled)
@@ -67,6 +81,14 @@ class ResetPasswordTest : AppTest() {
         assertEquals("03.02.YYYY", binding.inputBday.text.toString())
         binding.inputBday.setText("31021999")
         assertEquals("28.02.1999", binding.inputBday.text.toString())
+        binding.inputBday.setText("00022000")
+        assertEquals("01.02.2000", binding.inputBday.text.toString())
+
+        // An SMS without the token text leaves the code field alone; the token SMS fills it in.
+        receiveSms("00040A91945111325400006212181000000005C8309BFD06")
+        assertEquals("", binding.inputToken.text.toString())
+        receiveSms("00040A91945111325400006212181000000026D9775D0E9A86DB707619642FCBD3E6F4384C4FBFDD20FA7B5D7683D27310ED168B01")
+        assertEquals("4711", binding.inputToken.text.toString())
 
         // Password rule: 8 to 32 characters, a letter and a digit or symbol, both entries equal.
         binding.inputToken.setText("123456")
@@ -80,5 +102,11 @@ class ResetPasswordTest : AppTest() {
         binding.inputPassword.setText("a1")
         binding.inputPasswordRetype.setText("a1")
         assertFalse(binding.button.isEnabled)
+
+        // Turning the phone keeps this step and what was typed.
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val restored = controller.get().supportFragmentManager.fragments.filterIsInstance<SignUpFragment>().single { it.isResumed }
+        assertEquals("123456", restored.binding!!.inputToken.text.toString())
     }
 }

@@ -1,7 +1,10 @@
 package app.ui.handlers
 
 import android.app.AlertDialog
+import android.content.Context
+import org.robolectric.RuntimeEnvironment
 import de.telrero.lidlconnect.AppTest
+import de.telrero.lidlconnect.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,6 +25,18 @@ class LoginFragmentTest : AppTest() {
     fun savedLoginOpensMainActivityAtTheNextStart() {
         loggedIn()
         startedMain(boot())
+    }
+
+    @Test
+    fun failedBiometricCheckDoesNotUseTheSavedPassword() {
+        loggedIn()
+        RuntimeEnvironment.getApplication().getSharedPreferences("secret_shared_prefs", Context.MODE_PRIVATE)
+            .edit().putString("key_bio_encrypted", "stored").commit()
+        // This machine has no biometric hardware, so the check fails: an error shows and the login screen stays.
+        val boot = boot()
+        assertTrue(waitFor { ShadowAlertDialog.getLatestAlertDialog()?.let { it.isShowing && !shadowOf(it).message.isNullOrEmpty() } == true })
+        assertTrue(boot.await<LoginFragment>().isResumed)
+        assertTrue(generateSequence { shadowOf(boot).nextStartedActivity }.none { it.component?.className == MainActivity::class.java.name })
     }
 
     @Test
