@@ -54,11 +54,11 @@ class ChangePasswordFragment: SecureScreenFragment() {
                     val inputPasswordOld = ViewBindings.findChildViewById<AppCompatEditText>(view, 2131362185)
                     if (inputPasswordOld != null) {
                         missingId = 2131362415
-                        val iconNew = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131362415)
-                        if (iconNew != null) {
+                        val iconNewAgain = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131362415)
+                        if (iconNewAgain != null) {
                             missingId = 2131362416
-                            val iconNewAgain = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131362416)
-                            if (iconNewAgain != null) {
+                            val iconNew = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131362416)
+                            if (iconNew != null) {
                                 missingId = 2131362417
                                 val iconOld = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131362417)
                                 if (iconOld != null) {
@@ -79,7 +79,7 @@ class ChangePasswordFragment: SecureScreenFragment() {
                                                             val layout = view as ConstraintLayout
                                                             binding = SignUpBinding(layout, button,
                                                                 inputPasswordNew, inputPasswordNewAgain, inputPasswordOld,
-                                                                iconNew, iconNewAgain, iconOld)
+                                                                iconNewAgain, iconNew, iconOld)
                                                             return layout
                                                         }
                                                     }
