@@ -38,7 +38,6 @@ public final class TokenAuthenticator implements okhttp3.Authenticator {
     // Tries the stored refresh token first, then the stored msisdn and password, and publishes the outcome
     public final void refreshToken() {
         boolean refreshed = false;
-        AuthStorage authStorage = this.authStorage;
         // Any throwable here leaves refreshed false, so the stored msisdn and password are tried
         // next.
         try {
@@ -54,10 +53,10 @@ public final class TokenAuthenticator implements okhttp3.Authenticator {
         }
         if (!refreshed) {
             try {
-                String string = authStorage.keyValueStore.getString("key_msisdn", null);
-                String str = string == null ? "" : string;
-                String string2 = authStorage.keyValueStore.getString("key_password", null);
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PasswordLoginJob(this, str, string2 != null ? string2 : ""));
+                String storedMsisdn = authStorage.keyValueStore.getString("key_msisdn", null);
+                String msisdn = storedMsisdn == null ? "" : storedMsisdn;
+                String storedPassword = authStorage.keyValueStore.getString("key_password", null);
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PasswordLoginJob(this, msisdn, storedPassword != null ? storedPassword : ""));
                 refreshed = true;
                 Timber.d("acquired new token with msisdn  password", new Object[0]);
                 if (BuildFlags.loggingEnabled) {
@@ -79,10 +78,10 @@ public final class TokenAuthenticator implements okhttp3.Authenticator {
 
     public static void logRefreshFailure(Throwable th) {
         Timber.e(th);
-        String str = "Refreshing with RefreshToken failed: " + th.getMessage();
-        Timber.d(str, new Object[0]);
+        String message = "Refreshing with RefreshToken failed: " + th.getMessage();
+        Timber.d(message, new Object[0]);
         if (BuildFlags.loggingEnabled) {
-            Timber.i(str);
+            Timber.i(message);
         }
         Timber.e(new TokenRefreshFailed(th));
     }
@@ -125,13 +124,13 @@ public final class TokenAuthenticator implements okhttp3.Authenticator {
     }
 
     public final boolean needsRefresh() {
-        boolean zNeedsRefresh = this.authStorage.loadAuthData().needsRefresh();
-        if (zNeedsRefresh) {
+        boolean needsRefresh = this.authStorage.loadAuthData().needsRefresh();
+        if (needsRefresh) {
             Timber.d("Token refresh needed", new Object[0]);
             if (BuildFlags.loggingEnabled) {
                 Timber.i("Token refresh needed");
             }
         }
-        return zNeedsRefresh;
+        return needsRefresh;
     }
 }
