@@ -61,23 +61,20 @@ public final class ConnectivityInterceptor implements Interceptor {
             // With two or fewer outcomes the state is reported online. Otherwise, 2 failures of 5
             // gives 0.4, which is offline, and 1 of 3 gives exactly 0.333, which stays online.
             if (this.failureHistory.size() > 2) {
-                List list = this.failureHistory;
-                int iCount = 0;
-                if (!list.isEmpty()) {
-                    int iCount2 = 0;
-                    synchronized (list) {
-                        Iterator it = list.iterator();
+                int failures = 0;
+                if (!this.failureHistory.isEmpty()) {
+                    synchronized (this.failureHistory) {
+                        Iterator it = this.failureHistory.iterator();
                         while (it.hasNext()) {
-                            Object next = it.next();
-                            if (((Boolean) next).booleanValue()) {
-                                iCount2 = Math.addExact(iCount2, 1);
+                            Object outcome = it.next();
+                            if (((Boolean) outcome).booleanValue()) {
+                                failures = Math.addExact(failures, 1);
                             }
                         }
                     }
-                    iCount = iCount2;
                 }
                 // Offline when more than a third of the recent calls failed
-                BuildersKt.launch(CoroutineScopeKt.MainScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConnectivityUpdateJob(this, ((double) iCount) / this.failureHistory.size() > 0.3333333333333333));
+                BuildersKt.launch(CoroutineScopeKt.MainScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConnectivityUpdateJob(this, ((double) failures) / this.failureHistory.size() > 0.3333333333333333));
             } else {
                 BuildersKt.launch(CoroutineScopeKt.MainScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConnectivityUpdateJob(this, false));
             }
