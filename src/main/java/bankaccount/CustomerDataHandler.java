@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 
 import databinding.AutoTopupBinding;
 import dialogs.DialogUtils;
+import formatting.NameFormatter;
 import app.ui2.Resource;
 import app.ui3.LoadingIndicatorManager;
 import app.ui3.PositiveClickListener;
@@ -48,11 +49,11 @@ public final class CustomerDataHandler extends Lambda implements Function1 {
             // even if the binding check below throws.
             LoadingIndicatorManager.removeRequest(uuid);
             GetCustomerDataQuery.CurrentCustomer currentCustomer = (GetCustomerDataQuery.CurrentCustomer) resource.data;
-            String firstName = currentCustomer != null && currentCustomer.getFirstName() != null ? currentCustomer.getFirstName() : "";
-            String lastName = currentCustomer != null && currentCustomer.getLastName() != null ? currentCustomer.getLastName() : "";
+            String firstName = currentCustomer != null ? currentCustomer.getFirstName() : null;
+            String lastName = currentCustomer != null ? currentCustomer.getLastName() : null;
             AutoTopupBinding binding = bankAccountFragment.getBinding();
             Intrinsics.checkNotNull(binding);
-            ((AppCompatTextView) binding.accountHolder).setText((firstName + " " + lastName).trim());
+            ((AppCompatTextView) binding.accountHolder).setText(NameFormatter.fullName(firstName, lastName));
         } else if (ordinal == 1) {
             LoadingIndicatorManager loadingIndicatorManager2 = LoadingIndicatorManager.INSTANCE;
             LoadingIndicatorManager.removeRequest(uuid);
