@@ -43,7 +43,7 @@ import protos.ProtoName;
 import functions.LazyFunction;
 import support.Checks;
 
-final class DispatchLambdaLibraryCases {
+final class DispatchLambdaLibraryCases extends kotlin.jvm.internal.Lambda<Object> {
     int caseIndex;
     Object target;
     Object extra;
@@ -53,11 +53,11 @@ final class DispatchLambdaLibraryCases {
      * so case 26 builds an object descriptor under that name.
      */
     public DispatchLambdaLibraryCases(plugin.ObjectCodec codec) {
+        // Arity zero, as the merged lambda's invoke() took no arguments.
+        super(0);
         caseIndex = 26;
         target  = "kotlin.Unit";
         extra = codec;
-        // Arity zero matches invoke(), which takes no arguments.
-        super(0);
     }
 
     /**
@@ -65,10 +65,10 @@ final class DispatchLambdaLibraryCases {
      * fragment are kept.
      */
     public DispatchLambdaLibraryCases(BaseFragment fragmentViewModelStoreOwner, navstate.BackStackEntry entry, navstate.NavigatorState navigatorState) {
+        super(0);
         caseIndex = 19;
         target = navigatorState;
         extra = fragmentViewModelStoreOwner;
-        super(0);
     }
     Object invoke(int kind, Object p1) {
         // index is only a position counter for case 11. receiver and value are shared by cases 1

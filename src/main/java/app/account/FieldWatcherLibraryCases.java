@@ -8,7 +8,10 @@ import androidx.appcompat.widget.SearchView;
 import com.google.android.material.textfield.TextInputLayout;
 
 final class FieldWatcherLibraryCases {
-    Object invoke(int kind, Object p1) {
+    int mode;
+    Object target;
+
+    Object invoke(int kind, Object editable) {
         switch (kind) {
             case 1:
                 TextInputLayout tileInputLayout = (TextInputLayout) target;
@@ -20,9 +23,9 @@ final class FieldWatcherLibraryCases {
                 }
                 if (tileInputLayout.placeholderEnabled) {
                     tileInputLayout.updatePlaceholderText(editable);
-                    return;
+                    return null;
                 }
-                return;
+                return null;
         }
         return null;
     }

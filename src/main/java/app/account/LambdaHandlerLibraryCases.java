@@ -11,7 +11,9 @@ import app.jobs.JobImpl;
 import app.jobs.JobKey;
 
 final class LambdaHandlerLibraryCases {
-    Object invoke(int kind, Object p1) {
+    Object target;
+
+    Object invoke(int kind, Object first, Object second) {
         switch (kind) {
             default: {
                 int count = ((Number) first).intValue();

@@ -7,7 +7,7 @@ import app.textfield.PasswordToggleIconDelegate
 import app.textfield.ToggleIconDelegate
 import com.google.android.material.datepicker.l_2
 
-private object ViewClickHandlerLibraryCases {
+private class ViewClickHandlerLibraryCases(val target: Any?) {
     fun invoke(kind: Int, p1: Any?): Any? {
         when (kind) {
       2 -> {

@@ -4,8 +4,8 @@ package app.flow
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.internal.NULL
 
-private object DispatchHandlerLibraryCases {
-    fun invoke(kind: Int, p1: Any?): Any? {
+private class DispatchHandlerLibraryCases(val target: Any) {
+    fun invoke(kind: Int, value: Any?): Any? {
         when (kind) {
             0 -> (target as GuardedSuspendCall<Any?>).emit(value)
             5 -> (target as ProducerScope<Any>).channel.send(value ?: NULL)

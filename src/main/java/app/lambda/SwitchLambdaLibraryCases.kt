@@ -4,7 +4,7 @@ package app.lambda
 import java.lang.reflect.Method
 import java.util.Arrays
 
-private object SwitchLambdaLibraryCases {
+private class SwitchLambdaLibraryCases(val kind: Int, val captured: Any?) {
     /**
      * Always selects case 19, with classDescriptor as the captured value.
      */
@@ -14,7 +14,7 @@ private object SwitchLambdaLibraryCases {
         type: V8.A_2?,
         attributes: t8.a_2?
     ) : this(19, classDescriptor)
-    fun invoke(kind: Int, p1: Any?): Any? {
+    fun invoke(kind: Int, argument: Any?): Any? {
         return when (kind) {
             1 -> {
                 val fqName = argument as E8.c_2

@@ -27,7 +27,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.NoWhenBranchMatchedException
 
-private object MultiLambdaLibraryCases {
+private class MultiLambdaLibraryCases(val kind: Int, val captured: Any?) {
     /**
      * The no-argument form is kind 5 with RowMapper.instance, which must therefore be a (String,
      * String) mapper.

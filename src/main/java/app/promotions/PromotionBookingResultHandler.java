@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 
 import app.ui2.Resource;
+import app.ui2.ResourceStatus;
 import app.ui3.DismissClickListener;
 
 import de.telrero.lidlconnect.data.models.BookCustomPromotionMutation;
@@ -29,11 +30,11 @@ public final class PromotionBookingResultHandler extends Lambda<Unit> implements
       BookCustomPromotionMutation.BookPromotion booking = (BookCustomPromotionMutation.BookPromotion)result.data;
       PromotionsFragment fragment = this.fragment;
       BookCustomPromotionMutation.Notification notification;
-      // A booking with a notification shows its notice through the view model. A missing booking
-      // or notification falls back to a dialog with a fixed message.
+      // A booking with a notification shows its notice through the view model. A finished booking
+      // without one falls back to a dialog with a fixed message; LOADING and ERROR go to handle alone.
       if(booking != null && (notification = booking.getNotification()) != null) {
          ((PromotionsSource)fragment.getViewModel()).showNotice(notification.getNotice());
-      } else {
+      } else if(result.status == ResourceStatus.SUCCESS) {
          Context context = fragment.getContext();
          // When getContext() returns null, no dialog is shown and the method goes on.
          if(context != null) {

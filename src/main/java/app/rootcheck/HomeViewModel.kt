@@ -60,8 +60,7 @@ class HomeViewModel(
 
     /**
      * Every list is filled before the first insert, so a failure while mapping writes nothing. If
-     * data is null, all lists stay empty and nothing is inserted, yet content-age is still
-     * stamped.
+     * data is null, all lists stay empty, nothing is inserted and content-age is not stamped.
      */
     private suspend fun loadContent() {
         apolloClient.query(ContentAllQuery()).fetchPolicy(FetchPolicy.NetworkFirst).execute().also {
@@ -104,7 +103,7 @@ class HomeViewModel(
             }
             // This is written only after every insert has returned, so a thrown query or insert
             // keeps the previous timestamp. The value is epoch milliseconds.
-            defaultPreferences.editor.putLong("content-age", DateTime().millis).apply()
+            if (it.data != null) defaultPreferences.editor.putLong("content-age", DateTime().millis).apply()
         }
     }
 

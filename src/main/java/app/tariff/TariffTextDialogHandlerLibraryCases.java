@@ -12,7 +12,13 @@ import app.pages.PageEntry;
 import app.pages.PageNavigator;
 
 final class TariffTextDialogHandlerLibraryCases {
-    Object invoke(int kind, Object p1) {
+    Object confirmButtonText;
+    Object ctx;
+    Object host;
+    Object tariff;
+    Object text;
+
+    Object invoke(int kind, Object obj) {
         switch (kind) {
             default:
                 {

@@ -128,10 +128,14 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Level;
 
 final class TaskRunnableLibraryCases {
+    int kind;
+    Object first;
+    Object second;
+
     /**
      * Fixed to kind 24, the referrer request, with the service stored as first.
      */
-    public TaskRunnable(ReferrerServiceConnection connection,
+    public TaskRunnableLibraryCases(ReferrerServiceConnection connection,
             com.google.android.gms.internal.measurement.B_2 referrerService, ServiceConnection serviceConnection) {
         this.kind = 24;
         this.second = connection;
@@ -141,7 +145,7 @@ final class TaskRunnableLibraryCases {
     /**
      * Stores first and second in the order given, unlike the first constructor.
      */
-    public TaskRunnable(int kind, Object first, Object second, boolean flag) {
+    public TaskRunnableLibraryCases(int kind, Object first, Object second, boolean flag) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -150,7 +154,7 @@ final class TaskRunnableLibraryCases {
     /**
      * Fixed to kind 20, with text stored as first.
      */
-    public TaskRunnable(AuthResultHandler handler, int variant, CharSequence text) {
+    public TaskRunnableLibraryCases(AuthResultHandler handler, int variant, CharSequence text) {
         this.kind = 20;
         this.second = handler;
         this.first = text;
@@ -905,7 +909,7 @@ final class TaskRunnableLibraryCases {
                         current.checkInitialized();
                         if (TextUtils.isEmpty(current.admobAppId)) {
                             preferences.startupCompleted.set(true);
-                            return;
+                            return null;
                         }
                     }
                     boolean enabled = runtime.isEnabled();

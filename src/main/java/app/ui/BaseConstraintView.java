@@ -1,5 +1,8 @@
 package app.ui;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import androidx.core.view.NestedScrollingParent3;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,7 +18,7 @@ public abstract class BaseConstraintView extends ConstraintLayout implements Nes
         NONE = 0;
     }
 
-    protected BaseConstraintView() {
-        super(null, null);
+    protected BaseConstraintView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

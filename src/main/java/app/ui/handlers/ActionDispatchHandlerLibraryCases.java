@@ -29,7 +29,10 @@ import n0.z_2;
 import t0.D_2;
 
 final class ActionDispatchHandlerLibraryCases {
-    Object invoke(int kind, Object p1) {
+    Object target;
+    Object argument;
+
+    Object invoke(int kind, Object obj) {
         boolean answer = false;
         Object result = null;
         switch (kind) {

@@ -15,7 +15,12 @@ import java.util.Iterator;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
 final class CoroutineHandlerLibraryCases {
-    Object invoke(int kind, Object p1) {
+    Object receiverObject;
+    Object argumentObject;
+    Object extraObject;
+
+    Object invoke(int kind, Object input) {
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean found = false;
         switch (kind) {
                 case 3:

@@ -1,13 +1,17 @@
 package de.telrero.lidlconnect.ui.promotions
 
+import android.app.AlertDialog
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import de.telrero.lidlconnect.AppTest
 import de.telrero.lidlconnect.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** J14: the promotions list shows the account's promotions; an answer button books the answer. */
+/** J14: the promotions list shows the account's promotions; an answer button books the answer and shows its notice, no fallback dialog. */
 class PromotionsFragmentTest : AppTest() {
     @Test
     fun answerBooksPromotion() {
@@ -26,5 +30,7 @@ class PromotionsFragmentTest : AppTest() {
         waitFor { banner.text.isNotEmpty() }
         assertEquals("ACCEPTED", server.account().promotions[0].status)
         assertEquals("Aktion angenommen", banner.text.toString())
+        val fallback = main.getString(R.string.promotion_booking_fallback_message)
+        assertFalse(ShadowDialog.getShownDialogs().any { it is AlertDialog && shadowOf(it).message == fallback })
     }
 }
